@@ -1,0 +1,6 @@
+package androidx.test.core.ktx;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart callback for PasswordScreen.Button.
+ */
+public final class ActionContent implements Function2 {
+    private Function0 action;
+
+    private int changed;
+
+    public ActionContent(Function0 function0, int i) {
+        super();
+        this.action = function0;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer f = (Composer) obj;
+        // Recompute the changed flags for the restarted call
+        int flags = this.changed | 1;
+        // Bit 0 is forced on, and each selected bit pair with value 2 becomes 1. For example, 4
+        // becomes 3.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        PasswordScreen.Button(this.action, f, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
+    }
+}

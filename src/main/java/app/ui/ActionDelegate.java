@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class ActionDelegate implements Function0 {
+    private Function0 delegate;
+    public ActionDelegate(Function0 f) {
+        this.delegate = f;
+    }
+    @Override
+    public final Object invoke() {
+        // Any result from delegate is dropped; this always returns Unit.
+        delegate.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.ui.cdr;
+
+/**
+ * Restart lambda for GetProtectionKt.Action. It replays the captured state and callback.
+ */
+public final class ActionLambda implements Function2 {
+
+    private GetProtectionViewModel.PaywallState state;
+    private Function1 action;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GetProtectionViewModel.PaywallState paywallState = this.state;
+        Function1 function1 = this.action;
+        int i = this.changed;
+        // Recomputes the Compose "changed" bits of (changed | 1) for the restarted call
+        int i2 = i | 1;
+        int i3 = 0x12492492 & i2;
+        int i4 = 0x24924924 & i2;
+        // Action takes no defaults mask, so only the changed mask is passed.
+        GetProtectionKt.Action(paywallState, function1, (cdr) obj, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4);
+        return Unit.INSTANCE;
+    }
+
+    public ActionLambda(GetProtectionViewModel.PaywallState paywallState, Function1 function1, int i) {
+        this.state = paywallState;
+        this.action = function1;
+        this.changed = i;
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Emits the action text of each response downstream. */
+class ActionTextEmitter(
+    private val downstream: FlowCollector<String>,
+) : FlowCollector<ActionsResponse> {
+
+    /**
+     * Only the action text passes downstream. Other response fields are dropped.
+     */
+    override suspend fun emit(value: ActionsResponse) {
+        downstream.emit(value.action)
+    }
+}

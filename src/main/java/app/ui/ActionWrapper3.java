@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Forwards to the wrapped callback and returns Unit, so a remembered instance can stand in for it.
+ */
+public final class ActionWrapper3 implements Function0<Unit> {
+    private Function0<Unit> action;
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public ActionWrapper3(Function0<Unit> function0) {
+        this.action = function0;
+    }
+}

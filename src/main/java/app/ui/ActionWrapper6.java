@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Runs the wrapped action, discards its result and always returns Unit.
+ */
+public final class ActionWrapper6 implements Function0 {
+  private Function0 action;
+
+  @Override public final Object invoke() {
+    action.invoke();
+    return Unit.INSTANCE;
+  }
+
+  public ActionWrapper6(Function0 action) {
+    this.action = action;
+  }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.lang.annotation.Annotation;
+
+@Serializable2
+public final class ActivationFinishRoute implements Destination2 {
+    public static final ActivationFinishRoute INSTANCE = new ActivationFinishRoute();
+
+    /**
+     * Created lazily. INSTANCE is read inside the lambda, so declaring it first is not required
+     * for it to be non-null.
+     */
+    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+			LazyMode.PUBLICATION,
+            () ->  new SingletonSerializer<Object>(
+                "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.ActivationFinish",
+                INSTANCE, new Annotation[0]));
+
+    private ActivationFinishRoute() {}
+
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    public Serializer<ActivationFinishRoute> serializer() {
+        // This cast is unchecked. It holds because the serializer only ever handles INSTANCE.
+        return (Serializer<ActivationFinishRoute>) (Serializer) cachedSerializerDelegate.get();
+    }
+
+	@Override
+	public boolean equals(final Object another) {
+        if (this == another) return true;
+        if (!(another instanceof ActivationFinishRoute)) return false;
+        ActivationFinishRoute that = (ActivationFinishRoute) another;
+        // Equality depends only on the type, which matches the single-instance design.
+        return true;
+    }
+
+	@Override
+	public String toString() {
+        return "ActivationFinish";
+    }
+
+	@Override
+	public int hashCode() {
+        return 1706195001;
+    }
+}

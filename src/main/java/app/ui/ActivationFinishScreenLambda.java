@@ -1,0 +1,18 @@
+package app.ui;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Navigation destination body. It forwards scope, entry and composer to activationFinishScreen and
+ * ignores the changed flags.
+ */
+public final class ActivationFinishScreenLambda implements Function4 {
+  @Override
+  public final Object invoke(Object scope, Object navBackStackEntry, Object composer,
+      Object num) {
+    return IdmScreens.activationFinishScreen((AnimatedContentScope) scope, (NavBackStackEntry) navBackStackEntry, (Composer) composer);
+  }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.measurement.zzdf;
+
+import java.util.Objects;
+
+/**
+ * Forwards an activity stop with the elapsed realtime from when the task was built.
+ */
+final class ActivityStoppedTask extends EventTask {
+    final Activity activity;
+    final ActivityLifecycleListener listener;
+
+    ActivityStoppedTask(ActivityLifecycleListener activityLifecycleListener, Activity activity) {
+        super(activityLifecycleListener.service, true);
+        this.activity = activity;
+        Objects.requireNonNull(activityLifecycleListener);
+        this.listener = activityLifecycleListener;
+    }
+
+    @Override
+    final void execute() {
+        Checks.notNull(
+                this.listener.service.getApi()).onActivityStoppedByScionActivityInfo(zzdf.read(this.activity),
+                this.time);
+    }
+}

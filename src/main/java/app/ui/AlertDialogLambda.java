@@ -1,0 +1,16 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import app.ui.cdr;
+
+/**
+ * Adapts the composer and changed mask to AvailabilityAlert.
+ */
+public final class AlertDialogLambda implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Integer) obj2).intValue();
+        return SeatAvailabilityComponents.AvailabilityAlert((cdr) obj, intValue);
+    }
+}

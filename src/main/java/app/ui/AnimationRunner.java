@@ -1,0 +1,88 @@
+package app.ui;
+
+/**
+ * Drives one animation toward targetValue. The running flag lives in a state holder and starts
+ * true. lastFrameTimeNanos stays Long.MIN_VALUE until the first frame.
+ */
+public final class AnimationRunner<T, V extends nu> {
+    private final rj<T, V> converter;
+    private final T targetValue;
+    private final long referenceTimeNanos;
+    private final adrc<admg> onFinished;
+    private final cgn valueState;
+    private V velocityVector;
+    private long startTimeNanos;
+    private long lastFrameTimeNanos;
+    private final cgn isRunningState;
+
+    public AnimationRunner(T initialValue, rj<T, V> converter, V initialVelocityVector, long startTimeNanos, T targetValue, long referenceTimeNanos, adrc<admg> onFinished) {
+        this.converter = converter;
+        this.targetValue = targetValue;
+        this.referenceTimeNanos = referenceTimeNanos;
+        this.onFinished = onFinished;
+        this.valueState = cje.read(initialValue);
+        // The initial velocity goes through oa.write. setVelocityVector stores its argument as
+        // given.
+        this.velocityVector = oa.write(initialVelocityVector);
+        this.startTimeNanos = startTimeNanos;
+        this.lastFrameTimeNanos = Long.MIN_VALUE;
+        this.isRunningState = cje.read(true);
+    }
+
+    public final long getReferenceTimeNanos() {
+        return this.referenceTimeNanos;
+    }
+
+    public final T getValue() {
+        return (T) ((cjl) this.valueState).IconCompatParcelizer();
+    }
+
+    public final void setValue(T value) {
+        this.valueState.MediaBrowserCompatCustomActionResultReceiver(value);
+    }
+
+    public final V getVelocityVector() {
+        return this.velocityVector;
+    }
+
+    public final void setVelocityVector(V velocity) {
+        this.velocityVector = velocity;
+    }
+
+    public final long getStartTimeNanos() {
+        return this.startTimeNanos;
+    }
+
+    public final void setStartTimeNanos(long startTimeNanos) {
+        this.startTimeNanos = startTimeNanos;
+    }
+
+    public final long getLastFrameTimeNanos() {
+        return this.lastFrameTimeNanos;
+    }
+
+    public final void setLastFrameTimeNanos(long timeNanos) {
+        this.lastFrameTimeNanos = timeNanos;
+    }
+
+    public final void markStopped() {
+        this.isRunningState.MediaBrowserCompatCustomActionResultReceiver(false);
+    }
+
+    public final boolean isRunning() {
+        return ((Boolean) ((cjl) this.isRunningState).IconCompatParcelizer()).booleanValue();
+    }
+
+    public final T getVelocity() {
+        return this.converter.RemoteActionCompatParcelizer().invoke(this.velocityVector);
+    }
+
+    /**
+     * The runner is marked stopped before onFinished runs, so the callback already sees
+     * isRunning() as false.
+     */
+    public final void finish() {
+        markStopped();
+        this.onFinished.invoke();
+    }
+}

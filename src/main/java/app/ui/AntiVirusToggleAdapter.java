@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Casts the value to Boolean, so null or a non-Boolean throws before the delegate runs.
+ */
+public final class AntiVirusToggleAdapter implements adrf {
+    private adrf delegate;
+
+    @Override
+    public final Object invoke(Object value) {
+        this.delegate.invoke(Boolean.valueOf(((Boolean) value).booleanValue()));
+        return admg.INSTANCE;
+    }
+
+    public AntiVirusToggleAdapter(adrf delegate) {
+        this.delegate = delegate;
+    }
+}

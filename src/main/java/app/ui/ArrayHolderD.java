@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.lang.reflect.Member;
+
+public class ArrayHolderD {
+    public static Member[] members;
+
+    static {
+        members = new Member[size()];
+    }
+    private static int size() { return 1; }
+
+    static {
+        // Runs after members is allocated, because static blocks execute in textual order.
+        ArrayBinderJ.init();
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ArtworkMapper<T>(
+    private val collector: FlowCollector<Result2<Boolean>>
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // Null or any non-Boolean value throws ClassCastException here; only Success is emitted.
+        val enabled = value as Boolean
+        collector.emit(Result2.Success(enabled))
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class AutoVpnSwitchHandler implements Function1 {
+   private AutoVpnController controller;
+
+   @Override
+   public final Object invoke(Object value) {
+      // A non-Boolean value throws ClassCastException, and a null value throws
+      // NullPointerException on unboxing.
+      controller.setEnabled(((Boolean) value).booleanValue());
+      return Unit.INSTANCE;
+   }
+
+   public AutoVpnSwitchHandler(AutoVpnController controller) {
+      this.controller = controller;
+   }
+}

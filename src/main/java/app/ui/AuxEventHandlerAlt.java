@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrf;
+import app.ui.adst;
+
+public final class AuxEventHandlerAlt implements adrf {
+    public AuxEventHandlerAlt() {
+    }
+
+    /**
+     * A non-null argument that is not a UiEvents.AuxEvent throws ClassCastException at the cast.
+     */
+    @Override
+    public final Object invoke(Object o1) {
+        adst.MediaBrowserCompatCustomActionResultReceiver((UiEvents.AuxEvent) o1, "");
+        return admg.INSTANCE;
+    }
+}

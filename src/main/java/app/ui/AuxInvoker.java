@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Forwards the archived state. changed must be a non-null Integer.
+ */
+public final class AuxInvoker implements Function2 {
+	private BreachesViewModel.UiState.ArchivedBreaches archivedBreaches;
+
+	public AuxInvoker(BreachesViewModel.UiState.ArchivedBreaches archivedBreaches) {
+		this.archivedBreaches = archivedBreaches;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed) {
+		return BreachListScreensKt.archivedBreachesContent(archivedBreaches, (Composer) composer, ((Integer) changed).intValue());
+	}
+}

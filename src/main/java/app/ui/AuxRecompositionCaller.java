@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrq;
+import app.ui.cdr;
+
+public final class AuxRecompositionCaller implements adrq {
+    private BreachDetailViewModel.State.LeakedInformation info;
+    private int changed;
+
+    public AuxRecompositionCaller(BreachDetailViewModel.State.LeakedInformation leakedInformation, int i) {
+        this.info = leakedInformation;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Re-encode the change flags for the restarted composition
+        int flags = this.changed | 1;
+        // This restarts LeakedInformationItem with the same info. Bit 0 is forced on, and each
+        // 3-bit flag group 0b100 turns into 0b010 while 0b110 is kept.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        BreachDetailKt.LeakedInformationItem(this.info, (cdr) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return admg.INSTANCE;
+    }
+}

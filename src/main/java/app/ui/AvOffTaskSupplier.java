@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Loading handler for availability results. It returns the Unit produced by invokeUnit.
+ */
+public final class AvOffTaskSupplier implements Function0 {
+    @Override
+    public final Object invoke() {
+        Unit unit = SmartTaskPresenter.invokeUnit();
+        return unit;
+    }
+}

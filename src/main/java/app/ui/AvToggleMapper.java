@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Turns an AV toggle Boolean into a ToggleSource dispatch call.
+ */
+public final class AvToggleMapper implements Callback {
+    private ToggleSource source;
+
+    public AvToggleMapper(ToggleSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The Boolean is unboxed first, so a null argument throws NullPointerException before
+        // dispatch.
+        Object[] os = {source, Boolean.valueOf(((Boolean) obj).booleanValue())};
+        int first = GlobalSettings.Counter.nextInt();
+        int second = GlobalSettings.Counter.nextInt();
+        return (Unit) ToggleSource.dispatch(GlobalSettings.Counter.nextInt(),
+                GlobalSettings.Counter.nextInt(), os, second, 2128283096, first, -2128283095);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.admg;
+
+public final class AvailabilityDispatch implements OneArgFunction {
+    private FlagController controller;
+
+    public AvailabilityDispatch(FlagController ctrl) {
+        controller = ctrl;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be an Availability or null; otherwise the cast throws before any id is
+        // drawn.
+        Object[] args = {controller, (Availability) obj};
+        int id1 = RandomSource2.Generator.nextId();
+        int id2 = RandomSource2.Generator.nextId();
+        int id3 = RandomSource2.Generator.nextId();
+        return (admg) FlagController.invokeStage(-1070575448, RandomSource2.Generator.nextId(), id3, id1, args, 1070575450, id2);
+    }
+}

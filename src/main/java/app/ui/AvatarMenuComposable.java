@@ -1,0 +1,80 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.admg;
+import app.ui.adrq;
+import app.ui.ail;
+import app.ui.cdr;
+import app.ui.cdy;
+import app.ui.csx;
+import app.ui.cth;
+import app.ui.deo;
+import app.ui.djn;
+import app.ui.dud;
+import app.ui.dvs;
+import app.ui.dvx;
+import app.ui.emw;
+import app.ui.gqt;
+import app.ui.gug;
+
+/**
+ * Draws the menu avatar for a SubscriptionPerson. It builds an image from avatarResId when that is
+ * present, and otherwise takes the gqt.read path built from title.
+ */
+public final class AvatarMenuComposable implements adrq {
+    private SubscriptionPerson subscriptionPerson;
+
+    public AvatarMenuComposable(SubscriptionPerson subscriptionPerson) {
+        this.subscriptionPerson = subscriptionPerson;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SubscriptionPerson subscriptionPerson = this.subscriptionPerson;
+        cdr composer = (cdr) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The first argument is false only when the two low bits of the Integer are exactly 2;
+        // values 0, 1 and 3 give true. When the call returns false, only the else branch runs.
+        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+            if (subscriptionPerson.avatarResId != null) {
+                // Each branch opens with its own integer key and closes with
+                // MediaBrowserCompatMediaItem. Keep the keys distinct and the open and close calls
+                // paired.
+                composer.MediaBrowserCompatCustomActionResultReceiver(-1927163725);
+                AvatarFactory avatarFactory = AvatarFactory.INSTANCE;
+                int avatarResId = subscriptionPerson.avatarResId.intValue();
+                String name = subscriptionPerson.name;
+                // A null name or avatarUrl becomes an empty string before buildUrl, so only
+                // avatarResId decides the branch.
+                String str = name == null ? "" : name;
+                String str2 = subscriptionPerson.avatarUrl;
+                AvatarKt.AvatarImage(AvatarFactory.buildUrl(avatarFactory, avatarResId, str, str2 != null ? str2 : ""), null, null, false, "app_menu_useravatar", composer, 24576, 14);
+                composer.MediaBrowserCompatMediaItem();
+            } else {
+                composer.MediaBrowserCompatCustomActionResultReceiver(-1926700492);
+                Context context = (Context) composer.MediaBrowserCompatCustomActionResultReceiver((cdy) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+                gug build = new gug.if_(context).write(subscriptionPerson.title)
+                        .MediaBrowserCompatCustomActionResultReceiver();
+                String stringResource = dvx.read(2131953856, composer);
+                csx.If arrangementHorizontal = csx.MediaBrowserCompatCustomActionResultReceiver;
+                csx arrangementStart = csx.If.MediaSessionCompatQueueItem();
+                djn.iF shapeStyleBuilder = djn.read;
+                djn shapeStyleBuild = djn.iF.write();
+                // Uses the same tag string as the image branch, so either branch carries
+                // "app_menu_useravatar".
+                cth modifier = ail.MediaBrowserCompatSearchResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
+                        emw.write(48.0F)).write((cth) new dud("app_menu_useravatar"));
+                deo painter = dvs.RemoteActionCompatParcelizer(2131231000, composer, 0);
+                int painterDefault = deo.IconCompatParcelizer;
+                gqt.read(build, stringResource, modifier, painter, arrangementStart, shapeStyleBuild, composer, 805339520);
+                composer.MediaBrowserCompatMediaItem();
+            }
+        } else {
+            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        return admg.INSTANCE;
+    }
+}

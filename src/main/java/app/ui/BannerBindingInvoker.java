@@ -1,0 +1,79 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.ui.cth;
+
+/**
+ * Replay holder like BannerButtonInvoker, but for the Banner overload whose link slot takes
+ * composable content (a Function2) instead of a BannerLink.
+ */
+public final class BannerBindingInvoker implements Function2 {
+    private cth modifier;
+    private BannerSeverity severity;
+    private String text;
+    private String title;
+    private String description;
+    private boolean dismissible;
+    private Integer iconRes;
+    private Function2 linkContent;
+    private boolean enabled;
+    private Function0 onDismiss;
+    private BannerButton primaryButton;
+    private BannerButton secondaryButton;
+    private int changedFlags;
+    private int changedFlags1;
+    private int defaultsFlags;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        cth modifier = this.modifier;
+        BannerSeverity severity = this.severity;
+        String text = this.text;
+        String title = this.title;
+        String description = this.description;
+        boolean dismissible = this.dismissible;
+        Integer iconRes = this.iconRes;
+        Function2 linkContent = this.linkContent;
+        boolean enabled = this.enabled;
+        Function0 onDismiss = this.onDismiss;
+        BannerButton primaryButton = this.primaryButton;
+        BannerButton secondaryButton = this.secondaryButton;
+        int changedFlags = this.changedFlags;
+        int changedFlags1 = this.changedFlags1;
+        int defaultsFlags = this.defaultsFlags;
+        Composer composer = (Composer) o1;
+        Integer key = (Integer) o2;
+        // Re-encode the change flags for the restarted call
+        int changedBits = changedFlags | 1;
+        // Each 3-bit group keeps its 0xc9249249 bits and has its other two bits remapped. For
+        // example, 0b100 turns into 0b010, and 0b000, 0b010 and 0b110 come out unchanged.
+        int lowBits = changedBits & 306783378;
+        int highBits = changedBits & 612566756;
+        int lowBits1 = changedFlags1 & 306783378;
+        int highBits1 = changedFlags1 & 612566756;
+        // defaultsFlags is not re-encoded, so omitted arguments fall back to the same defaults.
+        BannerKt.Banner(modifier, severity, text, title, description, dismissible, iconRes, linkContent, enabled, onDismiss, primaryButton, secondaryButton, composer, changedBits & 0xc9249249 | (lowBits | (highBits >> 1)) | (lowBits << 1) & highBits, changedFlags1 & 0xc9249249 | (lowBits1 | (highBits1 >> 1)) | (lowBits1 << 1) & highBits1, this.defaultsFlags);
+        return Unit.INSTANCE;
+    }
+
+    public BannerBindingInvoker(cth modifier, BannerSeverity severity, String text, String title, String description, boolean dismissible, Integer iconRes, Function2 linkContent, boolean enabled, Function0 onDismiss, BannerButton primaryButton, BannerButton secondaryButton, int changedFlags, int changedFlags1, int defaultsFlags) {
+        this.modifier = modifier;
+        this.severity = severity;
+        this.text = text;
+        this.title = title;
+        this.description = description;
+        this.dismissible = dismissible;
+        this.iconRes = iconRes;
+        this.linkContent = linkContent;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.defaultsFlags = defaultsFlags;
+    }
+}

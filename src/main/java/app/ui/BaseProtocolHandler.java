@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Abstract with no members of its own. Subclasses supply everything ProtocolHandler requires.
+ */
+public abstract class BaseProtocolHandler implements ProtocolHandler {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface BillingConfigListener {
+    void onBillingConfigResponse(BillingResult billingResult, CountryInfo countryInfo);
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class BiometricPromptAction extends FlowUseCase {
+
+    private BiometricsStore biometricsStore;
+
+    protected BiometricPromptAction() {
+        super(null);
+    }
+
+    /**
+     * Input must be a Signal; a non-null value of another type fails the cast.
+     */
+    public @Override final ValueStream execute(Object value) {
+        Signal signal = (Signal) value;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

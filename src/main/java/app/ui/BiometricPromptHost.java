@@ -1,0 +1,286 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.concurrent.Executor;
+
+import javax.crypto.Cipher;
+
+import app.ui.admg;
+import app.ui.adll;
+import app.ui.adls;
+import app.ui.adrc;
+import app.ui.adrf;
+import app.ui.adst;
+import app.ui.exb;
+import app.ui.flw;
+import app.ui.gz;
+import app.ui.hc;
+import app.ui.hn;
+
+/**
+ * Wraps a prompt tied to one fragment. HostCallbacks routes a successful cipher to cryptoAction
+ * and two error codes to primaryAction or secondaryAction.
+ */
+public final class BiometricPromptHost {
+
+    private static char[] glyphs;
+
+    // Counters that drive the parity checks below.
+    private static int initStep = 1;
+
+    private static char lazyChars;
+
+    private static int stepResult = 1;
+
+    private static int stepCounter;
+
+    private static int initResult;
+
+    private final Context context;
+
+    private final Fragment fragment;
+
+    /**
+     * The wildcard parameter is cast to the exact type here, so the action must accept any Cipher
+     * the prompt hands back.
+     */
+    private final adrf<Cipher, admg> cryptoAction;
+
+    private final adrc<admg> primaryAction;
+
+    private final adrc<admg> secondaryAction;
+
+    private final adll lazyPrompt;
+
+    static {
+        initGlyphs();
+        Color.blue(0);
+        TextUtils.indexOf("", "", 0, 0);
+        new Companion((byte) 0);
+        int next = initStep + 65;
+        initResult = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+    }
+
+    public BiometricPromptHost(Context context, Fragment fragment, adrf<? super Cipher, admg> cryptoAction, adrc<admg> primaryAction, adrc<admg> secondaryAction) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(context, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(fragment, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(cryptoAction, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(primaryAction, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(secondaryAction, "");
+        this.context = context;
+        this.fragment = fragment;
+        this.cryptoAction = (adrf<Cipher, admg>) cryptoAction;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        // The prompt is not built in the constructor. Building it is deferred to this initializer,
+        // which is held in adls and read back only through getPrompt.
+        adrc initializer = () -> createPrompt$lambda$1(this);
+        adst.MediaBrowserCompatCustomActionResultReceiver(initializer, "");
+        this.lazyPrompt = (adll) new adls<>(initializer);
+    }
+
+    /**
+     * HostCallbacks reaches the private actions through these static accessors. Each call moves
+     * the counters shared by all instances, kept within 0 to 127. For example, stepCounter 100
+     * gives 151 % 128 = 23 for stepResult, then (23 + 123) % 128 = 18.
+     */
+    public static final adrf getCryptoAction(BiometricPromptHost host) {
+        int zero = 2 % 2;
+        int next = stepCounter + 51;
+        int result = stepResult = next % 128;
+        int parity = next % 2;
+        adrf<Cipher, admg> action = host.cryptoAction;
+        int after = result + 123;
+        stepCounter = after % 128;
+        int afterParity = after % 2;
+        return action;
+    }
+
+    public static final adrc getPrimaryAction(BiometricPromptHost host) {
+        int zero = 2 % 2;
+        int counter = stepCounter;
+        int next = counter + 37;
+        stepResult = next % 128;
+        int parity = next % 2;
+        adrc<admg> action = host.primaryAction;
+        if (parity == 0) {
+            throw null;
+        }
+        counter += 7;
+        stepResult = counter % 128;
+        if (counter % 2 == 0) {
+            int crash = 22 / 0;
+        }
+        return action;
+    }
+
+    public static final adrc getSecondaryAction(BiometricPromptHost host) {
+        int zero = 2 % 2;
+        int next = stepCounter + 35;
+        int result = stepResult = next % 128;
+        int parity = next % 2;
+        adrc<admg> action = host.secondaryAction;
+        int after = result + 89;
+        stepCounter = after % 128;
+        int afterParity = after % 2;
+        return action;
+    }
+
+    /**
+     * The prompt is read through adll on every call and never cached in a field of this class.
+     */
+    private final hn getPrompt() {
+        int zero = 2 % 2;
+        int next = stepResult + 31;
+        stepCounter = next % 128;
+        int parity = next % 2;
+        hn prompt = (hn) lazyPrompt.RemoteActionCompatParcelizer();
+        if (parity != 0) {
+            throw null;
+        }
+        int after = stepResult + 23;
+        stepCounter = after % 128;
+        int afterParity = after % 2;
+        return prompt;
+    }
+
+    /**
+     * The prompt runs on the executor that exb gives for the host's context. HostCallbacks is its
+     * callback, so every result ends in one of the three actions.
+     */
+    static final hn createPrompt$lambda$1(BiometricPromptHost host) {
+        int zero = 2 % 2;
+        Executor executor = exb.MediaBrowserCompatCustomActionResultReceiver(host.context);
+        adst.RemoteActionCompatParcelizer(executor, "");
+        Fragment fragment = host.fragment;
+        hn.if_ callback = new HostCallbacks(host);
+        hn prompt = new hn(fragment, executor, callback);
+        int after = stepResult + 51;
+        stepCounter = after % 128;
+        int afterParity = after % 2;
+        return prompt;
+    }
+
+    /**
+     * The title and subtitle come from a fixed pair of string resources. authenticateAlternate
+     * follows the same path with another pair.
+     */
+    public final void authenticate(Cipher cipher) {
+        int zero = 2 % 2;
+        adst.MediaBrowserCompatCustomActionResultReceiver(cipher, "");
+        ViewConfiguration.getScrollBarFadeDuration();
+        ViewConfiguration.getJumpTapTimeout();
+        hn.b.if_ builder = new hn.b.if_();
+        // The first resource is read with getString, and the second with getText, which keeps any
+        // styling spans.
+        builder.IconCompatParcelizer = (CharSequence) this.fragment.getString(2131952816);
+        builder.write = this.fragment.getText(2131952817);
+        hn.b promptInfo = builder.RemoteActionCompatParcelizer();
+        adst.RemoteActionCompatParcelizer(promptInfo, "");
+        this.authenticate(promptInfo, cipher);
+        int after = stepCounter + 1;
+        stepResult = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+    }
+
+    public final void authenticateAlternate(Cipher cipher) {
+        int zero = 2 % 2;
+        adst.MediaBrowserCompatCustomActionResultReceiver(cipher, "");
+        ViewConfiguration.getMaximumDrawingCacheSize();
+        ViewConfiguration.getLongPressTimeout();
+        hn.b.if_ builder = new hn.b.if_();
+        builder.IconCompatParcelizer = (CharSequence) this.fragment.getString(2131952815);
+        builder.write = this.fragment.getText(2131952818);
+        hn.b promptInfo = builder.RemoteActionCompatParcelizer();
+        adst.RemoteActionCompatParcelizer(promptInfo, "");
+        this.authenticate(promptInfo, cipher);
+        int after = stepCounter + 9;
+        stepResult = after % 128;
+        if (after % 2 == 0) {
+            int crash = 95 / 0;
+        }
+    }
+
+    /**
+     * The order matters: promptInfo is checked for null before anything else. Then a low byte of
+     * 255 from gz.write is rejected with the Class 2 message. Only after both checks is the
+     * fragment touched.
+     */
+    private final void authenticate(hn.b promptInfo, Cipher cipher) {
+        int zero = 2 % 2;
+        hn biometricPrompt = this.getPrompt();
+        hn.cOn crypto = new hn.cOn(cipher);
+        if (promptInfo == null) {
+            throw new IllegalArgumentException("PromptInfo cannot be null.");
+        }
+        int next = stepCounter + 43;
+        stepResult = next % 128;
+        int parity = next % 2;
+        // Only the low byte of the result is compared, so any value whose low byte is 255 is
+        // rejected.
+        if ((gz.write(promptInfo, crypto) & 0xff) == 255) {
+            int step = stepResult + 89;
+            stepCounter = step % 128;
+            int stepParity = step % 2;
+            throw new IllegalArgumentException("Crypto-based authentication is not supported for Class 2 (Weak) biometrics.");
+        }
+        FragmentManager fragmentManager = biometricPrompt.read;
+        // If the manager is null or addObserverForBackInvoker returns true, the method returns
+        // without showing anything and without an error.
+        if (fragmentManager != null && !fragmentManager.addObserverForBackInvoker()) {
+            int step = stepResult + 115;
+            stepCounter = step % 128;
+            int stepParity = step % 2;
+            // Looking the fragment up by its fixed tag reuses one instance across calls. A new one
+            // is created from the prompt's field and added under that tag only when none exists.
+            hc biometricFragment = (hc) biometricPrompt.read.findFragmentByTag("androidx.biometric.BiometricFragment");
+            if (biometricFragment == null) {
+                biometricFragment = hc.IconCompatParcelizer(biometricPrompt.MediaBrowserCompatCustomActionResultReceiver);
+                flw transaction = biometricPrompt.read.MediaBrowserCompatCustomActionResultReceiver();
+                transaction.read(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
+                transaction.IconCompatParcelizer();
+                FragmentManager manager = biometricPrompt.read;
+                manager.MediaBrowserCompatCustomActionResultReceiver(true);
+                manager.write();
+            }
+            // The request and crypto object are stored on the fragment before write runs, so it
+            // acts on this call's values. _init_lambda1 is cleared each time.
+            biometricFragment.MediaBrowserCompatCustomActionResultReceiver.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY = promptInfo;
+            gz.write(promptInfo, crypto);
+            biometricFragment.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatItemReceiver = crypto;
+            biometricFragment.MediaBrowserCompatCustomActionResultReceiver._init_lambda1 = null;
+            biometricFragment.getContext();
+            boolean flag = biometricFragment.MediaBrowserCompatCustomActionResultReceiver.PlaybackStateCompatCustomAction;
+            biometricFragment.write();
+        }
+    }
+
+    static void initGlyphs() {
+        glyphs = new char[]{0x1038, 9676, 9681, 9686, 9674, 9697, 9670, 9698, 9678, 9715, 9677, 9664, 9683, 9675, 9666, 9687};
+        lazyChars = '\u103d';
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The byte only picks this overload, and its value is ignored.
+         */
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Adds no members; it is a FlagSettings under a biometrics-specific type.
+ */
+public interface BiometricsStore extends FlagSettings {}

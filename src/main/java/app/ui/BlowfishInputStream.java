@@ -1,0 +1,174 @@
+package app.ui;
+
+import java.io.BufferedInputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class BlowfishInputStream extends FilterInputStream {
+
+	// clamped to 3..16
+	private final int rounds;
+
+	// previous ciphertext block (iv) and the saved current one
+	// 8 bytes
+	private byte[] st1;
+	private byte[] st2;
+
+	// block buffer
+	// 8 bytes
+	private byte[] mt;
+
+	// output words of the block cipher
+	private int[] t;
+
+	private int h_bits;
+	private int j; // next read ptr
+	private int k; // end
+
+	private int b_bits;
+
+	// blocks are decrypted while counter <= x; counter cycles through 1..y
+	private int counter = 1;
+	private final int x;
+	private final int y;
+
+	private KeySchedule ks;
+
+	public BlowfishInputStream(InputStream wrapped, int[] seedKeys, byte[] iv, int rds, boolean compatMode, int aesMode){
+		this(wrapped, seedKeys, iv, rds, compatMode, aesMode, (byte) 0);
+	}
+
+	private BlowfishInputStream(InputStream wrapped, int[] seedKeys, byte[] iv, int rds, boolean compatMode, int aesMode, byte d){
+		super(new BufferedInputStream(wrapped,1<<12));
+		rounds = Math.min(Math.max(rds,3),16);
+		mt = new byte[8];
+		st1 = new byte[8];
+		st2 = new byte[8];
+		t = new int[2];
+		h_bits = Integer.MAX_VALUE; // no byte read ahead yet
+		j = 8; // forces a fill on the first read
+		k = 8;
+		b_bits = aesMode;
+		if(b_bits == 2){ //if CBC, then set current iv
+			System.arraycopy(iv, 0, st1, 0, 8);
+		}
+		ks = new KeySchedule(seedKeys, rounds, true, compatMode);
+		y = 100;
+		x = 100;
+	}
+
+	public final boolean markSupported(){
+		return false;
+	}
+
+	public final long skip(long n) throws IOException {
+		long o = 0;
+		while(o < n && this.read() != -1){
+			o++;
+		}
+		return o;
+	}
+
+	public final int available() throws IOException {
+		fillBuffer();
+		return k - j;
+	}
+
+	public final int read() throws IOException {
+		fillBuffer();
+		if(j >= k) return -1;
+		return mt[j++] & 0xFF;
+	}
+
+	public final int read(byte[] b, int off, int len) throws IOException {
+		// contract: if at least one byte is read,
+		// then returns the number actually read (< len)
+		// -1 if none are read (EOF)
+		final int last = off + len;
+		for(int i = off; i < last; i++){
+			fillBuffer();
+			if(j >= k){
+				// EOF: -1 if nothing was read, else the count read
+				return i == off ? -1 : len - (last - i); // (i - off)
+			}
+			b[i] = mt[j++];
+		}
+		return len;
+	}
+
+	// buffered data: k, j
+	//
+	// h_bits: the byte read ahead of the buffer (-1 at EOF), so that the last
+	// block can be detected and its padding stripped
+	private int fillBuffer() throws IOException {
+		if(h_bits == Integer.MAX_VALUE) h_bits = in.read();
+		if(j == 8){
+			// cursor reached the end, need to fill it with data now
+			mt[0] = (byte) h_bits;
+			if(h_bits < 0) throw new IllegalStateException("unexpected block size");
+			int c_len = 1;
+			int bt_len;
+			// fill it as much as possible
+			while(true){
+				bt_len = in.read(mt, c_len, 8 - c_len);
+				if(bt_len <= 0){
+					break;
+				}
+				c_len += bt_len;
+				if(c_len >= 8){
+					break;
+				}
+			}
+			if(c_len < 8) throw new IllegalStateException("unexpected block size");
+			if(x == y){
+				encoreke();
+			}else{
+				if(counter <= x){
+					encoreke();
+				}
+				if(counter < y){
+					counter++;
+				}else{
+					counter = 1;
+				}
+			}
+			h_bits = bt_len = in.read();//fetch next
+			j = 0;
+			k = bt_len < 0 ? 8 - (mt[7] & 0xFF) : 8;
+		}
+		return k;
+	}
+
+	private void encoreke(){
+		if(b_bits == 2){
+			// save the ciphertext block; it becomes the next iv
+			System.arraycopy(mt, 0, st2, 0, mt.length);
+		}
+		// run the block cipher with the subkeys reversed
+		CipherCore.process((int)(mt[0]<<24 & 0xFF000000) + (mt[1]<<16 & 0xFF0000) + (mt[2]<<8 & 0xFF00) + (mt[3] & 0xFF),
+							( (int)(mt[4]<<24 & 0xFF000000) + (mt[5]<<16 & 0xFF0000) + (mt[6]<<8 & 0xFF00) + (mt[7] & 0xFF) ),
+							false, rounds, ks.keys, ks.sboxes, t);
+
+		int z = t[0];
+		mt[0] = (byte)(z>>24);
+		mt[1] = (byte)(z>>16);
+		mt[2] = (byte)(z>>8);
+		mt[3] = (byte)(z);
+
+		z = t[1];
+		mt[4] = (byte)(z>>24);
+		mt[5] = (byte)(z>>16);
+		mt[6] = (byte)(z>>8);
+		mt[7] = (byte)(z);
+
+		if(b_bits == 2){
+			// xor with the previous ciphertext block
+			for(int i=0;i<8;i++){
+				mt[i] = (byte)(mt[i] ^ st1[i]); // xor block
+			}
+			// the saved ciphertext becomes the next iv
+			System.arraycopy(st2, 0, st1, 0, st2.length);
+		}
+	}
+}

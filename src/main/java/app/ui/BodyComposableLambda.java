@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Adapts a Function2 call to DowntimeCardComposables.Arrow by unboxing the flags.
+ */
+public final class BodyComposableLambda implements Function2 {
+	public BodyComposableLambda() {
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		return DowntimeCardComposables.Arrow((Composer) obj, ((Integer) obj2).intValue());
+	}
+}

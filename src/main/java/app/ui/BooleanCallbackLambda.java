@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class BooleanCallbackLambda implements Function1 {
+    private Function1 callback;
+
+    @Override
+    public final Object invoke(Object value) {
+        // Unboxing throws if value is null or is not a Boolean.
+        this.callback.invoke(((Boolean) value).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public BooleanCallbackLambda(Function1 callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Source of a single boolean value.
+ */
+public interface BooleanFlag {
+    boolean get();
+}

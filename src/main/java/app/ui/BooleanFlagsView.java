@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Two independent boolean values.
+ */
+public interface BooleanFlagsView {
+    boolean first();
+
+    boolean second();
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards the [PrivacySubscriptionStatus.isActive] flag of each status downstream.
+ */
+public class BooleanFlowCollector<T>(
+    private val isActiveState: FlowCollector<Boolean>,
+) : FlowCollector<PrivacySubscriptionStatus> {
+
+    override suspend fun emit(value: PrivacySubscriptionStatus) {
+        isActiveState.emit(value.isActive)
+    }
+}

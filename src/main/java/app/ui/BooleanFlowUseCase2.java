@@ -1,0 +1,19 @@
+package app.ui;
+
+import kotlin.Unit;
+
+import app.ui.aeab;
+
+/**
+ * A flow use case with no input argument, returning a Boolean value.
+ */
+abstract
+public class BooleanFlowUseCase2
+        extends FlowUseCase<Unit, Boolean> {
+    /**
+     * The dispatcher is handed on to FlowUseCase unchanged.
+     */
+    public BooleanFlowUseCase2(aeab aDispatcher) {
+        super(aDispatcher);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class BooleanMapper implements Function1 {
+    private FeaturePresenter feature;
+
+    public BooleanMapper(FeaturePresenter featurePresenter) {
+        this.feature = featurePresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FeaturePresenter featurePresenter = this.feature;
+        Boolean bool = (Boolean) obj;
+        // The Boolean value is ignored. Every call runs onToggled regardless of it.
+        return FeaturePresenter.onToggled(featurePresenter);
+    }
+}

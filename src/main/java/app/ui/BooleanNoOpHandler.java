@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Used by NoteEditScreenContent for an omitted onFavourite; ignores the value.
+ */
+public final class BooleanNoOpHandler implements Function1 {
+    @Override
+    public final Object invoke(Object it) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrf;
+
+public final class BooleanRequestMapper implements adrf {
+    private AccessibilityTaskController controller;
+
+    public BooleanRequestMapper(AccessibilityTaskController accessibilityTaskController) {
+        this.controller = accessibilityTaskController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // obj must be a non-null Boolean; null fails on unboxing with NullPointerException.
+        Object[] args = {this.controller, ((Boolean) obj).booleanValue()};
+        int first = Entropy.next();
+        int second = Entropy.next();
+        int third = Entropy.next();
+        return (admg) AccessibilityTaskController.handle(second, args, 38180085, -38180081, Entropy.next(), third, first);
+    }
+}

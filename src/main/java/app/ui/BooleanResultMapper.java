@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class BooleanResultMapper implements OneArgFunction {
+    private OnboardingController controller;
+
+    public BooleanResultMapper(final OnboardingController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(final Object value) {
+        final Object[] args = {controller, ((Boolean) value).booleanValue()};
+        final int argA = Request.aux.read();
+        final int argB = Request.aux.read();
+        final int argC = Request.aux.read();
+        return (Unit) OnboardingController.write(argB, argA, args, -250620648, Request.aux.read(), argC, 250620665);
+    }
+}

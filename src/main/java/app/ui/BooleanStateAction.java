@@ -1,0 +1,33 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.cdr;
+
+/**
+ * Renders ScamWarning with the captured visible flag after null-checking the scope.
+ */
+public final class BooleanStateAction implements Function3 {
+    private boolean visible;
+
+    public BooleanStateAction(boolean visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        boolean visible = this.visible;
+        Context2 scope = (Context2) p1;
+        cdr composer = (cdr) p2;
+        int intValue = ((Integer) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "");
+        // Bit 4 set with bit 0 clear gives false, as in 16, while 17 gives true.
+        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 17) != 16, intValue & 1)) {
+            ScamWarningKt.ScamWarning(visible, composer, 0);
+        } else {
+            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        return Unit.INSTANCE;
+    }
+}

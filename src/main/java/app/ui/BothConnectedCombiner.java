@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.ui.adlv;
+import app.ui.admg;
+import app.ui.adpj;
+import app.ui.adpw;
+import app.ui.adqe;
+import app.ui.adrr;
+import app.ui.adst;
+
+/**
+ * Produces Success(first && second) from two Result2<Boolean> inputs.
+ */
+final class BothConnectedCombiner extends adqe implements adrr {
+    private Object first;
+    private Object second;
+    private int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            Result2<Boolean> result = (Result2<Boolean>) this.first;
+            Result2<Boolean> result2 = (Result2<Boolean>) this.second;
+            adpw coroutineSingletons = adpw.COROUTINE_SUSPENDED;
+            // A resume value of type adlv.iF carries a throwable, which is rethrown instead of
+            // combining.
+            if (!(obj instanceof adlv.iF)) {
+                adst.IconCompatParcelizer(result, "");
+                // Both inputs must be Result2.Success; a failure result makes this cast throw.
+                boolean firstValue = (Boolean) ((Result2.Success) result).value;
+                adst.IconCompatParcelizer(result2, "");
+                boolean secondValue = (Boolean) ((Result2.Success) result2).value;
+                boolean z = firstValue && secondValue;
+                return new Result2.Success(Boolean.valueOf(z));
+            } else {
+                throw ((adlv.iF) obj).write;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // A fresh instance per call keeps each pair's values separate.
+        BothConnectedCombiner combiner = new BothConnectedCombiner((adpj) obj3);
+        combiner.first = (Result2) obj;
+        combiner.second = (Result2) obj2;
+        return combiner.invokeSuspend(admg.INSTANCE);
+    }
+
+    BothConnectedCombiner(adpj<? super BothConnectedCombiner> continuation) {
+        super(3, (adpj) continuation);
+    }
+
+    /**
+     * Lets checked throwables propagate without being wrapped.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class BoundAvatarConnectionFunction implements Invokable4 {
+    private PeopleViewFragment fragment;
+    private AvatarColor color;
+    private String text;
+
+    public BoundAvatarConnectionFunction(PeopleViewFragment $outer, AvatarColor $color, String $text) {
+        this.fragment = $outer;
+        this.color = $color;
+        this.text = $text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Mirrors BoundAvatarSecondFunction except that the second argument must be a
+        // Settings.Section.Connection.
+        return PeopleViewFragment.BindAvatarConnection(fragment, color, text, (ComposeHost) obj, (Settings.Section.Connection) obj2, (ComposeContext) obj3, ((Integer) obj4).intValue());
+    }
+}

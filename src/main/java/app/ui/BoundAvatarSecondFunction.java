@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class BoundAvatarSecondFunction implements Invokable4 {
+    private PeopleViewFragment fragment;
+    private AvatarColor color;
+    private String text;
+
+    public BoundAvatarSecondFunction(PeopleViewFragment $outer, AvatarColor $color, String $text) {
+        this.fragment = $outer;
+        this.color = $color;
+        this.text = $text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Takes a host, a Settings.Section.Second, a context and an Integer, and wrong types throw
+        // ClassCastException.
+        return PeopleViewFragment.BindAvatarSecond(fragment, color, text, (ComposeHost) obj, (Settings.Section.Second) obj2, (ComposeContext) obj3, ((Integer) obj4).intValue());
+    }
+}

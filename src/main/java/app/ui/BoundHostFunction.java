@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class BoundHostFunction implements Invokable2 {
+    private PeopleViewFragment fragment;
+    private HostView view;
+
+    public BoundHostFunction(PeopleViewFragment $outer, HostView $view) {
+        this.fragment = $outer;
+        this.view = $view;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both arguments matter here: the context and an unboxed Integer that must not be null.
+        return PeopleViewFragment.BindHost(fragment, view, (ComposeContext) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Has the same captures as BoundListReadFunction but calls BindListWrite, and the list is shared,
+ * not copied.
+ */
+public final class BoundListWriteFunction implements Invokable2 {
+    private PeopleViewFragment fragment;
+    private List items;
+    private Invokable1 action;
+    private int index;
+
+    public BoundListWriteFunction(PeopleViewFragment $outer, List $items, Invokable1 $action, int $index) {
+        this.fragment = $outer;
+        this.items = $items;
+        this.action = $action;
+        this.index = $index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // the second argument is not used
+        return PeopleViewFragment.BindListWrite(fragment, items, action, index, (ComposeContext) obj);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class BoundPersonIconFunction implements Invokable2 {
+    private PeopleViewFragment fragment;
+    private PersonInfo person;
+
+    public BoundPersonIconFunction(PeopleViewFragment $outer, PersonInfo $person) {
+        this.fragment = $outer;
+        this.person = $person;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike most classes here, this one uses the second argument, unboxed as an int.
+        return PeopleViewFragment.BindPersonIcon(fragment, person, (ComposeContext) obj, ((Integer) obj2).intValue());
+    }
+}

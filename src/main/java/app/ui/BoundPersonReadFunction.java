@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Needs no fragment, because only the person is captured.
+ */
+public final class BoundPersonReadFunction implements Invokable2 {
+    private PersonInfo person;
+
+    public BoundPersonReadFunction(PersonInfo $person) {
+        this.person = $person;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return PeopleViewFragment.BindPersonRead(person, (ComposeContext) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+import app.ui.adrc;
+import app.ui.adrq;
+import app.ui.cdr;
+import app.ui.cth;
+
+/**
+ * Binds the arguments of ButtonComponents.queueContent and calls it from invoke.
+ */
+public final class BoundQueueInvoker implements adrq {
+    private final ButtonComponents buttonComponents;
+    private final cth modifier;
+    private final Integer width;
+    private final Integer height;
+    private final String label;
+    private final String hint;
+    private final boolean enabled;
+    private final boolean pressed;
+    private final boolean focused;
+    /**
+     * mode and listener sit between focused and text, in the same places as in the queueContent
+     * call.
+     */
+    private final ButtonComponents.Mode mode;
+    private final ButtonComponents.Listener listener;
+    private final String text;
+    private final adrc shape;
+    private final int minWidth;
+    private final int minHeight;
+    private final int maxHeight;
+
+    public BoundQueueInvoker(
+            ButtonComponents buttonComponents,
+            cth modifier,
+            Integer width,
+            Integer height,
+            String label,
+            String hint,
+            boolean enabled,
+            boolean pressed,
+            boolean focused,
+            ButtonComponents.Mode mode,
+            ButtonComponents.Listener listener,
+            String text,
+            adrc shape,
+            int minWidth,
+            int minHeight,
+            int maxHeight) {
+        this.buttonComponents = buttonComponents;
+        this.modifier = modifier;
+        this.width = width;
+        this.height = height;
+        this.label = label;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.pressed = pressed;
+        this.focused = focused;
+        this.mode = mode;
+        this.listener = listener;
+        this.text = text;
+        this.shape = shape;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // p1 must be a cdr or null, else ClassCastException; p2 must be an Integer or null and is
+        // not forwarded.
+        cdr composer = (cdr) p1;
+        Integer ignored = (Integer) p2;
+        // Three Strings, three booleans and three ints sit in this list; any swap within a type
+        // compiles, so follow queueContent's order.
+        return ButtonComponents.queueContent(
+                buttonComponents,
+                modifier, width, height, label, hint,
+                enabled, pressed, focused, mode, listener, text,
+                shape, minWidth, minHeight, maxHeight, composer);
+    }
+}

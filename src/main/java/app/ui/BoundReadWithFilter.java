@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Forwards the same person, action and index to BindReadWithFilter on every call.
+ */
+public final class BoundReadWithFilter implements Invokable2 {
+    private PeopleViewFragment fragment;
+    private PersonInfo person;
+    private Invokable1 action;
+    private int index;
+
+    public BoundReadWithFilter(PeopleViewFragment $outer, PersonInfo $person, Invokable1 $action, int $index) {
+        this.fragment = $outer;
+        this.person = $person;
+        this.action = $action;
+        this.index = $index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // the second argument is not used
+        return PeopleViewFragment.BindReadWithFilter(fragment, person, action, index, (ComposeContext) obj);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Has the same argument rules as BoundScopeReadFunction but forwards to BindScopeIcon.
+ */
+public final class BoundScopeIconFunction implements Invokable3 {
+    private ObservedState state;
+
+    public BoundScopeIconFunction(ObservedState $state) {
+        this.state = $state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return PeopleViewFragment.BindScopeIcon(state, (BoxScope2) obj, (ComposeContext) obj2, ((Integer) obj3).intValue());
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class BoundScopeReadFunction implements Invokable3 {
+    private ObservedState state;
+
+    public BoundScopeReadFunction(ObservedState $state) {
+        this.state = $state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The first argument must be a BoxScope2 and the third a non-null Integer.
+        return PeopleViewFragment.BindScopeRead(state, (BoxScope2) obj, (ComposeContext) obj2, ((Integer) obj3).intValue());
+    }
+}

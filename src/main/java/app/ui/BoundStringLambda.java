@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrf;
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Each invoke calls FilterGroup with the same captured values; only the composer comes from the
+ * caller.
+ */
+public final class BoundStringLambda implements adrq {
+    private String title;
+    private int count;
+    private String subtitle;
+    private String label;
+    private FilterEvent filter;
+    private FilterEvent item;
+    private adrf onAction;
+    private int flags;
+
+    public BoundStringLambda(String title, int count, String subtitle, String label, FilterEvent filter, FilterEvent item, adrf onAction, int i) {
+        this.title = title;
+        this.count = count;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.filter = filter;
+        this.item = item;
+        this.onAction = onAction;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String title2 = this.title;
+        int count2 = this.count;
+        String subtitle2 = this.subtitle;
+        String label2 = this.label;
+        FilterEvent filter2 = this.filter;
+        FilterEvent item2 = this.item;
+        adrf onAction2 = this.onAction;
+        int i = this.flags;
+        cdr composer = (cdr) obj;
+        Integer integer = (Integer) obj2;
+        // Forces the changed bit and remaps the parameter change flags
+        int changedFlags = i | 1;
+        int maskBits = changedFlags & 0x12492492;
+        int maskBits2 = changedFlags & 0x24924924;
+        // Argument order must match FilterGroup's parameters. filter and item are both
+        // FilterEvent, and title, subtitle and label are all String, so a swap would still
+        // compile. The Integer argument is unused.
+        ContentFilteringEditScreenKt.FilterGroup(title2, count2, subtitle2, label2, filter2, item2, onAction2, composer, (changedFlags & 0xc9249249) | (maskBits | (maskBits2 >> 1)) | ((maskBits << 1) & maskBits2));
+        return admg.INSTANCE;
+    }
+}

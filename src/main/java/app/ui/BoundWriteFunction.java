@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Holds the fragment, source and index so BindWrite can run later with only the context supplied.
+ */
+public final class BoundWriteFunction implements Invokable2 {
+    private PeopleViewFragment fragment;
+    private ValueSource source;
+    private int index;
+
+    public BoundWriteFunction(PeopleViewFragment $outer, ValueSource $source, int $index) {
+        this.fragment = $outer;
+        this.source = $source;
+        this.index = $index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // the second argument is not used
+        return PeopleViewFragment.BindWrite(fragment, source, index, (ComposeContext) obj);
+    }
+}

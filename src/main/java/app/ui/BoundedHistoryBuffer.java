@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.admt;
+import app.ui.adst;
+import app.ui.adub;
+import app.ui.advd;
+
+/**
+ * Keeps an admt history at no more than capacity entries and drops the oldest first.
+ */
+public final class BoundedHistoryBuffer implements adub {
+    private int capacity;
+    private admt buffer;
+
+    @Override // o.adub
+    public final void MediaBrowserCompatCustomActionResultReceiver(advd property, Object obj) {
+        admt history = (admt) obj;
+        adst.MediaBrowserCompatCustomActionResultReceiver(property, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(history, "");
+        this.buffer = history;
+        // The incoming history is trimmed when set, so 7 entries with capacity 5 lose the first 2.
+        while (this.buffer.size() > this.capacity) {
+            this.buffer.removeFirst();
+        }
+    }
+
+    @Override // o.adub
+    public final Object RemoteActionCompatParcelizer(Object obj, advd property) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(property, "");
+        // The stored admt is the caller's object, so it is trimmed again on every read.
+        while (this.buffer.size() > this.capacity) {
+            this.buffer.removeFirst();
+        }
+        return this.buffer;
+    }
+
+    BoundedHistoryBuffer(int i) {
+        this.capacity = i;
+        this.buffer = new admt<>(i);
+    }
+}

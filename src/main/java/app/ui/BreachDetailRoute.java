@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.lang.annotation.Annotation;
+
+@Serializable2
+public final class BreachDetailRoute implements Destination2 {
+    public static final BreachDetailRoute INSTANCE = new BreachDetailRoute();
+
+    /**
+     * The serial name string here defines this route's serialized form. The lambda reads INSTANCE
+     * only after class initialization.
+     */
+    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+			LazyMode.PUBLICATION,
+            () ->  new SingletonSerializer<Object>(
+                "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.BreachDetail",
+                INSTANCE, new Annotation[0]));
+
+    private BreachDetailRoute() {}
+
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    public Serializer<BreachDetailRoute> serializer() {
+        return (Serializer<BreachDetailRoute>) (Serializer) cachedSerializerDelegate.get();
+    }
+
+	@Override
+	public boolean equals(final Object another) {
+        if (this == another) return true;
+        if (!(another instanceof BreachDetailRoute)) return false;
+        BreachDetailRoute that = (BreachDetailRoute) another;
+        // Equality is by type alone, since only INSTANCE can exist.
+        return true;
+    }
+
+	@Override
+	public String toString() {
+        return "BreachDetail";
+    }
+
+	@Override
+	public int hashCode() {
+        // A constant hash agrees with that equals.
+        return 1940531442;
+    }
+}

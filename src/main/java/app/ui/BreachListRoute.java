@@ -1,0 +1,49 @@
+package app.ui;
+
+import java.lang.annotation.Annotation;
+
+@Serializable2
+public final class BreachListRoute implements Destination2 {
+    public static final BreachListRoute INSTANCE = new BreachListRoute();
+
+    /**
+     * Deferred creation. The serial name inside defines how this route serializes.
+     */
+    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+			LazyMode.PUBLICATION,
+            () ->  new SingletonSerializer<Object>(
+                "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.BreachList",
+                INSTANCE, new Annotation[0]));
+
+    private BreachListRoute() {}
+
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    public Serializer<BreachListRoute> serializer() {
+        return (Serializer<BreachListRoute>) (Serializer) cachedSerializerDelegate.get();
+    }
+
+	@Override
+	public boolean equals(final Object another) {
+        if (this == another) return true;
+        if (!(another instanceof BreachListRoute)) return false;
+        BreachListRoute that = (BreachListRoute) another;
+        // True for any instance, because the private constructor allows only INSTANCE.
+        return true;
+    }
+
+	@Override
+	public String toString() {
+        return "BreachList";
+    }
+
+	@Override
+	public int hashCode() {
+        // A constant hash matches the type-only equality.
+        return 869299583;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+final class BroadcastActionVerifier implements EnumVerifier {
+
+    static final EnumVerifier verifier = new BroadcastActionVerifier();
+
+    private BroadcastActionVerifier() { }
+
+    @Override
+    public final boolean isInRange(int number) {
+        BroadcastAction value = number != 0 ? number != 1 ? number != 2 ? number != 3 ? null : BroadcastAction.ALTERNATIVE_BILLING_ACTION : BroadcastAction.LOCAL_PURCHASES_UPDATED_ACTION : BroadcastAction.PURCHASES_UPDATED_ACTION : BroadcastAction.BROADCAST_ACTION_UNSPECIFIED;
+        return value != null;
+    }
+
+}

@@ -1,0 +1,134 @@
+package app.ui;
+
+public final class ButtonKt {
+    /**
+     * Emits a padded row holding a second node with a 1dp outline-colored layer, an 80dp value and
+     * a surface-tint background, and that node holds a 40dp icon. The slots are iconRes 6 and
+     * modifier 48, and $default bit 2 marks modifier as omitted.
+     */
+    public static final void Button(int iconRes, Modifier modifier, Composer composer, int $changed, int $default) {
+        Modifier modifier2;
+        Composer $composer = composer.startRestartGroup(-260111633);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.changed(iconRes) ? 4 : 2;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+            modifier2 = modifier;
+        } else if (($changed & 48) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer.changed(modifier2) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        // 19 tests bit 0 and both "same" bits, so skipping needs iconRes and modifier unchanged
+        // with the force bit clear.
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            if ((($default & 2) != 0 ? 1 : 0) != 0) {
+                modifier2 = (Modifier) Modifier.Companion;
+            }
+
+            ThemeTokens theme = ThemeTokens.INSTANCE;
+            int themeFlags = ThemeTokens.spacing;
+            Modifier padded = PaddingModifiers.symmetricPadding(modifier2, 0.0f, ThemeTokens.spacingOf($composer).itemSpacing, 1);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            // The row policy is built from the default horizontal arrangement and the vertical
+            // style.
+            Arrangement.Horizontal rowArrangement = Arrangement.defaultEntry();
+            TypographyStyle.Companion styles = TypographyStyle.companion;
+            SettingsState policy = IconSizeKt.build(rowArrangement, TypographyStyle.Companion.verticalStyle(), $composer, 0);
+            int hash = Long.hashCode(Hasher.currentHash($composer));
+            ContentScope scope = $composer.currentContentScope();
+            Modifier materialized = ClipHolder.clip($composer, padded);
+            ImportKeys.Companion nodeKeys = ImportKeys.companion;
+            Function0<ImportKeys> factory = ImportKeys.Companion.defaultKey();
+            if (!($composer.applier() instanceof NodeApplier)) {
+                Hasher.markUsed();
+            }
+            $composer.checkNode();
+            // A new node is made on first composition and the existing one is reused afterwards.
+            // The row must be started before the box so that slot positions stay stable.
+            if ($composer.inserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            // Applies measure policy, locals, key hash and modifier to the emitted row node.
+            Composer updater = ComposeStateSaver.composeStateSaver($composer);
+            ImportKeys.Companion policyKeys = ImportKeys.companion;
+            ComposeStateSaver.update(updater, policy, ImportKeys.Companion.policyKey());
+            ImportKeys.Companion scopeKeys = ImportKeys.companion;
+            ComposeStateSaver.update(updater, scope, ImportKeys.Companion.defaultValue());
+            Integer hashValue = hash;
+            ImportKeys.Companion hashKeys = ImportKeys.companion;
+            ComposeStateSaver.update(updater, hashValue, ImportKeys.Companion.hashKey());
+            ImportKeys.Companion setKeys = ImportKeys.companion;
+            ComposeStateSaver.set(updater, ImportKeys.Companion.setKey());
+            ImportKeys.Companion modifierKeys = ImportKeys.companion;
+            ComposeStateSaver.update(updater, materialized, ImportKeys.Companion.modifierKey());
+
+            // From here on, emitted nodes become children of the row.
+            ContextScope rowScope = (ContextScope) ContextHolder.INSTANCE;
+            Modifier base = (Modifier) Modifier.Companion;
+            float borderWidth = Dp.dp(1.0f);
+            ThemeTokens borderTheme = ThemeTokens.INSTANCE;
+            int borderThemeFlags = ThemeTokens.spacing;
+            Modifier sized = ColorProvider.color(DrawUtils.background(base, borderWidth, ThemeTokens.colorsOf($composer).outline.color(), (OutlineShape) CompositionLocals.localContent()), Dp.dp(80.0f));
+            ThemeTokens fillTheme = ThemeTokens.INSTANCE;
+            int fillThemeFlags = ThemeTokens.spacing;
+            Modifier filled = BackgroundModifiers.background(sized, ThemeTokens.colorsOf($composer).surface.tint(), (OutlineShape) CompositionLocals.localContent());
+            TypographyStyle.Companion boxStyles = TypographyStyle.companion;
+            // The second node is nested inside the row, and its policy uses centerStyle.
+            SettingsState boxPolicy = BoxPolicies.measurePolicy(TypographyStyle.Companion.centerStyle(), false);
+            int boxHash = Long.hashCode(Hasher.currentHash($composer));
+            ContentScope boxScope = $composer.currentContentScope();
+            Modifier boxModifier = ClipHolder.clip($composer, filled);
+            ImportKeys.Companion boxNodeKeys = ImportKeys.companion;
+            Function0<ImportKeys> boxFactory = ImportKeys.Companion.defaultKey();
+            if (!($composer.applier() instanceof NodeApplier)) {
+                Hasher.markUsed();
+            }
+            $composer.checkNode();
+            if ($composer.inserting()) {
+                $composer.createNode(boxFactory);
+            } else {
+                $composer.useNode();
+            }
+            // Applies measure policy, locals, key hash and modifier to the emitted box node.
+            Composer boxUpdater = ComposeStateSaver.composeStateSaver($composer);
+            ImportKeys.Companion boxPolicyKeys = ImportKeys.companion;
+            ComposeStateSaver.update(boxUpdater, boxPolicy, ImportKeys.Companion.policyKey());
+            ImportKeys.Companion boxScopeKeys = ImportKeys.companion;
+            ComposeStateSaver.update(boxUpdater, boxScope, ImportKeys.Companion.defaultValue());
+            Integer boxHashValue = boxHash;
+            ImportKeys.Companion boxHashKeys = ImportKeys.companion;
+            ComposeStateSaver.update(boxUpdater, boxHashValue, ImportKeys.Companion.hashKey());
+            ImportKeys.Companion boxSetKeys = ImportKeys.companion;
+            ComposeStateSaver.set(boxUpdater, ImportKeys.Companion.setKey());
+            ImportKeys.Companion boxModifierKeys = ImportKeys.companion;
+            ComposeStateSaver.update(boxUpdater, boxModifier, ImportKeys.Companion.modifierKey());
+            CardScope cardScope = (CardScope) CardTokens.INSTANCE;
+
+            // $dirty & 14 passes the iconRes slot through unchanged, because it is slot 0 both
+            // here and in icon().
+            IconSize painter = IconSlotKeys.icon(iconRes, $composer, $dirty & 14);
+            Modifier iconModifier = ColorProvider.color((Modifier) Modifier.Companion, Dp.dp(40.0f));
+            int iconFlags = IconSize.stability;
+            IconComposables.Icon(painter, null, iconModifier, null, null, $composer, 440, 24);
+            // The first endNode closes the box and the second closes the row, mirroring the two
+            // createNode/useNode pairs in reverse.
+            $composer.endNode();
+            $composer.endNode();
+        } else {
+            $composer.skipCurrentGroup();
+        }
+
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        // Replays Button with the original flags when a state read requires recomposition.
+        if (endRestartGroup != null) {
+            PageSectionRenderer layout = new PageSectionRenderer(iconRes, modifier2, $changed, $default);
+            endRestartGroup.updateScope(layout);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+public final class CallableRegistry {
+  final Map callables = new HashMap();
+
+  public final void register(String eventName, Callable callback) {
+    callables.put(eventName, callback);
+  }
+
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Forwards to CancelIcon; a null Integer throws on unboxing.
+ */
+public final class CancelIconAdapter implements Function2<Composer, Integer, Object> {
+    @Override
+    public final Object invoke(Composer composer, Integer num) {
+        return DeviceMenuComposables.CancelIcon(composer, num.intValue());
+    }
+}

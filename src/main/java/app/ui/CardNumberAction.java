@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.Unit;
+
+/**
+ * Runs the wrapped action and always returns Unit, dropping its result.
+ */
+public final class CardNumberAction implements kotlin.jvm.functions.Function0<Object> {
+    private final kotlin.jvm.functions.Function0 action;
+
+    public CardNumberAction(kotlin.jvm.functions.Function0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/**
+ * Binds one category to the callback so a button can take a no-argument click. `invoke` passes
+ * that category.
+ */
+final class CategoryClickAction implements Function0<Unit> {
+    private MonitoredItemCategory category;
+    private Function1<MonitoredItemCategory, Unit> onClick;
+
+    CategoryClickAction(Function1<? super MonitoredItemCategory, Unit> onClick, MonitoredItemCategory category) {
+        this.onClick = (Function1<MonitoredItemCategory, Unit>) onClick;
+        this.category = category;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.onClick.invoke(this.category);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrt;
+import app.ui.adst;
+import app.ui.aeeg;
+import app.ui.aeeq;
+import app.ui.aeey;
+
+/**
+ * Turns a unit input into one combined flow built from the three sources given to the constructor.
+ */
+public final class CategoryListFlow extends Mapper {
+    private final DataFlowSource dataSource;
+    private final FlowAdapter2 itemSource;
+    private final StateLoader stateLoader;
+
+    public CategoryListFlow(DataFlowSource dataFlowSource, FlowAdapter2 flowAdapter2, StateLoader stateLoader) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(dataFlowSource, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(flowAdapter2, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(stateLoader, "");
+        this.dataSource = dataFlowSource;
+        this.itemSource = flowAdapter2;
+        this.stateLoader = stateLoader;
+    }
+
+    @Override
+    public final Object map(Object unit) {
+        adst.MediaBrowserCompatCustomActionResultReceiver((admg) unit, "");
+        // Order matters: CategoryListCombiner.invoke stores its first three arguments as breaches,
+        // items and selection.
+        return aeeq.read(aeey.read(this.dataSource.getBreaches(admg.INSTANCE), this.itemSource.getItems(admg.INSTANCE), (aeeg) ((Mapper) this.stateLoader).map(admg.INSTANCE), (adrt) new CategoryListCombiner(null)));
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.lang.annotation.Annotation;
+
+@Serializable2
+public final class CategoryListRoute implements Destination2 {
+    public static final CategoryListRoute INSTANCE = new CategoryListRoute();
+
+    /**
+     * Lazy. The lambda captures INSTANCE by reading the static field at call time, after it is
+     * set.
+     */
+    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+			LazyMode.PUBLICATION,
+            () ->  new SingletonSerializer<Object>(
+                "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.CategoryList",
+                INSTANCE, new Annotation[0]));
+
+    private CategoryListRoute() {}
+
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    public Serializer<CategoryListRoute> serializer() {
+        return (Serializer<CategoryListRoute>) (Serializer) cachedSerializerDelegate.get();
+    }
+
+	@Override
+	public boolean equals(final Object another) {
+        if (this == another) return true;
+        if (!(another instanceof CategoryListRoute)) return false;
+        CategoryListRoute that = (CategoryListRoute) another;
+        // Every instance of this type is equal. INSTANCE is the only one.
+        return true;
+    }
+
+	@Override
+	public String toString() {
+        return "CategoryList";
+    }
+
+	@Override
+	public int hashCode() {
+        // Fixed hash. A negative value is fine and stays consistent with equals.
+        return -1696443988;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.ui.adrf;
+import app.ui.adst;
+
+public final class CauseExtractor implements adrf {
+
+    @Override
+    public final Object invoke ( Object p0 ) {
+        Throwable paramThrowable = ( Throwable ) p0;
+        adst.MediaBrowserCompatCustomActionResultReceiver( paramThrowable, "" );
+        // Gives null for a throwable with no cause, which ends a walk along the cause chain.
+        return paramThrowable.getCause();
+    }
+
+}

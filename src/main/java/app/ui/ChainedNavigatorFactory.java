@@ -1,0 +1,48 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.cdr;
+
+public final class ChainedNavigatorFactory implements HeroCardFactory {
+    private final ProtectionResolver resolver;
+
+    public ChainedNavigatorFactory(ProtectionResolver protectionResolver) {
+        Intrinsics.checkNotNullParameter(protectionResolver, "");
+        this.resolver = protectionResolver;
+    }
+
+    @Override
+    public final HeroCardState create(HeroCardData heroCardData, String tag, cdr composer, int changed) {
+        Intrinsics.checkNotNullParameter(heroCardData, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        composer.MediaBrowserCompatCustomActionResultReceiver(2127230143);
+        HeroCardFactory factory = this.resolver.resolve(heroCardData);
+        HeroCardState state = null;
+        if (factory == null) {
+            composer.MediaBrowserCompatCustomActionResultReceiver(70943257);
+            composer.MediaBrowserCompatMediaItem();
+
+        } else {
+            composer.MediaBrowserCompatCustomActionResultReceiver(-136258840);
+            state = factory.create(heroCardData, tag, composer, (changed & 14) | (changed & 112));
+            composer.MediaBrowserCompatMediaItem();
+        }
+        composer.MediaBrowserCompatMediaItem();
+        return state;
+    }
+
+    @Override
+    public final HeroCardState create(HeroCardData heroCardData, Fragment fragment, String tag) {
+        Intrinsics.checkNotNullParameter(heroCardData, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        HeroCardFactory factory = this.resolver.resolve(heroCardData);
+        if (factory != null) {
+            return factory.create(heroCardData, fragment, tag);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Supplies the List<String> serializer for DeviceResponse.users. It may run more than once under
+ * PUBLICATION, and each call returns a new instance.
+ */
+final class ChildSerializersSupplier extends Lambda implements Function0<KSerializer<Object>> {
+    public static final ChildSerializersSupplier INSTANCE = new ChildSerializersSupplier();
+
+    @Override
+    public final KSerializer<Object> invoke() {
+        return new ListSerializer(StringSerializer.INSTANCE);
+    }
+
+    ChildSerializersSupplier() {
+        super(0);
+    }
+}

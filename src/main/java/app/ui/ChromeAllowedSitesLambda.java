@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class ChromeAllowedSitesLambda implements Function2 {
+	/**
+	 * Unboxes the Integer argument; a wrong-typed or null argument throws.
+	 */
+	@Override public final Object invoke(Object p0, Object p1) { return ChromeAllowedSitesScreen.Content((Composer)p0, ((Integer)p1).intValue()); }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Draws a ProtectionSwitch from the captured flags. Its body matches MasterSwitchLambda, and
+ * ShoppingOverlayContent uses it for its card.
+ */
+public final class ChromeOverlayLambda implements adrq {
+    private boolean checked;
+    private boolean enabled;
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        boolean checked = this.checked;
+        boolean enabled = this.enabled;
+        cdr composer = (cdr) $composer;
+        int intValue = ((Integer) $changed).intValue();
+        // The switch is drawn only when the composer call returns true. For $changed = 2 the first
+        // argument is false, and for 3 it is true.
+        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+            ProtectionSwitchKt.ProtectionSwitch(checked, null, null, enabled, null, composer, 48, 20);
+        } else {
+            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        return admg.INSTANCE;
+    }
+
+    public ChromeOverlayLambda(boolean checked, boolean enabled) {
+        this.checked = checked;
+        this.enabled = enabled;
+    }
+}

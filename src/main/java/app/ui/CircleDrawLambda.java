@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Draws the ring behind the avatar as a stroked circle, centred on the draw area and placed just
+ * outside it.
+ */
+public final class CircleDrawLambda implements Function1 {
+    private float padding;
+    private float offset;
+    private long color;
+
+    @Override
+    public final Object invoke(Object obj) {
+        float f = this.padding;
+        float f2 = this.offset;
+        long j = this.color;
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "");
+        float strokeWidth = drawScope.toPx(f);
+        float audioSampleRate = drawScope.toPx(f2);
+        // Radius is half the unpacked size plus the offset plus half the stroke. With 40, 8 and 8
+        // px this gives 20 + 8 + 4 = 32, so the ring spans 28 to 36, leaving an 8 px gap outside
+        // the 20 px edge.
+        DrawScope.drawCircle$default(drawScope, j, (PackedValue.unpack(drawScope.getSize()) / 2.0f) + audioSampleRate + (strokeWidth / 2.0f), drawScope.getCenter(), 0.0f, (DrawStyle) new Stroke(strokeWidth, 0.0f, 0, 0, 30), 0, 104);
+        return Unit.INSTANCE;
+    }
+
+    public CircleDrawLambda(float f, float f2, long j) {
+        this.padding = f;
+        this.offset = f2;
+        this.color = j;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import unified.vpn.sdk.ClassSpec;
+
+/**
+ * Subclass that keeps the generic ClassSpec type available at runtime for JSON parsing.
+ */
+public final class ClassSpecTypeToken extends TypeToken<ClassSpec<? extends LogDelegate.LoggerConfig>> {
+    ClassSpecTypeToken() {
+        super();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.Unit;
+
+/**
+ * Runs the wrapped action and returns Unit; the action's own result is discarded.
+ */
+public final class ClearActionWrapper implements kotlin.jvm.functions.Function0<Object> {
+    private final kotlin.jvm.functions.Function0 action;
+
+    public ClearActionWrapper(kotlin.jvm.functions.Function0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

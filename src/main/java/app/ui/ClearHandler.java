@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Use case that clears the NavController back stack. Its only argument must be a non-null Unit.
+ */
+public final class ClearHandler extends UseCase {
+    private final NavController navController;
+    public ClearHandler(NavController navController) {
+        super();
+        Intrinsics.checkNotNullParameter(navController, "");
+        this.navController = navController;
+    }
+
+    public final Object execute(Object params) {
+        Intrinsics.checkNotNullParameter((Unit) params, "");
+        this.navController.clearBackStack();
+        return Unit.INSTANCE;
+    }
+}

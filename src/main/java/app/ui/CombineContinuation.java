@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adlv;
+import app.ui.adpj;
+import app.ui.adpw;
+import app.ui.adqe;
+import app.ui.adrr;
+
+/**
+ * Combine step for two boolean flows that yields true only when both latest values are true.
+ */
+final class CombineContinuation extends adqe implements adrr {
+    private boolean second;
+    private boolean first;
+    private int label;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean z = (Boolean) obj;
+        boolean z2 = (Boolean) obj2;
+        adpj continuation = (adpj) obj3;
+        // A fresh instance per call keeps one emission's flags from overwriting another's.
+        CombineContinuation lambda = new CombineContinuation(continuation);
+        lambda.first = z;
+        lambda.second = z2;
+        return lambda.invokeSuspend(admg.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean first = this.first;
+        boolean second = this.second;
+        adpw suspended = adpw.COROUTINE_SUSPENDED;
+        // When obj is an adlv.iF, its write field is rethrown instead of producing a value.
+        if (obj instanceof adlv.iF) {
+            throw sneakyThrow(((adlv.iF) obj).write);
+        }
+        return first && second;
+    }
+
+    CombineContinuation(adpj<? super CombineContinuation> continuation) {
+        // Arity 3 matches invoke's three arguments: two booleans plus the continuation.
+        super(3, (adpj) continuation);
+    }
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

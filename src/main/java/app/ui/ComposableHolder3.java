@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class ComposableHolder3 {
+    public static final ComposableHolder3 INSTANCE = new ComposableHolder3();
+
+    /**
+     * Built once at class load and shared by every caller, with a fixed key and wrapped callback.
+     */
+    private static Function2<Composer, Integer, Unit> contentLambda =
+            (Function2) ComposableLambdaKt.composableLambdaInstance(-683532262, false,
+                    new ContentCallbackLambda());
+
+    static final Unit Content(Composer composer, int flags) {
+        // Parameters count as unchanged only when flags & 3 equals 2. PasswordsScreen always
+        // receives 0.
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            PasswordsScreenKt.PasswordsScreen(composer, 0);
+        } else {
+            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Function2<Composer, Integer, Unit> getContentLambda() {
+        return contentLambda;
+    }
+}

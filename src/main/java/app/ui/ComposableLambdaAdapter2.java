@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Passes its untyped arguments to ComposableHolder.Content. A Composer or Integer of another type
+ * fails the cast.
+ */
+public final class ComposableLambdaAdapter2 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ComposableHolder.Content((Composer) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Passes the composer and Integer argument on to SearchScreenThirteenth.
+ */
+public final class ComposableLambdaEleventh implements adrq {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return SearchScreenComposables.SearchScreenThirteenth((cdr) obj, ((Integer) obj2).intValue());
+    }
+}

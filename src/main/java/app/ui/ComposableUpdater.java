@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrc;
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Re-runs the stored content through TapHandlerKt.update, using the changed flags captured at
+ * construction.
+ */
+public final class ComposableUpdater implements adrq {
+    private int $$changed;
+    private adrc $content;
+
+    public ComposableUpdater(adrc content, int i) {
+        this.$content = content;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        adrc content = this.$content;
+        int changed = this.$$changed;
+        cdr composer = (cdr) obj;
+        // Remaps the stored changed flags before passing them on.
+        int i = changed | 1;
+        // Bit 0 is forced on. Within each bit pair, a high bit also sets its low neighbour.
+        // Example: changed 4 gives i 5 and a result of 3.
+        int i2 = 0x12492492 & i;
+        int i3 = 0x24924924 & i;
+        TapHandlerKt.update(content, composer, i & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
+        return admg.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class ComposeBlockAdapter implements Callback2 {
+    private MainViewFragment fragment;
+
+    public ComposeBlockAdapter(MainViewFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * param2 must be a non-null Integer, since unboxing a null throws NullPointerException.
+     */
+    @Override
+    public Object invoke(Object param1, Object param2) {
+        UiComposer composer = (UiComposer) param1;
+        int changed = (Integer) param2;
+        return MainViewFragment.renderContent(fragment, composer, changed);
+    }
+}

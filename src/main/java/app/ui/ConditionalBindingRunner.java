@@ -1,0 +1,89 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.admg;
+import app.ui.adrc;
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Content lambda that calls showModalSheet with the captured arguments. Unlike the forwarders it
+ * stores no change words and passes fixed ones instead.
+ */
+public final class ConditionalBindingRunner implements adrq {
+    private IconResource iconResource;
+    private HeroCardIllustration heroIllustration;
+    private ButtonStyle buttonStyle;
+    private String title;
+    private String subtitle;
+    private List items;
+    private String description;
+    private String actionLabel;
+    private String footer;
+    private adrc onDismiss;
+    private adrc onConfirm;
+    private boolean dismissible;
+    private boolean showClose;
+    private boolean fullHeight;
+    private boolean hasScrim;
+    private int styleFlags;
+    private String tag;
+
+    @Override
+    public final Object invoke(Object $composer_or_unboxed, Object $changed_or_unboxed) {
+        IconResource iconResource = this.iconResource;
+        HeroCardIllustration heroIllustration = this.heroIllustration;
+        ButtonStyle buttonStyle = this.buttonStyle;
+        String title = this.title;
+        String subtitle = this.subtitle;
+        List items = this.items;
+        String description = this.description;
+        String actionLabel = this.actionLabel;
+        String footer = this.footer;
+        adrc onDismiss = this.onDismiss;
+        adrc onConfirm = this.onConfirm;
+        boolean dismissible = this.dismissible;
+        boolean showClose = this.showClose;
+        boolean fullHeight = this.fullHeight;
+        boolean hasScrim = this.hasScrim;
+        int styleFlags = this.styleFlags;
+        String tag = this.tag;
+
+        cdr other = (cdr) $composer_or_unboxed;
+        // The second argument must be an Integer or this cast throws. Its low two bits drive the
+        // skip check below.
+        int num = ((Integer) ($changed_or_unboxed)).intValue();
+        // Run the sheet only when the composer cannot skip this group
+        if (other.MediaBrowserCompatCustomActionResultReceiver((num & 3) != 2, (num & 1))) {
+            int iconStability = IconResource.DEFAULT;
+            // The trailing change and default words are constants here and never depend on num, so
+            // every run of this branch passes the same values.
+            ModalSheetKt.showModalSheet(iconResource, heroIllustration, buttonStyle, title, subtitle, items, description, actionLabel, footer, onDismiss, onConfirm, dismissible, showClose, fullHeight, hasScrim, styleFlags, tag, other, 8, 0, 0);
+        } else {
+            // On the skipped path none of the captured values are read.
+            other.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        return admg.INSTANCE;
+    }
+
+    public ConditionalBindingRunner(IconResource iconResource, HeroCardIllustration heroIllustration, ButtonStyle buttonStyle, String title, String subtitle, List list, String description, String actionLabel, String footer, adrc onDismiss, adrc onConfirm, boolean dismissible, boolean showClose, boolean fullHeight, boolean hasScrim, int styleFlags, String tag) {
+        this.iconResource = iconResource;
+        this.heroIllustration = heroIllustration;
+        this.buttonStyle = buttonStyle;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = list;
+        this.description = description;
+        this.actionLabel = actionLabel;
+        this.footer = footer;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.dismissible = dismissible;
+        this.showClose = showClose;
+        this.fullHeight = fullHeight;
+        this.hasScrim = hasScrim;
+        this.styleFlags = styleFlags;
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Repeats ListWidgetsKt.ConfigItem with the captured hKey and value. p1 is never read.
+ */
+public final class ConfigBlock implements adrq {
+    private ItemLayoutData hKey;
+    private String value;
+    private int changedFlags;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ItemLayoutData hKey = this.hKey;
+        String value = this.value;
+        int changedFlags = this.changedFlags;
+        cdr composer = (cdr) p0;
+
+        // Sets the force bit and re-encodes the captured change flags for the restarted call.
+        int changed = changedFlags | 1;
+        // Turns every 10 pair in a 3-bit group into 01. Other pairs and bit 0 pass through.
+        int low = 0x12492492 & changed;
+        int high = 0x24924924 & changed;
+        ListWidgetsKt.ConfigItem(hKey, value, composer, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return admg.INSTANCE;
+    }
+
+    public ConfigBlock(ItemLayoutData hKey, String value, int changedFlags) {
+        this.hKey = hKey;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+
+class ConfigFlowProvider2(
+    private val preferenceStore: PreferenceStore,
+    coroutineScope: CoroutineContext2,
+) : FlowUseCase<Unit, Boolean>(coroutineScope) {
+
+    override fun execute(params: Unit): Flow<Result2<Boolean>> {
+        // Runs once when execute is called, before the state is read, not on each collection.
+        preferenceStore.refresh()
+        val stateFlow = toFlow(preferenceStore.enabledState())
+        return BooleanFlow(
+            flow = stateFlow
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Each invoke forwards the same captured event to the callback.
+ */
+public final class ConfirmAction implements Function0 {
+	private Function1 callback;
+	private FilterEvent event;
+
+	public ConfirmAction(Function1 callback, FilterEvent event) {
+		this.callback = callback;
+		this.event = event;
+	}
+
+	@Override
+	public final Object invoke() {
+		this.callback.invoke(this.event);
+		return Unit.INSTANCE;
+	}
+}

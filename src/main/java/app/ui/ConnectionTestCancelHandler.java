@@ -1,0 +1,19 @@
+package app.ui;
+
+import java.util.Arrays;
+
+import app.ui.admg;
+import app.ui.adrf;
+
+final class ConnectionTestCancelHandler implements adrf {
+    public static final ConnectionTestCancelHandler INSTANCE = new ConnectionTestCancelHandler();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        TaggedLogger logger = ConnectionTester.getLogger();
+        Object[] args = new Object[0];
+        logger.log("performTest coroutine was cancelled", Arrays.copyOf(args, 0));
+        return admg.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+/**
+ * Wraps each received value in [Result2.Success] and hands it to [subject].
+ */
+internal class ConsentEmitCoroutine(
+    private val subject: adkt,
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(value: Any?) {
+        val channel = subject as adht
+        channel.a_(Result2.Success(value))
+    }
+}

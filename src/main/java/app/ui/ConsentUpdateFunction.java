@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class ConsentUpdateFunction extends UseCase {
+    private final PreferenceStore preferenceStore;
+
+    public ConsentUpdateFunction(PreferenceStore preferenceStore) {
+        super();
+        Checks.checkParameter(preferenceStore, "");
+        this.preferenceStore = preferenceStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Boolean. Unboxing null throws NullPointerException.
+        this.preferenceStore.setEnabled(((Boolean) obj).booleanValue());
+        return UnitValue.INSTANCE;
+    }
+}

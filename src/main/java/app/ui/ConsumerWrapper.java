@@ -1,0 +1,33 @@
+package app.ui;
+
+final class ConsumerWrapper implements Consumer, FunctionDelegateHolder {
+    private final Invoker handler;
+
+    ConsumerWrapper(Invoker handler) {
+        Checks.checkParameter(handler, "");
+        this.handler = handler;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Consumer) && (obj instanceof FunctionDelegateHolder)) {
+            return Checks.areEqual(((FunctionDelegateHolder) this).getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final FunctionDelegate<?> getFunctionDelegate() {
+        return (FunctionDelegate) handler;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((FunctionDelegateHolder) this).getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void accept(Object parm) {
+        this.handler.invoke(parm);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards a ContactMethod to the receiver's onContactMethodSelected. checkParam guards the
+ * argument against null first.
+ */
+final class ContactMethodSelectedRef extends FunctionRef implements Function1 {
+    @Override
+    public final Object invoke(Object value) {
+        ContactMethod method = (ContactMethod) value;
+        Checks.checkParam(method, "");
+        ((AccountDefinition) receiver).onContactMethodSelected(method);
+        return Unit.INSTANCE;
+    }
+
+    ContactMethodSelectedRef(Object receiver) {
+        super(1, receiver, AccountDefinition.class, "onContactMethodSelected", "onContactMethodSelected(Lcom/telteno/ui/peopleview/screens/peopleanddevices/ContactMethod;)V", 0);
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrc;
+import app.ui.adrf;
+import app.ui.adrq;
+import app.ui.adrr;
+import app.ui.cdr;
+import app.ui.cth;
+import app.ui.dwt;
+
+/**
+ * Captures the arguments of one ListWidgetsKt.ContentBlock call so invoke can repeat it with a
+ * composer. p1 is never read.
+ */
+public final class ContentBlock2 implements adrq {
+    private cth modifier;
+    private String from;
+    private long color;
+    private float face;
+    private float elevation;
+    private adrc to;
+    private boolean onValueChanged;
+    private boolean bold;
+    private dwt alignment;
+    private adrf onDismiss;
+    private adrr builder;
+    private int changedFlags;
+    private int changedFlags1;
+    private int defaultFlags;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        cth modifier = this.modifier;
+        String from = this.from;
+        long color = this.color;
+        float face = this.face;
+        float elevation = this.elevation;
+        adrc to = this.to;
+        boolean onValueChanged = this.onValueChanged;
+        boolean bold = this.bold;
+        dwt alignment = this.alignment;
+        adrf onDismiss = this.onDismiss;
+        adrr builder = this.builder;
+        int changedFlags = this.changedFlags;
+        int changedFlags1 = this.changedFlags1;
+        int defaultFlags = this.defaultFlags;
+        cdr composer = (cdr) p0;
+
+        // Sets the force bit and re-encodes the captured change flags for the restarted call;
+        // the second flag word is re-encoded without the force bit.
+        int changed = changedFlags | 1;
+        // Each argument owns a 3-bit group, starting at bit 1. A 10 in a group's low two bits
+        // becomes 01, and other pairs stay. Example: 5 (force bit plus bit 2) becomes 3 (force bit
+        // plus bit 1).
+        int low = changed & 0x12492492;
+        int high = changed & 0x24924924;
+        int low1 = changedFlags1 & 0x12492492;
+        int high1 = changedFlags1 & 0x24924924;
+
+        // Both flag words get the same rewrite. defaultFlags is passed through unchanged.
+        ListWidgetsKt.ContentBlock(modifier, from, color, face, elevation, to, onValueChanged, bold, alignment, onDismiss, builder, composer,
+                changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
+                changedFlags1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1,
+                defaultFlags);
+        return admg.INSTANCE;
+    }
+
+    /**
+     * Flags are stored raw here and re-encoded on each invoke.
+     */
+    public ContentBlock2(cth modifier, String from, long color, float face, float elevation, adrc to, boolean onValueChanged, boolean bold, dwt alignment, adrf onDismiss, adrr builder, int changedFlags, int changedFlags1, int defaultFlags) {
+        this.modifier = modifier;
+        this.from = from;
+        this.color = color;
+        this.face = face;
+        this.elevation = elevation;
+        this.to = to;
+        this.onValueChanged = onValueChanged;
+        this.bold = bold;
+        this.alignment = alignment;
+        this.onDismiss = onDismiss;
+        this.builder = builder;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.defaultFlags = defaultFlags;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Marker interface that declares no members of its own beyond EventBase.
+ */
+public interface ContentBlockingEvents extends EventBase {
+
+}

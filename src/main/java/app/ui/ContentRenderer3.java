@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Adapts the generic call to renderContent by unboxing the Integer flags.
+ */
+public final class ContentRenderer3 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return DialingCodeComposables.renderContent((Composer) obj, ((Integer) obj2).intValue());
+    }
+}

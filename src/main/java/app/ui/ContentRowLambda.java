@@ -1,0 +1,83 @@
+package app.ui;
+
+import app.ui.adrc;
+import app.ui.adrq;
+import app.ui.cdr;
+import app.ui.cth;
+
+/**
+ * Stores eleven arguments and replays them into ButtonDefaults2.ContentRow with the composer it is
+ * given.
+ */
+public final class ContentRowLambda implements adrq {
+    private ButtonDefaults2 primaryButton;
+
+    private cth image;
+
+    private Integer subtitle;
+
+    private String width;
+
+    private String height;
+
+    private boolean forPagerState;
+
+    private boolean depth;
+
+    private String image2;
+
+    private adrc width2;
+
+    private int defaultImageResource;
+
+    private int defaultCardWidth;
+
+    public ContentRowLambda(
+            ButtonDefaults2 primaryButton,
+            cth image,
+            Integer subtitle,
+            String width,
+            String height,
+            boolean forPagerState,
+            boolean depth,
+            String image2,
+            adrc width2,
+            int defaultImageResource,
+            int defaultCardWidth
+    ) {
+        this.primaryButton = primaryButton;
+        this.image = image;
+        this.subtitle = subtitle;
+        this.width = width;
+        this.height = height;
+        this.forPagerState = forPagerState;
+        this.depth = depth;
+        this.image2 = image2;
+        this.width2 = width2;
+        this.defaultImageResource = defaultImageResource;
+        this.defaultCardWidth = defaultCardWidth;
+    }
+
+    /**
+     * Fields are passed in constructor order, which must match ContentRow's parameter order. The
+     * second argument is ignored.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ButtonDefaults2.ContentRow(
+                this.primaryButton,
+                this.image,
+                this.subtitle,
+                this.width,
+                this.height,
+                this.forPagerState,
+                this.depth,
+                this.image2,
+                this.width2,
+                this.defaultImageResource,
+                this.defaultCardWidth,
+                (cdr) composer
+        );
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.dxn;
+import app.ui.dxo;
+
+final class ContentSetup implements Function1 {
+
+    @Override
+    public Object invoke(Object it) {
+        // A non-dxn argument fails the cast; null passes the cast but checkNotNullParameter
+        // rejects it before dxo runs.
+        dxn receiver = (dxn) it;
+        Intrinsics.checkNotNullParameter(receiver, "");
+        dxo.RemoteActionCompatParcelizer(receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.Context;
+import app.ui.admg;
+import app.ui.adrc;
+
+/**
+ * Notifies the context when it is a FragmentTracker.
+ */
+public final class ContextLifecycleAction implements adrc {
+    private Context context;
+
+    public ContextLifecycleAction(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        Context context = this.context;
+        // Any other Context, including null, fails the instanceof check, so the call does nothing
+        // and still returns admg.INSTANCE.
+        if (context instanceof FragmentTracker) {
+            ((FragmentTracker) context).onAction();
+        }
+        return admg.INSTANCE;
+    }
+}

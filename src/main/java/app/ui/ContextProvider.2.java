@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.jvm.functions.Function0;
+
+import app.ui.adtf;
+import app.ui.agpr;
+import app.ui.agru;
+
+public final class ContextProvider implements Function0 {
+
+    private ComponentCallbacks callbacks;
+    private agru qualifier;
+    private Function0 parametersProducer;
+
+    /**
+     * Looks up CsvExporter in the scope of callbacks, with no qualifier or parameters. The lazy
+     * that holds this calls it at most once.
+     */
+    @Override
+    public final Object invoke() {
+        return agpr.read(this.callbacks).IconCompatParcelizer(adtf.IconCompatParcelizer(CsvExporter.class), this.qualifier, this.parametersProducer);
+    }
+
+    public ContextProvider(ComponentCallbacks componentCallbacks) {
+        this.callbacks = componentCallbacks;
+        this.qualifier = null;
+        this.parametersProducer = null;
+    }
+}

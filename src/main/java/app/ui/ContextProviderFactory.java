@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.ui.agrv;
+import app.ui.agsd;
+
+/**
+ * Supplies SystemInfoCollector, which needs a Context.
+ */
+final class ContextProviderFactory extends Lambda implements Function2 {
+
+   public static final ContextProviderFactory INSTANCE = new ContextProviderFactory();
+
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      agsd p0 = (agsd) scope;
+      agrv p1 = (agrv) parameters;
+
+      Intrinsics.checkNotNullParameter(p0, "");
+      Intrinsics.checkNotNullParameter(p1, "");
+
+      // The Context is looked up from the scope by type alone, so one must be available there
+      // whenever this factory runs.
+      Context context = (Context) p0.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      return new SystemInfoCollector(context);
+   }
+
+   ContextProviderFactory() {
+      super(2);
+   }
+}

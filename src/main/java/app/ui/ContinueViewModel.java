@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class ContinueViewModel extends StateViewModel<Object> {
+    /**
+     * Package-private, so the onContinue reference in ContinueScreenKt reads it directly.
+     */
+    NavigateHandler navigateHandler;
+}

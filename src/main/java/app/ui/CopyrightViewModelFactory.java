@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+public final class CopyrightViewModelFactory implements Function0 {
+    private final Fragment fragment;
+    private final Qualifier qualifier;
+    private final Function0 ownerProducer;
+    private final Function0 extrasProducer;
+    private final Function0 parametersProducer;
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        // The store comes from ownerProducer, while the creation extras and the Koin scope are
+        // read from the fragment itself.
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(extras, "");
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CopyrightViewModel.class), viewModelStore, null, extras, null, scope, null);
+    }
+
+    public CopyrightViewModelFactory(Fragment fragment, Function0 function0) {
+        this.fragment = fragment;
+        this.qualifier = null;
+        this.ownerProducer = function0;
+        this.extrasProducer = null;
+        this.parametersProducer = null;
+    }
+}

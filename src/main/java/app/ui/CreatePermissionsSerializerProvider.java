@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Supplies the list serializer for the permissions element at index 5.
+ */
+final class CreatePermissionsSerializerProvider extends Lambda implements Function0 {
+    public static final CreatePermissionsSerializerProvider INSTANCE = new CreatePermissionsSerializerProvider();
+
+    CreatePermissionsSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return (KSerializer) new ArrayListSerializer<>((KSerializer) StringSerializer.INSTANCE);
+    }
+}

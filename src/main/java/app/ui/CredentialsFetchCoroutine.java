@@ -1,0 +1,96 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.Arrays;
+
+import app.ui.adlv;
+import app.ui.admg;
+import app.ui.adpj;
+import app.ui.adpw;
+import app.ui.adqe;
+import app.ui.adrq;
+import app.ui.aeah;
+import unified.vpn.sdk.WireguardDataMainProcessContentProvider;
+
+/**
+ * Coroutine body that asks the credentials content provider to run an action and returns the typed
+ * response parcelable, or null when no bundle comes back.
+ */
+final class CredentialsFetchCoroutine extends adqe implements adrq {
+    private int label;
+    private CredentialsProvider provider;
+    private String action;
+    private Bundle extras;
+    private Class responseClass;
+
+    CredentialsFetchCoroutine(CredentialsProvider credentialsProvider, String action, Bundle extras, Class responseClass, adpj continuation) {
+        super(2, continuation);
+        this.provider = credentialsProvider;
+        this.action = action;
+        this.extras = extras;
+        this.responseClass = responseClass;
+    }
+
+    @Override
+    public final adpj create(Object obj, adpj continuation) {
+        return new CredentialsFetchCoroutine(this.provider, this.action, this.extras, this.responseClass, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CredentialsFetchCoroutine) create((aeah) scope, (adpj) continuation)).invokeSuspend(admg.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            adpw coroutineSuspended = adpw.COROUTINE_SUSPENDED;
+            // If the resume value is an adlv.iF, its write throwable is rethrown before any
+            // provider call.
+            if (obj instanceof adlv.iF) {
+                throw ((adlv.iF) obj).write;
+            }
+            RetryingContentResolver resolver = CredentialsProvider.getResolver(this.provider);
+            WireguardDataMainProcessContentProvider.Companion companion = WireguardDataMainProcessContentProvider.Companion;
+            Context context = CredentialsProvider.getContext(this.provider);
+            // content://<package>.wireguard.provider/credentials
+            Uri.Builder builder = new Uri.Builder().scheme("content");
+            // Example: package com.example.app gives authority com.example.app.wireguard.provider.
+            String authority = String.format("%s.wireguard.provider", Arrays.copyOf(new Object[]{context.getPackageName()}, 1));
+            Uri uri = builder.authority(authority).path("credentials").build();
+            Bundle bundle = RetryingContentResolver.call(resolver, uri, this.action, this.extras);
+            if (bundle != null) {
+                // The provider's class loader is set first so a serialized exception built from
+                // its classes can be read.
+                bundle.setClassLoader(WireguardDataMainProcessContentProvider.class.getClassLoader());
+            }
+            // An exception stored under wireguard:exception is rethrown as is, so the caller sees
+            // the provider's own failure.
+            Exception exc = bundle != null ? (Exception) BundleUtils.getSerializable(bundle, "wireguard:exception", Exception.class) : null;
+            if (exc != null) {
+                throw exc;
+            }
+            if (bundle != null) {
+                // The loader is switched back before the response parcelable is read.
+                bundle.setClassLoader(CredentialsProvider.class.getClassLoader());
+            }
+            if (bundle != null) {
+                return BundleUtils.getParcelable(bundle, "wireguard:response", this.responseClass);
+            }
+            // A null bundle yields a null result, not an error.
+            return null;
+        } catch (Throwable throwable) {
+            // Checked exceptions from the provider escape unwrapped.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

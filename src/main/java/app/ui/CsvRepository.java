@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members; the flows are reached through CsvRepositoryImpl.
+ */
+public interface CsvRepository {
+}

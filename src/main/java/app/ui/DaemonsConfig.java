@@ -1,0 +1,14 @@
+package app.ui;
+
+import java.util.List;
+
+import unified.vpn.sdk.ClassSpec;
+
+/**
+ * JSON shape of the daemons resource: a list of class specs under the key "daemons".
+ */
+public final class DaemonsConfig {
+
+  @JsonField(name = "daemons")
+  List<ClassSpec<Daemon>> daemons;
+}

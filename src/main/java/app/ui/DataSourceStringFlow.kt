@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Republishes the content filtering string as success results; null values pass through unchanged.
+ */
+class DataSourceStringFlow constructor(
+    private val contentFilteringState: ContentFilteringState,
+    context: CoroutineContext2
+) : AbstractFlowSource<Unit, Result2.Success<String?>>(context) {
+    override fun createFlow(input: Unit): Flow<Result2.Success<String?>> {
+        return contentFilteringState.stringFlow()
+                .let { StringValueFlow(it) }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+class DataSourceUseCase(
+    private val activationService: ActivationService,
+    coroutineDispatchers: CoroutineDispatcher
+) : FlowUseCase<Unit, ExpirationInfo?>(coroutineDispatchers) {
+
+    /**
+     * A null status emits Success(null) rather than an error or nothing.
+     */
+    override fun execute(parameters: Unit): Flow<Result<ExpirationInfo?>> =
+        MappedFlow(activationService.observeStatus())
+}

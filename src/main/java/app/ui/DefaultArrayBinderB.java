@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class DefaultArrayBinderB {
+	public static void bind() {
+		// Copies element 0 of the source; both arrays need at least one slot.
+		LinkedRefTarget.ref[0] = LinkedRefSource.ref[0];
+	}
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DefaultLevelLambda implements Function1 {
+    @Override
+    public Object invoke(Object obj) {
+        invoke((SemanticsScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sets the semantics text to the default-level string. A null scope throws.
+     */
+    public final void invoke(SemanticsScope semanticsScope) {
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        AppStrings.Companion companion = AppStrings.Companion;
+        ScanDialogText.text(semanticsScope, AppStrings.defaultLevel());
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Used by ExportContent when no export handler is passed.
+public final class DefaultOnExportData implements Function0 {
+    /**
+     * Returns Unit and does nothing, so exporting is a no-op by default.
+     */
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import kotlinx.coroutines.delay
+
+suspend fun delayedWriteStep(
+    source: InteractionSource,
+    event: InteractionEvents.Event,
+    errorRecovery: ErrorRecovery
+) {
+    val delayMillis = ViewUtils.delayMillis()
+
+    delay(delayMillis)
+
+    source.emit(event)
+    // Unlike readWriteStep, this marks the event complete instead of clearing it.
+    errorRecovery.complete(event)
+}

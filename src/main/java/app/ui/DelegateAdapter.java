@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Equality and hashing go through the wrapped delegate, so adapters around equal handlers count as
+ * the same listener.
+ */
+final class DelegateAdapter<T> implements Consumer<T>, FunctionDelegateHolder {
+    private final Transform<? super T, Unit> handler;
+
+    @Override
+    public final void accept(T object) {
+        handler.invoke(object);
+    }
+
+    DelegateAdapter(Transform<? super T, Unit> handler) {
+        Guards.checkNotNull(handler, "");
+        this.handler = handler;
+    }
+
+    @Override
+    public final FunctionDelegate<?> getFunctionDelegate() {
+        // The handler must also be a FunctionDelegate, or this cast, and so hashCode and equals,
+        // throws ClassCastException.
+        return (FunctionDelegate<?>)handler;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof Consumer && other instanceof FunctionDelegateHolder)) {
+            return false;
+        } else {
+            return Guards.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)other).getFunctionDelegate());
+        }
+    }
+}

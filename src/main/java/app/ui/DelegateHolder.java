@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.ui.adlk;
+import app.ui.adrf;
+import app.ui.adst;
+import app.ui.for_;
+
+/**
+ * Wraps an adrf as a for_; equality and hashing follow the wrapped function.
+ */
+final class DelegateHolder implements for_, FunctionWrapper {
+    private final adrf function;
+
+    DelegateHolder(adrf function) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(function, "");
+        this.function = function;
+    }
+
+    public final boolean equals(Object other) {
+        if (other instanceof for_ && other instanceof FunctionWrapper) {
+            // Both interfaces are required, and any other object is unequal.
+            return adst.IconCompatParcelizer(this.getFunctionDelegate(), ((FunctionWrapper)other).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final adlk<?> getFunctionDelegate() {
+        // Throws ClassCastException unless the function is also an adlk.
+        return (adlk)this.function;
+    }
+
+    public final int hashCode() {
+        // Derived from the same delegate that equals compares.
+        return this.getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void IconCompatParcelizer(Object t) {
+        this.function.invoke(t);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Wraps a callback so that invoking it always returns Unit.
+ */
+public final class DelegatingAction4 implements Function0 {
+
+    private Function0<Unit> action;
+
+    @Override
+    public Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public DelegatingAction4(Function0<Unit> function0) {
+        this.action = function0;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public interface DeviceSessionService extends ConfigProvider2, BaseView {
+    Flow<KeyValueMap<String, ServiceError>> login(String username, String password);
+
+    StateFlow<LicenseData> licenseData();
+
+    /**
+     * Returned directly rather than as a flow, so callers get only the current value.
+     */
+    String getSessionId();
+
+    StateFlow<Integer> connectionCount();
+
+    Flow<KeyValueMap<String, ServiceError>> refreshSession();
+
+    Flow<KeyValueMap<String, ServiceError>> updateStatus(boolean active);
+}

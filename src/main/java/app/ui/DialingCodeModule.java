@@ -1,0 +1,272 @@
+package app.ui;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Holds one registry of dialing code bindings, built when the class loads; registry() hands out
+ * that same instance on every call.
+ */
+public final class DialingCodeModule {
+    private static final Registry registry;
+
+    static {
+        Function1<Registry, Unit> populate = DialingCodeModule::populate;
+        Guards.checkNotNull(populate, "");
+        // The registry is filled before it is stored in the static field, so registry() never
+        // returns one that is only partly populated.
+        Registry registry1 = new Registry(false);
+        populate.invoke(registry1);
+        registry = registry1;
+    }
+
+    public static final Registry registry() {
+        return registry;
+    }
+
+    // Registers the dialing code singletons and factories on the given registry.
+    static final Unit populate(Registry registry) {
+        Guards.checkNotNull(registry, "");
+        // PhoneNumberService is bound with Singleton scope, unlike the Factory-scoped bindings
+        // below that resolve it.
+        Function2<Resolver, Params, PhoneNumberService> factory1 = (resolver, params) -> {
+            Guards.checkNotNull(resolver, "");
+            Guards.checkNotNull(params, "");
+            return new PhoneNumberServiceImpl();
+        };
+        Codecs.FactoryKind kind1 = Codecs.kind;
+        Codec codec1 = Codecs.codec();
+        BindingScope scope1 = BindingScope.Singleton;
+        List list1 = Collections.emptyList();
+        TypeKey key1 = ClassReferences.keyOf(PhoneNumberService.class);
+        Definition definition1 = (Definition) new SingletonProvider(new BeanDefinition(codec1, key1, null, factory1, scope1, list1));
+        registry.register(definition1);
+        // Only Singleton definitions are also added to definitions, and only when the registry is
+        // eager; the Factory bindings below skip this step.
+        if (registry.eager) {
+            Guards.checkNotNull(definition1, "");
+            registry.definitions.add(definition1);
+        }
+        new Registration(registry, definition1);
+
+        // PhoneDataSource is Singleton-scoped. DataHolder, PhoneNumberState, CacheHolder and
+        // PickerController all resolve it from this binding.
+        Function2<Resolver, Params, PhoneDataSource> factory2 = (resolver, params) -> {
+            Guards.checkNotNull(resolver, "");
+            Guards.checkNotNull(params, "");
+            return new DialingCodeStateHolder();
+        };
+        Codecs.FactoryKind kind2 = Codecs.kind;
+        Codec codec2 = Codecs.codec();
+        BindingScope scope2 = BindingScope.Singleton;
+        List list2 = Collections.emptyList();
+        TypeKey key2 = ClassReferences.keyOf(PhoneDataSource.class);
+        Definition definition2 = (Definition) new SingletonProvider(new BeanDefinition(codec2, key2, null, factory2, scope2, list2));
+        registry.register(definition2);
+        if (registry.eager) {
+            Guards.checkNotNull(definition2, "");
+            registry.definitions.add(definition2);
+        }
+        new Registration(registry, definition2);
+
+        // Factory-scoped, so this lambda runs on each resolve of Classifier.
+        Function2<Resolver, Params, Classifier> factory3 = (resolver, params) -> {
+            Guards.checkNotNull(resolver, "");
+            Guards.checkNotNull(params, "");
+            // The lambda body runs only at resolve time, not during populate, so registration
+            // order inside populate does not matter for this lookup. The key must still be
+            // registered by the time of the resolve.
+            PhoneNumberService service = (PhoneNumberService) resolver.resolve(ClassReferences.keyOf(PhoneNumberService.class), null, null);
+            return new Classifier(service);
+        };
+        Codecs.FactoryKind kind3 = Codecs.kind;
+        Codec codec3 = Codecs.codec();
+        BindingScope scope3 = BindingScope.Factory;
+        List list3 = Collections.emptyList();
+        TypeKey key3 = ClassReferences.keyOf(Classifier.class);
+        Definition definition3 = (Definition) new FactoryProvider(new BeanDefinition(codec3, key3, null, factory3, scope3, list3));
+        registry.register(definition3);
+        new Registration(registry, definition3);
+
+        Function2<Resolver, Params, AudioPlayer> factory4 = (resolver, params) -> {
+            Guards.checkNotNull(resolver, "");
+            Guards.checkNotNull(params, "");
+            PhoneNumberService service = (PhoneNumberService) resolver.resolve(ClassReferences.keyOf(PhoneNumberService.class), null, null);
+            return new AudioPlayer(service);
+        };
+        Codecs.FactoryKind kind4 = Codecs.kind;
+        Codec codec4 = Codecs.codec();
+        BindingScope scope4 = BindingScope.Factory;
+        List list4 = Collections.emptyList();
+        TypeKey key4 = ClassReferences.keyOf(AudioPlayer.class);
+        Definition definition4 = (Definition) new FactoryProvider(new BeanDefinition(codec4, key4, null, factory4, scope4, list4));
+        registry.register(definition4);
+        new Registration(registry, definition4);
+
+        Function2<Resolver, Params, UnitReadMapper> factory5 = (resolver, params) -> {
+            Guards.checkNotNull(resolver, "");
+            Guards.checkNotNull(params, "");
+            PhoneNumberService service = (PhoneNumberService) resolver.resolve(ClassReferences.keyOf(PhoneNumberService.class), null, null);
+            return new UnitReadMapper(service);
+        };
+        Codecs.FactoryKind kind5 = Codecs.kind;
+        Codec codec5 = Codecs.codec();
+        BindingScope scope5 = BindingScope.Factory;
+        List list5 = Collections.emptyList();
+        TypeKey key5 = ClassReferences.keyOf(UnitReadMapper.class);
+        Definition definition5 = (Definition) new FactoryProvider(new BeanDefinition(codec5, key5, null, factory5, scope5, list5));
+        registry.register(definition5);
+        new Registration(registry, definition5);
+
+        Function2<Resolver, Params, Analyzer> factory6 = (resolver, params) -> {
+            Guards.checkNotNull(resolver, "");
+            Guards.checkNotNull(params, "");
+            PhoneNumberService service = (PhoneNumberService) resolver.resolve(ClassReferences.keyOf(PhoneNumberService.class), null, null);
+            return new Analyzer(service);
+        };
+        Codecs.FactoryKind kind6 = Codecs.kind;
+        Codec codec6 = Codecs.codec();
+        BindingScope scope6 = BindingScope.Factory;
+        List list6 = Collections.emptyList();
+        TypeKey key6 = ClassReferences.keyOf(Analyzer.class);
+        Definition definition6 = (Definition) new FactoryProvider(new BeanDefinition(codec6, key6, null, factory6, scope6, list6));
+        registry.register(definition6);
+        new Registration(registry, definition6);
+
+        Function2<Resolver, Params, DataHolder> factory7 = (resolver, params) -> {
+            Guards.checkNotNull(resolver, "");
+            Guards.checkNotNull(params, "");
+            PhoneDataSource dataSource = (PhoneDataSource) resolver.resolve(ClassReferences.keyOf(PhoneDataSource.class), null, null);
+            return new DataHolder(dataSource);
+        };
+        Codecs.FactoryKind kind7 = Codecs.kind;
+        Codec codec7 = Codecs.codec();
+        BindingScope scope7 = BindingScope.Factory;
+        List list7 = Collections.emptyList();
+        TypeKey key7 = ClassReferences.keyOf(DataHolder.class);
+        Definition definition7 = (Definition) new FactoryProvider(new BeanDefinition(codec7, key7, null, factory7, scope7, list7));
+        registry.register(definition7);
+        new Registration(registry, definition7);
+
+        // Needs two bindings, PhoneDataSource and the Factory-scoped AudioPlayer, and resolves
+        // both on every call.
+        Function2<Resolver, Params, PhoneNumberState> factory8 = (resolver, params) -> {
+            Guards.checkNotNull(resolver, "");
+            Guards.checkNotNull(params, "");
+            PhoneDataSource dataSource = (PhoneDataSource) resolver.resolve(ClassReferences.keyOf(PhoneDataSource.class), null, null);
+            AudioPlayer audioPlayer = (AudioPlayer) resolver.resolve(ClassReferences.keyOf(AudioPlayer.class), null, null);
+            return new PhoneNumberState(dataSource, audioPlayer);
+        };
+        Codecs.FactoryKind kind8 = Codecs.kind;
+        Codec codec8 = Codecs.codec();
+        BindingScope scope8 = BindingScope.Factory;
+        List list8 = Collections.emptyList();
+        TypeKey key8 = ClassReferences.keyOf(PhoneNumberState.class);
+        Definition definition8 = (Definition) new FactoryProvider(new BeanDefinition(codec8, key8, null, factory8, scope8, list8));
+        registry.register(definition8);
+        new Registration(registry, definition8);
+
+        Function2<Resolver, Params, CacheHolder> factory9 = (resolver, params) -> {
+            Guards.checkNotNull(resolver, "");
+            Guards.checkNotNull(params, "");
+            PhoneDataSource dataSource = (PhoneDataSource) resolver.resolve(ClassReferences.keyOf(PhoneDataSource.class), null, null);
+            return new CacheHolder(dataSource);
+        };
+        Codecs.FactoryKind kind9 = Codecs.kind;
+        Codec codec9 = Codecs.codec();
+        BindingScope scope9 = BindingScope.Factory;
+        List list9 = Collections.emptyList();
+        TypeKey key9 = ClassReferences.keyOf(CacheHolder.class);
+        Definition definition9 = (Definition) new FactoryProvider(new BeanDefinition(codec9, key9, null, factory9, scope9, list9));
+        registry.register(definition9);
+        new Registration(registry, definition9);
+
+        Function2<Resolver, Params, PickerController> factory10 = (resolver, params) -> {
+            Guards.checkNotNull(resolver, "");
+            Guards.checkNotNull(params, "");
+            PhoneDataSource dataSource = (PhoneDataSource) resolver.resolve(ClassReferences.keyOf(PhoneDataSource.class), null, null);
+            return new PickerController(dataSource);
+        };
+        Codecs.FactoryKind kind10 = Codecs.kind;
+        Codec codec10 = Codecs.codec();
+        BindingScope scope10 = BindingScope.Factory;
+        List list10 = Collections.emptyList();
+        TypeKey key10 = ClassReferences.keyOf(PickerController.class);
+        Definition definition10 = (Definition) new FactoryProvider(new BeanDefinition(codec10, key10, null, factory10, scope10, list10));
+        registry.register(definition10);
+        new Registration(registry, definition10);
+
+        // This PickerController comes from its own resolve, separate from the one createModel
+        // passes straight to PickerModel.
+        Function2<Resolver, Params, FlowEmitter> factory11 = (resolver, params) -> {
+            Guards.checkNotNull(resolver, "");
+            Guards.checkNotNull(params, "");
+            AudioPlayer audioPlayer = (AudioPlayer) resolver.resolve(ClassReferences.keyOf(AudioPlayer.class), null, null);
+            PickerController controller = (PickerController) resolver.resolve(ClassReferences.keyOf(PickerController.class), null, null);
+            return new FlowEmitter(audioPlayer, controller);
+        };
+        Codecs.FactoryKind kind11 = Codecs.kind;
+        Codec codec11 = Codecs.codec();
+        BindingScope scope11 = BindingScope.Factory;
+        List list11 = Collections.emptyList();
+        TypeKey key11 = ClassReferences.keyOf(FlowEmitter.class);
+        Definition definition11 = (Definition) new FactoryProvider(new BeanDefinition(codec11, key11, null, factory11, scope11, list11));
+        registry.register(definition11);
+        new Registration(registry, definition11);
+
+        // Indexer and Exporter use named factory classes instead of lambdas, but resolve
+        // PhoneNumberService the same way.
+        Function2 factory12 = (Function2) new IndexerFactory();
+        Codecs.FactoryKind kind12 = Codecs.kind;
+        Codec codec12 = Codecs.codec();
+        BindingScope scope12 = BindingScope.Factory;
+        List list12 = Collections.emptyList();
+        TypeKey key12 = ClassReferences.keyOf(Indexer.class);
+        Definition definition12 = (Definition) new FactoryProvider(new BeanDefinition(codec12, key12, null, factory12, scope12, list12));
+        registry.register(definition12);
+        Guards.checkNotNull(new Registration(registry, definition12), "");
+
+        Function2 factory13 = (Function2) new ExporterFactory();
+        Codecs.FactoryKind kind13 = Codecs.kind;
+        Codec codec13 = Codecs.codec();
+        BindingScope scope13 = BindingScope.Factory;
+        List list13 = Collections.emptyList();
+        TypeKey key13 = ClassReferences.keyOf(Exporter.class);
+        Definition definition13 = (Definition) new FactoryProvider(new BeanDefinition(codec13, key13, null, factory13, scope13, list13));
+        registry.register(definition13);
+        Guards.checkNotNull(new Registration(registry, definition13), "");
+
+        // PickerModel delegates to createModel, which resolves six other bindings. All of them are
+        // registered above, so PickerModel resolves only from a fully populated registry.
+        PickerModelFactory factory14 = new PickerModelFactory();
+        Codecs.FactoryKind kind14 = Codecs.kind;
+        Codec codec14 = Codecs.codec();
+        BindingScope scope14 = BindingScope.Factory;
+        List list14 = Collections.emptyList();
+        TypeKey key14 = ClassReferences.keyOf(PickerModel.class);
+        Definition definition14 = (Definition) new FactoryProvider(new BeanDefinition(codec14, key14, null, factory14, scope14, list14));
+        registry.register(definition14);
+        new Registration(registry, definition14);
+
+        // Returning Unit lets populate serve as the Function1<Registry, Unit> used in the static
+        // initializer.
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds a PickerModel from six resolved bindings. A null resolver or params fails the guard
+     * before any resolve runs.
+     */
+    public static PickerModel createModel(Resolver resolver, Params params) {
+        Guards.checkNotNull(resolver, "");
+        Guards.checkNotNull(params, "");
+        UnitReadMapper unitReadMapper = (UnitReadMapper) resolver.resolve(ClassReferences.keyOf(UnitReadMapper.class), null, null);
+        DataHolder dataHolder = (DataHolder) resolver.resolve(ClassReferences.keyOf(DataHolder.class), null, null);
+        // PhoneNumberState in turn resolves its own PhoneDataSource and AudioPlayer.
+        PhoneNumberState phoneNumberState = (PhoneNumberState) resolver.resolve(ClassReferences.keyOf(PhoneNumberState.class), null, null);
+        CacheHolder cacheHolder = (CacheHolder) resolver.resolve(ClassReferences.keyOf(CacheHolder.class), null, null);
+        PickerController pickerController = (PickerController) resolver.resolve(ClassReferences.keyOf(PickerController.class), null, null);
+        FlowEmitter flowEmitter = (FlowEmitter) resolver.resolve(ClassReferences.keyOf(FlowEmitter.class), null, null);
+        return new PickerModel(unitReadMapper, dataHolder, phoneNumberState, cacheHolder, pickerController, flowEmitter);
+    }
+}

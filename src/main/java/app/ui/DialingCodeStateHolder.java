@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * The result starts as null and the number as an empty string until the first set. Readers get
+ * only the mapped flows, and both setters reject null.
+ */
+public final class DialingCodeStateHolder implements PhoneDataSource {
+    private final StateFlow2<PhoneNumberResult> resultState = StateFlowFactory.create(null);
+    private final Flow<PhoneNumberResult> resultFlow = (Flow) new FlowMapper((StateFlow3) (Object) this.resultState, null);
+    private final StateFlow2<String> numberState = StateFlowFactory.create("");
+    private final Flow<String> numberFlow = (Flow) new FlowMapper((StateFlow3) (Object) this.numberState, null);
+
+    @Override
+    public final Flow<PhoneNumberResult> resultFlow() {
+        return this.resultFlow;
+    }
+
+    @Override
+    public final void setResult(PhoneNumberResult value) {
+        Guards.checkNotNull(value, "");
+        this.resultState.set(value);
+    }
+
+    @Override
+    public final Flow<String> numberFlow() {
+        return this.numberFlow;
+    }
+
+    @Override
+    public final void setNumber(String value) {
+        Guards.checkNotNull(value, "");
+        this.numberState.set(value);
+    }
+}

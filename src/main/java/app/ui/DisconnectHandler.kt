@@ -1,0 +1,12 @@
+package app.ui
+
+class DisconnectHandler(
+    private val call: Call
+) : (Throwable?) -> Unit {
+    /**
+     * Whatever the cause, even null, the call is cancelled.
+     */
+    override fun invoke(throwable: Throwable?) {
+        call.cancel()
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Bound to a fragment. Invoking closes the screen through dismissDiscardDialog without storing
+ * anything.
+ */
+final class DismissDiscardDialog extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((PasswordGeneratorFragment) this.receiver).dismissDiscardDialog();
+        return Unit.INSTANCE;
+    }
+
+    DismissDiscardDialog(Object target) {
+        super(0, target, PasswordGeneratorFragment.class, "dismissDiscardDialog", "dismissDiscardDialog()V", 0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class DismissHandler2 implements Function1 {
+    private WifiNotificationPresenter presenter;
+
+    /**
+     * Serves the screen whitelist toggle. It rejects null, then submits the toggle data to
+     * toggleChanges; the body matches ConfirmHandler.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        WifiProtectionNotificationToggleData wifiProtectionNotificationToggleData = (WifiProtectionNotificationToggleData) obj;
+        NullChecks.checkNotNull(wifiProtectionNotificationToggleData, "");
+        NullChecks.checkNotNull(wifiProtectionNotificationToggleData, "");
+        this.presenter.toggleChanges.submit(wifiProtectionNotificationToggleData);
+        return Unit.INSTANCE;
+    }
+
+    public DismissHandler2(WifiNotificationPresenter wifiNotificationPresenter) {
+        this.presenter = wifiNotificationPresenter;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DispatcherHolder {
+
+    /**
+     * Defaults to running on the UI executor.
+     */
+    ExecutionMode.Kind dispatcher = ExecutionMode.Kind.UI;
+
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Restart callback for pinVerificationContent. It keeps the original state, handler and flags so
+ * the scope re-runs unchanged. With flags 0, the masks select nothing and the call receives 1.
+ */
+public final class DnsSetupContentAdapter implements adrq {
+    private PinViewModel.PinState state;
+    private adrf content;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PinViewModel.PinState state = this.state;
+        adrf content = this.content;
+        int flags = this.flags;
+        cdr composer = (cdr) obj;
+        Integer changed = (Integer) obj2;
+        // Marks the call as forced and rebuilds the changed flags for recomposition
+        int forced = flags | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        PinVerificationScreen.pinVerificationContent(state, content, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return admg.INSTANCE;
+    }
+
+    public DnsSetupContentAdapter(PinViewModel.PinState pinState, adrf content, int i) {
+        this.state = pinState;
+        this.content = content;
+        this.flags = i;
+    }
+}

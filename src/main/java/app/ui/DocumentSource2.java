@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members; handlers hold it only as a reference.
+ */
+public interface DocumentSource2 {
+}

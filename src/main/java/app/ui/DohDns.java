@@ -1,0 +1,263 @@
+package app.ui;
+
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.SocketFactory;
+
+import app.ui.adnb;
+import app.ui.adqr;
+import app.ui.adxj;
+import app.ui.aeuu;
+import app.ui.aevi;
+import app.ui.aevn;
+import app.ui.aevo;
+import app.ui.aevr;
+import app.ui.aevs;
+import app.ui.aevt;
+import app.ui.aevu;
+import app.ui.aevv;
+import app.ui.aewf;
+import app.ui.aewt;
+import app.ui.agti;
+import app.ui.agto;
+import app.ui.agvv;
+import app.ui.agwf;
+import app.ui.agxf;
+import app.ui.agxj;
+import app.ui.agyg;
+import app.ui.agyr;
+
+/**
+ * Resolves a host name over DNS-over-HTTPS, trying each endpoint in order and stopping at the
+ * first one that yields any address.
+ */
+public final class DohDns implements aevi {
+    private final List<String> endpoints;
+    private final aevn client;
+
+    private static final TaggedLogger LOGGER = new TaggedLogger("ProtectedDns", (byte) 0);
+    /**
+     * The endpoints are IP literals, so reaching them needs no DNS lookup of their own.
+     */
+    private static final List<String> DEFAULT_ENDPOINTS = adnb.IconCompatParcelizer(
+            new String[]{"https://8.8.8.8/dns-query", "https://1.1.1.1/dns-query"});
+
+    public DohDns(SocketProtector protector) {
+        this(protector, DEFAULT_ENDPOINTS);
+    }
+
+    private DohDns(SocketProtector protector, List<String> endpoints) {
+        super();
+        this.endpoints = endpoints;
+        aevn.if_ builder = new aevn.if_();
+        // HTTP client timeouts, in seconds
+        builder.MediaBrowserCompatMediaItem = aewf.write("timeout", 5L, TimeUnit.SECONDS);
+        builder.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY = aewf.write("timeout", 5L, TimeUnit.SECONDS);
+        builder.addObserverForBackInvokerlambda0 = aewf.write("timeout", 5L, TimeUnit.SECONDS);
+        builder.MediaBrowserCompatCustomActionResultReceiver = aewf.write("timeout", 10L, TimeUnit.SECONDS);
+        // Every connection the client opens comes from DohSocketFactory, so each socket is handed
+        // to the protector before it connects.
+        aevn.if_ configured = builder.read(new DohSocketFactory(protector));
+        client = new aevn(configured);
+    }
+
+    /**
+     * Throws UnknownHostException when the endpoint list is empty or no endpoint gives an address.
+     */
+    @Override
+    public final List<InetAddress> read(String hostname) throws UnknownHostException {
+        LOGGER.debug(null,
+                "DoH lookup start for " + hostname + " over endpoints=" + endpoints, new Object[0]);
+        // Adds a trailing dot unless the check on "." passes, so "example.com" is queried as
+        // "example.com.".
+        String fqdn = adxj.read(hostname, ".") ? hostname : hostname + ".";
+        agwf dnsName = agwf.MediaBrowserCompatCustomActionResultReceiver(fqdn);
+        List<InetAddress> result = new ArrayList<>();
+        // Endpoint errors and empty answers both move on to the next endpoint, and the first
+        // non-empty result ends the loop.
+        for (String endpoint : endpoints) {
+            try {
+                // record type 1 is A, 28 is AAAA
+                adnb.write(result, queryEndpoint(endpoint, dnsName, hostname, 1));
+                // If this AAAA query throws, the A addresses already added stay in result, and the
+                // next endpoint's addresses are appended after them.
+                adnb.write(result, queryEndpoint(endpoint, dnsName, hostname, 28));
+            } catch (Throwable e) {
+                LOGGER.warn(e, "DoH lookup " + hostname + " via " + endpoint + " failed: " + e.getMessage());
+                continue;
+            }
+            if (result.isEmpty()) {
+                LOGGER.debug(null,
+                        "DoH lookup " + hostname + " via " + endpoint + " returned no records, trying next endpoint", new Object[0]);
+                continue;
+            }
+            LOGGER.debug(null,
+                    "DoH lookup " + hostname + " via " + endpoint + " found " + result.size() + " records: " + result, new Object[0]);
+            break;
+        }
+        if (result.isEmpty()) {
+            LOGGER.debug(null,
+                    "DoH lookup " + hostname + " found no records on any endpoint", new Object[0]);
+            throw new UnknownHostException(hostname);
+        }
+        return result;
+    }
+
+    /**
+     * Sends one POST per record type. HTTP failures and missing bodies give an empty list, while
+     * I/O and parse errors propagate to the caller.
+     */
+    private final List<InetAddress> queryEndpoint(String endpoint, agwf dnsName, String hostname, int type) throws IOException {
+        String typeName = agyr.MediaBrowserCompatCustomActionResultReceiver(type);
+        // query of the given type in class IN
+        agvv query = agvv.IconCompatParcelizer(agxj.read(dnsName, type, 1));
+        aevr.aux builder = new aevr.aux().write(endpoint);
+        builder.read.MediaBrowserCompatCustomActionResultReceiver("Accept", "application/dns-message");
+        byte[] bytes = query.MediaDescriptionCompat();
+        aevu body = aevu.If.IconCompatParcelizer(bytes,
+                aevo.if_.IconCompatParcelizer("application/dns-message"), 0, 6);
+        aevr request = builder.IconCompatParcelizer("POST", body).write();
+        LOGGER.debug(null,
+                "DoH query " + hostname + " " + typeName + " -> POST " + endpoint, new Object[0]);
+        aeuu call = new aewt(client, request, false);
+        aevv response = call.IconCompatParcelizer();
+        Throwable failure = null;
+
+        try {
+            int code = response.code;
+            aevt protocol = response.protocol;
+            aevs responseBody = response.body;
+            aevo contentType = responseBody != null ? responseBody.MediaBrowserCompatCustomActionResultReceiver() : null;
+            LOGGER.debug(null,
+                    "DoH query " + hostname + " " + typeName + " <- " + endpoint + " code=" + code +
+                            " protocol=" + protocol + " contentType=" + contentType,
+                    new Object[0]);
+            int status = response.code;
+            // A non-2xx status is not an error here; it returns an empty list so the caller can
+            // try the next endpoint.
+            if (200 <= status && status < 300) {
+                aevs body2 = response.body;
+                byte[] body3 = body2 != null ? body2.RemoteActionCompatParcelizer() : null;
+                if (body3 == null) {
+                    LOGGER.debug(null,
+                            "DoH query " + hostname + " " + typeName + " via " + endpoint + " had empty body", new Object[0]);
+                    return adnb.write();
+                }
+                agvv dnsResponse = new agvv(body3);
+                // the low four bits of the header flags hold the response code
+                int rcode = dnsResponse.IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver & 0xf;
+                agyg.read(1);
+                List<agxj> answerSection = dnsResponse.RemoteActionCompatParcelizer[1];
+                List<agxj> answers = answerSection == null
+                        ? Collections.emptyList()
+                        : Collections.unmodifiableList(answerSection);
+                List<InetAddress> addresses = new ArrayList<>();
+                // Only agto and agti records become addresses; any other record type in the answer
+                // section is skipped.
+                for (agxj answer : answers) {
+                    InetAddress address;
+                    if (answer instanceof agto) {
+                        // The address carries the caller's hostname, not fqdn, so it has no
+                        // trailing dot.
+                        address = InetAddress.getByAddress(hostname, ((agto) answer).read().getAddress());
+                    } else if (answer instanceof agti) {
+                        address = InetAddress.getByAddress(hostname, ((agti) answer).read().getAddress());
+                    } else {
+                        address = null;
+                    }
+                    if (address != null) {
+                        addresses.add(address);
+                    }
+                }
+                LOGGER.debug(null,
+                        "DoH query " + hostname + " " + typeName + " via " + endpoint + " rcode=" + agxf.write(rcode) +
+                                " answerRecords=" + answers.size() + " addresses=" + addresses.size(), new Object[0]);
+                return addresses;
+            }
+            LOGGER.debug(null,
+                    "DoH query " + hostname + " " + typeName + " via " + endpoint + " unsuccessful: HTTP " + response.code + " " + response.message,
+                    new Object[0]);
+            return adnb.write();
+        } catch (Throwable e) {
+            // Keeps the thrown error so the finally block can pass it along with the response; on
+            // a normal return it stays null.
+            failure = e;
+            throw e;
+        } finally {
+            adqr.RemoteActionCompatParcelizer(response, failure);
+        }
+    }
+
+    /**
+     * Each socket is bound, registered and protected before it connects, in that order.
+     */
+    static final class DohSocketFactory extends SocketFactory {
+        private final SocketProtector protector;
+        private final SocketRegistry registry;
+
+        public DohSocketFactory(SocketProtector protector) {
+            super();
+            this.protector = protector;
+            this.registry = new SocketRegistry();
+        }
+
+        // Binds a new socket, registers it with its descriptor and hands the descriptor to the protector.
+        private final Socket createBoundSocket(InetSocketAddress bindAddress) throws IOException {
+            Socket socket = new Socket();
+            // Binding gives the socket its descriptor, which fromSocket needs.
+            socket.bind(bindAddress);
+            ParcelFileDescriptor pfd = ParcelFileDescriptor.fromSocket(socket);
+            SocketRegistry socketRegistry = registry;
+            socketRegistry.register(socket, pfd);
+            // Must happen before connect, so the connection itself already runs on the protected
+            // descriptor.
+            protector.protect(pfd);
+            return socket;
+        }
+
+        @Override
+        public final Socket createSocket(String host, int port) throws IOException {
+            // Port 0 with no address binds to the wildcard address on an ephemeral port.
+            Socket socket = createBoundSocket(new InetSocketAddress(0));
+            socket.connect(new InetSocketAddress(host, port));
+            return socket;
+        }
+
+        @Override
+        public final Socket createSocket(String host, int port, InetAddress localHost, int localPort) throws IOException {
+            Socket socket = createBoundSocket(new InetSocketAddress(localHost, localPort));
+            socket.connect(new InetSocketAddress(host, port));
+            return socket;
+        }
+
+        @Override
+        public final Socket createSocket(InetAddress host, int port) throws IOException {
+            Socket socket = createBoundSocket(new InetSocketAddress(0));
+            socket.connect(new InetSocketAddress(host, port));
+            return socket;
+        }
+
+        @Override
+        public final Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
+            Socket socket = createBoundSocket(new InetSocketAddress(localAddress, localPort));
+            socket.connect(new InetSocketAddress(address, port));
+            return socket;
+        }
+
+        @Override
+        public final Socket createSocket() throws IOException {
+            // Returned bound but unconnected; the caller connects it later.
+            return createBoundSocket(new InetSocketAddress(0));
+        }
+    }
+}

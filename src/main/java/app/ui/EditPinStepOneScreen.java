@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.adrt;
+import app.ui.cdr;
+import app.ui.fsr;
+import app.ui.lm;
+
+/**
+ * Forwards to editPinStepOneScreen. The fourth argument is dropped, and a wrong type throws
+ * ClassCastException.
+ */
+public final class EditPinStepOneScreen implements adrt {
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return ContentFilteringScreens.editPinStepOneScreen((lm) scope, (fsr) entry,
+                (cdr) composer);
+    }
+}

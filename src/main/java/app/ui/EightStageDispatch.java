@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adtg;
+
+/**
+ * Captures eight references and passes them, in constructor order, to one staged call on each
+ * invoke.
+ */
+public final class EightStageDispatch implements OneArgFunction {
+    private adtg.IF ref1;
+    private FlagController controller;
+    private adtg.IF ref2;
+    private adtg.IF write;
+    private adtg.IF read;
+    private adtg.IF ref3;
+    private adtg.IF ref4;
+    private adtg.IF ref5;
+
+    public EightStageDispatch(adtg.IF ref1, FlagController ctrl, adtg.IF ref2, adtg.IF write, adtg.IF read, adtg.IF ref3, adtg.IF ref4, adtg.IF ref5) {
+        this.ref1 = ref1;
+        controller = ctrl;
+        this.ref2 = ref2;
+        this.write = write;
+        this.read = read;
+        this.ref3 = ref3;
+        this.ref4 = ref4;
+        this.ref5 = ref5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Slot order follows the constructor parameters, so keep the two in step when adding or
+        // moving a reference.
+        Object[] args = new Object[8];
+        args[0] = ref1;
+        args[1] = controller;
+        args[2] = ref2;
+        args[3] = write;
+        args[4] = read;
+        args[5] = ref3;
+        args[6] = ref4;
+        args[7] = ref5;
+        Boolean value = (Boolean) obj;
+        int id1 = RandomSource2.Generator.nextId();
+        int id2 = RandomSource2.Generator.nextId();
+        int id3 = RandomSource2.Generator.nextId();
+        // Four ids are drawn in a fixed order and passed out of order, so reordering these lines
+        // changes which draw fills which parameter.
+        return (admg) FlagController.invokeStage(-1872510202, RandomSource2.Generator.nextId(), id3, id1, args, 1872510223, id2);
+    }
+}

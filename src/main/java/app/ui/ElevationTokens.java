@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ElevationTokens {
+    long primary();
+
+    long secondary();
+}

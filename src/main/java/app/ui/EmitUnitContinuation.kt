@@ -1,0 +1,10 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Suspends until the downstream collector has handled the single Unit value.
+ */
+internal suspend fun FlowCollector<Unit>.emitUnit() {
+    emit(Unit)
+}

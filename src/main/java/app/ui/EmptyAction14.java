@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * A no-op callback that always returns Unit.
+ */
+public final class EmptyAction14 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * No-op used as ScreenBody's default onClose. It is remembered there so its identity stays stable.
+ */
+public final class EmptyAction16 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

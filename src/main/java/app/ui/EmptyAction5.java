@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * No-op callback: invoking it only returns Unit and has no other effect.
+ */
+public final class EmptyAction5 implements Function0 {
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrc;
+
+public final class EmptyActionInvoker implements adrc {
+    public EmptyActionInvoker() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // An empty argument array; this action carries no state.
+        Object[] objArr = new Object[0];
+        int i = EmailBreachLookup.getKey();
+        // The result must be an admg, or the cast throws.
+        return (admg) DeviceProtectionController.dispatch(EmailBreachLookup.getKey(), EmailBreachLookup.getKey(), -1175274721, 1175274722, EmailBreachLookup.getKey(), i, objArr);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Final class with no members beyond the implicit public constructor.
+ */
+public final class EmptyHolderC {}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrc;
+
+/**
+ * Supplier used as the third fold argument. It gives the same value as AppInitUseCase.unit(),
+ * through dispatch with empty args.
+ */
+public final class EmptyResultSupplier implements adrc
+{
+    @Override
+    public final Object invoke() {
+        final Object[] args = new Object[0];
+        final int i = ValueSource.Provider.next();
+        final int i1 = ValueSource.Provider.next();
+        final int i2 = ValueSource.Provider.next();
+        return (admg) AppInitUseCase.dispatch(i1, i, 359000546, ValueSource.Provider.next(), args, i2, -359000546);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Does nothing and returns admg.INSTANCE, for use wherever an adrc callback is required.
+ */
+public final class EmptyRetryLambda implements adrc {
+    @Override
+    public final Object invoke() {
+        return admg.INSTANCE;
+    }
+}

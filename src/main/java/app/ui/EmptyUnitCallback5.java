@@ -1,0 +1,14 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-op default for onDismissDiscardChangesDialog in EntryEditorContent.
+ */
+public final class EmptyUnitCallback5 implements Function0<Unit> {
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

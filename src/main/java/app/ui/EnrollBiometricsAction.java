@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class EnrollBiometricsAction extends FlowUseCase {
+
+    private BiometricsStore biometricsStore;
+
+    protected EnrollBiometricsAction() {
+        super(null);
+    }
+
+    /**
+     * Input must be a VaultItem; any other non-null value fails the cast.
+     */
+    public @Override final ValueStream execute(Object value) {
+        VaultItem password = (VaultItem) value;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

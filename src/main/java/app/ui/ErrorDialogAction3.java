@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrc;
+import app.ui.adrq;
+import app.ui.cdr;
+
+public final class ErrorDialogAction3 implements adrq {
+    private adrc firstAction;
+    private adrc secondAction;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Recompute the changed flags for the restarted call
+        int flags = this.changed | 1;
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        // Bit 0 is forced on and a slot holding 4 drops to 2: changed 4 yields 3, while 6 yields
+        // 7.
+        PeopleDialogs.ErrorDialog(this.firstAction, this.secondAction, (cdr) obj, (flags & 0xc9249249) | ((high >> 1) | low) | ((low << 1) & high));
+        return admg.INSTANCE;
+    }
+
+    public ErrorDialogAction3(adrc firstAction, adrc secondAction, int changed) {
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the fragment given at construction for the ErrorDialog lookup.
+ */
+public final class ErrorDialogFragmentProvider implements Producer {
+    private Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+
+    public ErrorDialogFragmentProvider(Fragment fragment) {
+        this.fragment = fragment;
+    }
+}

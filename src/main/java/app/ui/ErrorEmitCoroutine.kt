@@ -1,0 +1,8 @@
+package app.ui
+
+import unified.vpn.sdk.VpnException
+
+/**
+ * Suspend helper to emit an error to callbacks.
+ */
+private suspend fun errorEmit(callback: VpnCallback<*>, e: Throwable) = callback.onError(e as? VpnException ?: VpnException.write(e))

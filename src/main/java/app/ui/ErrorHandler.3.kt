@@ -1,0 +1,8 @@
+package app.ui
+
+internal object ErrorHandler : (Exception) -> Nothing? {
+    /**
+     * Every exception becomes null and the exception itself is discarded.
+     */
+    override fun invoke(e: Exception): Nothing? = null
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Error callback for the external check; the exception is dropped, so active keeps its previous
+ * value.
+ */
+public final class ErrorHandler2 implements Transform<Exception, Unit> {
+    @Override
+    public final Unit invoke(final Exception object) {
+        return SessionPresenter.dispatchError(object);
+    }
+}

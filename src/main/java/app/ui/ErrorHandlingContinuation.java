@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class ErrorHandlingContinuation implements Continuation2 {
+    private ConnectionSession session;
+    private boolean retry;
+    private Exception error;
+    private Task2 task;
+    private boolean silent;
+    private String message;
+
+    /**
+     * Captures the arguments so ConnectionSession.handleError later gets them, plus the completed
+     * task as its last argument.
+     */
+    public ErrorHandlingContinuation(ConnectionSession connectionSession, boolean bl, Exception exception, Task2 task2, boolean bl2, String string) {
+        this.session = connectionSession;
+        this.retry = bl;
+        this.error = exception;
+        this.task = task2;
+        this.silent = bl2;
+        this.message = string;
+    }
+
+    @Override
+    public final Object then(Task2 task2) {
+        return ConnectionSession.handleError(this.session, this.retry, this.error, this.task, this.silent, this.message, task2);
+    }
+}

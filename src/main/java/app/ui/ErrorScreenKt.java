@@ -1,0 +1,150 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ErrorScreenKt {
+    /**
+     * Full-screen loading state: a background box holding a centred column with an animation and a
+     * fixed text. titleText must not be null. It is never displayed; it only prefixes the test
+     * tags.
+     */
+    public static final void ErrorScreen(String titleText, Modifier modifier, Composer composer, int flags,
+            int extraFlags) {
+        int i2;
+        Modifier resolvedModifier;
+        Intrinsics.checkNotNullParameter(titleText, "");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-34334149);
+        // When the caller left titleText's field at 0, record 4 if it changed since the last run
+        // and 2 if not.
+        if ((flags & 6) == 0) {
+            i2 = (composerStartRestartGroup.changed(titleText) ? 4 : 2) | flags;
+        } else {
+            i2 = flags;
+        }
+        // Bit 1 of extraFlags means the modifier was omitted. Its field is then marked 0x30 and
+        // Modifier.Companion is used instead.
+        int i3 = extraFlags & 2;
+        if (i3 != 0) {
+            i2 |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((flags & 0x30) == 0) {
+            resolvedModifier = modifier;
+            i2 |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // Skips only when titleText reports 2, modifier reports 16 and bit 0 is clear, that is
+        // when (i2 & 0x13) equals 18.
+        if (composerStartRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            if (i3 != 0) {
+                resolvedModifier = (Modifier) Modifier.Companion;
+            }
+            Modifier modifierFillSize = ColorProvider.fillSize(resolvedModifier);
+            ThemeTokens themeTokens1 = ThemeTokens.INSTANCE;
+            int tokenIndex1 = ThemeTokens.index;
+            Modifier modifierBackground = Backgrounds.background(modifierFillSize,
+                    ThemeTokens.colorScheme(composerStartRestartGroup).background.screenColor());
+            LayoutAlignment.Defaults alignmentDefaults1 = LayoutAlignment.DEFAULTS;
+            LayoutPolicy layoutPolicy1 = BoxLayout.measurePolicy(LayoutAlignment.Defaults.topStart(), false);
+            int hashCode = Long.hashCode(Hasher.nextId(composerStartRestartGroup));
+            ContentScope contentScope1 = composerStartRestartGroup.getCurrentScope();
+            Modifier modifier2 = ClipHolder.materializeWith(composerStartRestartGroup, modifierBackground);
+            ImportKeys.SemanticsKey semanticsKey1 = ImportKeys.Companion;
+            Function0<ImportKeys> factory1 = ImportKeys.SemanticsKey.getSetFactory();
+            if (!(composerStartRestartGroup.applier() instanceof ComposeNode)) {
+                Hasher.invalidApplier();
+            }
+            // Outer box node. The column below is its child, so the two endNode calls must close
+            // the column first and the box second.
+            composerStartRestartGroup.ensureNode();
+            if (composerStartRestartGroup.inserting()) {
+                composerStartRestartGroup.createNode(factory1);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer nodeComposer1 = ComposeStateSaver.getNodeComposer(composerStartRestartGroup);
+            ImportKeys.SemanticsKey semanticsKey2 = ImportKeys.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer1, layoutPolicy1, ImportKeys.SemanticsKey.getSetValue());
+            ImportKeys.SemanticsKey semanticsKey3 = ImportKeys.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer1, contentScope1, ImportKeys.SemanticsKey.getSetBlock());
+            Integer integer = hashCode;
+            ImportKeys.SemanticsKey semanticsKey4 = ImportKeys.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer1, integer, ImportKeys.SemanticsKey.getSetKey());
+            ImportKeys.SemanticsKey semanticsKey5 = ImportKeys.Companion;
+            ComposeStateSaver.setDefault(nodeComposer1, ImportKeys.SemanticsKey.getSetParent());
+            ImportKeys.SemanticsKey semanticsKey6 = ImportKeys.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer1, modifier2, ImportKeys.SemanticsKey.getSetMeasure());
+            BoxContent boxContent1 = (BoxContent) BoxContentHolder.instance;
+            LayoutAlignment.Defaults alignmentDefaults2 = LayoutAlignment.DEFAULTS;
+            LayoutAlignment.Horizontal horizontal1 = LayoutAlignment.Defaults.centerHorizontally();
+            Modifier modifier3 = (Modifier) Modifier.Companion;
+            Arrangements arrangements1 = Arrangements.INSTANCE;
+            LayoutPolicy layoutPolicy2 = ColumnLayout.measurePolicy(Arrangements.top(), horizontal1,
+                    composerStartRestartGroup, 48);
+            int hashCode1 = Long.hashCode(Hasher.nextId(composerStartRestartGroup));
+            ContentScope contentScope2 = composerStartRestartGroup.getCurrentScope();
+            Modifier modifier4 = ClipHolder.materializeWith(composerStartRestartGroup, modifier3);
+            ImportKeys.SemanticsKey semanticsKey7 = ImportKeys.Companion;
+            Function0<ImportKeys> factory2 = ImportKeys.SemanticsKey.getSetFactory();
+            if (!(composerStartRestartGroup.applier() instanceof ComposeNode)) {
+                Hasher.invalidApplier();
+            }
+            composerStartRestartGroup.ensureNode();
+            if (composerStartRestartGroup.inserting()) {
+                composerStartRestartGroup.createNode(factory2);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer nodeComposer2 = ComposeStateSaver.getNodeComposer(composerStartRestartGroup);
+            ImportKeys.SemanticsKey semanticsKey8 = ImportKeys.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer2, layoutPolicy2, ImportKeys.SemanticsKey.getSetValue());
+            ImportKeys.SemanticsKey semanticsKey9 = ImportKeys.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer2, contentScope2, ImportKeys.SemanticsKey.getSetBlock());
+            Integer integer1 = hashCode1;
+            ImportKeys.SemanticsKey semanticsKey10 = ImportKeys.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer2, integer1, ImportKeys.SemanticsKey.getSetKey());
+            ImportKeys.SemanticsKey semanticsKey11 = ImportKeys.Companion;
+            ComposeStateSaver.setDefault(nodeComposer2, ImportKeys.SemanticsKey.getSetParent());
+            ImportKeys.SemanticsKey semanticsKey12 = ImportKeys.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer2, modifier4, ImportKeys.SemanticsKey.getSetMeasure());
+            Context2 context1 = (Context2) ContextHolder.instance;
+            // Tags derive from titleText. For example, "retry" gives "retry_animation" and
+            // "retry_text", so two screens with the same title share tags.
+            AnimationView.Animation(null,
+                    AnimationView.composition(AnimationAsset.IdmLoading, composerStartRestartGroup), null, null,
+                    new StringBuilder().append(titleText).append("_animation").toString(),
+                    composerStartRestartGroup, 0, 13);
+            Modifier modifier5 = (Modifier) Modifier.Companion;
+            ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
+            int tokenIndex2 = ThemeTokens.index;
+            ComposeLayout.Image(ColorProvider.height(modifier5,
+                    ThemeTokens.reader(composerStartRestartGroup).spacing), composerStartRestartGroup);
+            // The visible text is a fixed string resource, centred.
+            String text1 = StringResources2.stringResource(2131952722, composerStartRestartGroup);
+            ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
+            int tokenIndex3 = ThemeTokens.index;
+            TextStyle bodyStyle1 = ThemeTokens.typography(composerStartRestartGroup).body;
+            Modifier modifier6 = (Modifier) Modifier.Companion;
+            String textTag1 = new StringBuilder().append(titleText).append("_text").toString();
+            Modifier modifier7 = modifier6.then(new IconPainter(textTag1));
+            TextAlignment.Defaults textAlignmentDefaults1 = TextAlignment.DEFAULTS;
+            TextComposable.Text(text1, modifier7, 0L, 0L, null, null, null, 0L, null,
+                    TextAlignment.box(TextAlignment.center()), 0L, 0, false, 0, 0, null, bodyStyle1,
+                    composerStartRestartGroup, 0, 0, 65020);
+            // The first endNode closes the column and the second closes the box.
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        // When a scope is returned, it gets a wrapper that re-runs ErrorScreen with the original
+        // flags and extraFlags. A defaulted modifier is therefore resolved again to
+        // Modifier.Companion.
+        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope(
+                    new ErrorSectionWrapper(titleText, resolvedModifier, flags, extraFlags));
+        }
+    }
+}

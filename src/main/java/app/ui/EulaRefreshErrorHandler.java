@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class EulaRefreshErrorHandler implements Invoker {
+    private EulaRefreshUseCase useCase;
+
+    @Override
+    public final Object invoke(Object throwableObj) {
+        EulaRefreshUseCase useCase = this.useCase;
+        // Any Throwable that is not an Exception throws ClassCastException here.
+        Exception value = (Exception) throwableObj;
+        Checks.checkNotNull((Object) value, "");
+        EulaRefreshUseCase.getState(useCase).set(new Result2.Error(value));
+        String message = value.getMessage();
+        // Exceptions with no message are reported as "refresh_failure".
+        String reason = message == null ? "refresh_failure" : message;
+        ErrorEvent.ErrorCategory category = ErrorEvent.ErrorCategory.NORMAL;
+        ErrorEvent errorEvent = new ErrorEvent("eula_version_refresh_error", reason, category, "eula_refresh_failed", null);
+        EulaRefreshUseCase.getAnalytics(useCase).track("eula_refresh_action", null, errorEvent, false);
+        return Unit.INSTANCE;
+    }
+
+    public EulaRefreshErrorHandler(EulaRefreshUseCase useCase) {
+        this.useCase = useCase;
+    }
+}

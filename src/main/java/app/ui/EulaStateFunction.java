@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class EulaStateFunction implements Function2 {
+    private EulaFragment fragment;
+    private State state1;
+    private State state2;
+    private State state3;
+    private State state4;
+    private State state5;
+    private State state6;
+
+    public EulaStateFunction(EulaFragment eulaFragment, State state1, State state2, State state3, State state4, State state5, State state6) {
+        this.fragment = eulaFragment;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
+        this.state6 = state6;
+    }
+
+    /**
+     * Forwards to EulaScreenContent$lambda$3, keeping the State order. A non-Composer first
+     * argument or a null Integer second argument throws on cast or unboxing.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return EulaFragment.EulaScreenContent$lambda$3(this.fragment, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, (Composer) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.text.TextUtils;
+
+public final class EulaVersionSaver implements Invoker {
+    private EulaRefreshUseCase useCase;
+
+    /**
+     * Empty versions are ignored and leave state and analytics untouched; non-empty ones are
+     * stored as Success, then tracked.
+     */
+    @Override
+    public final Object invoke(Object versionObj) {
+        String version = (String) versionObj;
+        EulaRefreshUseCase useCase = this.useCase;
+        Checks.checkNotNull((Object) version, "");
+        if (!TextUtils.isEmpty(version)) {
+            EulaRefreshUseCase.getState(useCase).set(new Result2.Success(version));
+
+            EulaRefreshUseCase.getAnalytics(useCase).track("eula_refresh_action", EulaRefreshUseCase.getAnalytics(useCase).buildEvent(version), null, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public EulaVersionSaver(EulaRefreshUseCase useCase) {
+        this.useCase = useCase;
+    }
+}

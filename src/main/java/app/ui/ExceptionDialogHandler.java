@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.adrf;
+
+public final class ExceptionDialogHandler implements adrf {
+    private FamilyViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Ignores its argument and always acts on the captured view model.
+        return LoadingStateUpdater.updateLoading(this.viewModel);
+    }
+
+    public ExceptionDialogHandler(FamilyViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrf;
+
+public final class ExceptionFunction implements adrf {
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Input must be an Exception or null. Other Throwables, such as an Error, fail the cast.
+        Object[] args = {(Exception) obj};
+        int first = StateCollector.next();
+        int second = StateCollector.next();
+        int third = StateCollector.next();
+        return (admg) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), -1752337179, 1752337209, args, third);
+    }
+}

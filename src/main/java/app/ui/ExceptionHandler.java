@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.admg;
+
+public final class ExceptionHandler implements Invokable {
+    private DataFetchPresenter presenter;
+
+    public ExceptionHandler(final DataFetchPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(final Object exc) {
+        Object[] args = {this.presenter, (Exception) exc};
+        int first = RandomSource2.Generator.nextInt();
+        int second = RandomSource2.Generator.nextInt();
+        return (admg) DataFetchPresenter.fetch(first, RandomSource2.Generator.nextInt(), second, args, RandomSource2.Generator.nextInt(), -485464953, 485464954);
+    }
+}

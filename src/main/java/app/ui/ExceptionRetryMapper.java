@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrf;
+
+public final class ExceptionRetryMapper implements adrf {
+    @Override
+    public final Object invoke(Object obj) {
+        // obj must be an Exception or null; any other type throws ClassCastException.
+        Object[] args = {(Exception) obj};
+        int first = RandomSource2.Generator.nextInt();
+        int second = RandomSource2.Generator.nextInt();
+        int third = RandomSource2.Generator.nextInt();
+        return (admg) MediaSessionController.dispatch(args, 2124742603, first,
+                RandomSource2.Generator.nextInt(), third, second, -2124742598);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrf;
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Restart block for SelectionScreens.ExpirationMonthSelection. It keeps the month and onSelect so
+ * the call can run again.
+ */
+public final class ExpirationMonthFieldLambda implements adrq<cdr, Integer, admg> {
+    private ExpirationMonth expirationMonth;
+    private adrf onSelect;
+    private int changed;
+    private int defaults;
+
+    @Override
+    public final admg invoke(cdr composer, Integer num) {
+        ExpirationMonth expirationMonth = this.expirationMonth;
+        adrf onSelect = this.onSelect;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        // Re-run the composable with the forced flag set and the change flags updated
+        int flags = changed | 1;
+        // Forces bit 0 and turns any group holding 2 into 1, leaving 1 and 3 alone. For example,
+        // changed 4 passes 3.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        SelectionScreens.ExpirationMonthSelection(expirationMonth, onSelect, composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return admg.INSTANCE;
+    }
+
+    public ExpirationMonthFieldLambda(ExpirationMonth expirationMonth, adrf onSelect, int changed, int defaults) {
+        this.expirationMonth = expirationMonth;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

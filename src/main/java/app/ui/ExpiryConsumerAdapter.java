@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Wraps a Function1 as a Consumer. Equality and hash follow the wrapped function, so two adapters
+ * around the same function compare equal.
+ */
+final class ExpiryConsumerAdapter implements Consumer, FunctionAdapter {
+    private final Function1 function;
+
+    ExpiryConsumerAdapter(Function1 function) {
+        Intrinsics.MediaBrowserCompatCustomActionResultReceiver(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if ((other instanceof Consumer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,162 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.adls;
+import app.ui.adms;
+import app.ui.aeeg;
+import app.ui.aeff;
+import app.ui.aefg;
+import app.ui.aefo;
+import app.ui.agrv;
+import app.ui.cdr;
+import app.ui.cje;
+import app.ui.cjl;
+import app.ui.cny;
+import app.ui.dss;
+
+public final class ExportDataCompletedFragment extends LockFragment {
+    private final Lazy entryCount;
+    private final Lazy fileName;
+    private boolean exported;
+    private final Lazy viewModel;
+
+    @Override
+    public final String getScreenKey() {
+        return "key_export_data_completed_view";
+    }
+
+    @Override
+    public final boolean isExported() {
+        return this.exported;
+    }
+
+    /**
+     * Returns 0 when there are no arguments; Bundle.getInt also returns 0 for a missing key.
+     */
+    static final int readEntryCount(ExportDataCompletedFragment fragment) {
+        Bundle arguments = fragment.getArguments();
+        if (arguments != null) {
+            return arguments.getInt("entryCount");
+        }
+        return 0;
+    }
+
+    /**
+     * Null when there are no arguments or the key is absent, so the view model can receive a null
+     * name.
+     */
+    static final String readExportFileName(ExportDataCompletedFragment fragment) {
+        Bundle arguments = fragment.getArguments();
+        if (arguments != null) {
+            return arguments.getString("exportFileName");
+        }
+        return null;
+    }
+
+    // File name and entry count handed to the view model
+    static final agrv createViewModelParameters(ExportDataCompletedFragment fragment) {
+        // File name goes first, then count. Reading these lazies is what pulls the values from the
+        // arguments.
+        Object[] parameters = new Object[] { (String) fragment.fileName.getValue(), ((Number) fragment.entryCount.getValue()).intValue() };
+        return new agrv(adms.MediaMetadataCompat(parameters), 2);
+    }
+
+    public ExportDataCompletedFragment() {
+        // Both argument values are wrapped as Lazy and read only on first use, not during
+        // construction.
+        Function0 entryCountInitializer = () -> readEntryCount(this);
+        this.entryCount = (Lazy) (new adls<>(entryCountInitializer));
+        Function0 fileNameInitializer = () -> readExportFileName(this);
+        this.fileName = (Lazy) (new adls<>(fileNameInitializer));
+        Fragment fragment = (Fragment) this;
+        Function0 parametersProvider = () -> createViewModelParameters(this);
+        Function0 ownerProducer = (Function0) (new FragmentOwnerProvider(fragment));
+        // NONE means no locking, so this view model must only be touched from one thread.
+        this.viewModel = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE,
+            (Function0) (new ExportViewModelProvider(fragment, ownerProducer, parametersProvider))
+        );
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Context context = inflater.getContext();
+        dss composeView = new dss(context, null, 6, (byte) 0);
+        composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(-397117391, true, new ExportContentInvoker(this)));
+        return (View) composeView;
+    }
+
+    public static Unit exportCompletedContent(ExportDataCompletedFragment fragment, cjl entryCountState, cjl fileNameState, cdr composer, int changed) {
+        // When the composer call returns false, the body is skipped and nothing is emitted.
+        if (!composer.MediaBrowserCompatCustomActionResultReceiver(((changed & 3) != 2), (changed & 1))) {
+            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            return Unit.INSTANCE;
+        }
+        int entryCount = ((Number) entryCountState.IconCompatParcelizer()).intValue();
+        String fileName = (String) fileNameState.IconCompatParcelizer();
+        // The close lambda is rebuilt only when the fragment changed or the cached value equals
+        // cdr.aux.write(). Otherwise the cached lambda is reused.
+        boolean fragmentChanged = composer.read(fragment);
+        Object onClose = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        if (fragmentChanged || onClose == cdr.aux.write()) {
+            onClose = (Function0<Unit>) () -> advanceToSettings(fragment);
+            composer.MediaBrowserCompatCustomActionResultReceiver(onClose);
+        }
+        ExportDataScreensKt.exportDataScreen(entryCount, fileName, (Function0) onClose, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Requests navigation from EXPORT_DATA_COMPLETED to EXPORT_DATA_TO_SETTINGS and observes the
+     * result on this fragment.
+     */
+    static final Unit advanceToSettings(ExportDataCompletedFragment fragment) {
+        BaseContentFragment contentFragment = (BaseContentFragment) fragment;
+        FlowUseCase useCase = ((ExportViewModel) fragment.viewModel.getValue()).useCase;
+        Screen currentFrom = Screen.EXPORT_DATA_COMPLETED;
+        Screen target = Screen.EXPORT_DATA_TO_SETTINGS;
+        aeeg result = useCase.execute(new AdvanceToNextNavTargetParams(currentFrom, target, null, 4));
+        FragmentBindingKt.observe(contentFragment, (aeeg) new FoldingFlow(result));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit exportCompletedScaffold(ExportDataCompletedFragment fragment, cdr composer, int changed) {
+        if (!composer.MediaBrowserCompatCustomActionResultReceiver(((changed & 3) != 2), (changed & 1))) {
+            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            return Unit.INSTANCE;
+        }
+        aefg progressFlow = ((ExportViewModel) fragment.viewModel.getValue()).progressFlow;
+        // The progress flow is wrapped before it is collected. The state flow is collected
+        // directly.
+        cjl exportProgress = cje.MediaBrowserCompatCustomActionResultReceiver((aefo) new aeff((aefo) progressFlow, null), composer);
+        cjl state = cje.MediaBrowserCompatCustomActionResultReceiver(((ExportViewModel) fragment.viewModel.getValue()).stateFlow, composer);
+        // ExportDetailInvoker gets state first, then exportProgress. exportCompletedContent reads
+        // the first as a Number and the second as a String, so the flows must emit those types.
+        PlayerTheme.Scaffold(null, null, false, (Function2) cny.IconCompatParcelizer(-185073518, new ExportDetailInvoker(fragment, state, exportProgress), composer), composer, 3072, 7);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean shouldShowTopBar() {
+        return true;
+    }
+
+    @Override
+    public final boolean shouldShowBottomBar() {
+        return true;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrc;
+import app.ui.adrf;
+import app.ui.adrq;
+import app.ui.cdr;
+
+public final class ExportDataContentUpdater implements adrq {
+    private ExportDataViewModel.State state;
+    private adrc onBack;
+    private adrf onChooseFormat;
+    private adrc onNext;
+    private int changed;
+    private int force;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        cdr composer = (cdr) p0;
+        int flags = changed | 1;
+        // Remaps the changed-flag bits before restarting the group.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Example: flags 0x21 become 0x11, because a lone upper bit 5 moves down to bit 4, while
+        // 0x31 stays 0x31. force passes the $default bits through unchanged.
+        ExportDataScreen.ExportForm(state, onBack, onChooseFormat, onNext, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, force);
+        return admg.INSTANCE;
+    }
+
+    public ExportDataContentUpdater(ExportDataViewModel.State $state, adrc $onBack, adrf $onChooseFormat, adrc $onNext, int n, int n2) {
+        state = $state;
+        onBack = $onBack;
+        onChooseFormat = $onChooseFormat;
+        onNext = $onNext;
+        changed = n;
+        force = n2;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+import app.ui.cdr;
+
+public final class ExportResultInvoker implements Function2 {
+    private MasterPasswordFragment fragment;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Passes the composer and the unboxed changed flags to renderFooter; a null changed
+        // throws.
+        return MasterPasswordFragment.renderFooter(
+            fragment,
+            (cdr) composer,
+            ((Integer) changed).intValue()
+        );
+    }
+
+    public ExportResultInvoker(MasterPasswordFragment fragment) {
+        this.fragment = fragment;
+    }
+}

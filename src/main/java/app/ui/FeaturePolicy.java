@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.admg;
+
+/**
+ * Base for one feature setting. The name labels the MediaItem each subclass returns.
+ */
+public abstract class FeaturePolicy extends Action<admg, MediaItem> {
+    private final String name;
+
+    public FeaturePolicy(String name) {
+        super();
+        this.name = name;
+    }
+
+    protected final String name() {
+        return this.name;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.ui.ackc;
+import app.ui.adst;
+
+/**
+ * The url and metadata are bound by ackc to the names given, and equality compares both.
+ */
+public final class FeedbackRequest {
+
+    @ackc(read = "url")
+    private String url;
+
+    @ackc(read = "metadata")
+    private FeedbackMetadata metadata;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FeedbackRequest)) return false;
+        FeedbackRequest that = (FeedbackRequest) other;
+        if (!adst.IconCompatParcelizer(url, that.url)) return false;
+        if (!adst.IconCompatParcelizer(metadata, that.metadata)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Multiplier 31 over url, then metadata. A null in either field throws
+        // NullPointerException.
+        return (url.hashCode() * 31) + metadata.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FeedbackRequest(url=" + url + ", metadata=" + metadata + ')';
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.ui.cdr;
+import app.ui.cgn;
+
+/**
+ * Same as ScreenRenderTask without the ActionHandler. Values go to Renderers.renderField in order.
+ */
+public final class FieldRenderTask implements Function2 {
+    private ExportMetrics exportMetrics;
+    private Function0 onAction;
+    private String title;
+    private int count;
+    private cgn state;
+    private String firstText;
+    private String secondText;
+    private String thirdText;
+
+    public FieldRenderTask(ExportMetrics exportMetrics, Function0 onAction, String title, int count, cgn state, String firstText, String secondText, String thirdText) {
+        this.exportMetrics = exportMetrics;
+        this.onAction = onAction;
+        this.title = title;
+        this.count = count;
+        this.state = state;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+    }
+
+    @Override
+    public final Object invoke(Object v, Object fragment) {
+        // fragment must be a non-null Integer, or the unboxing throws.
+        return Renderers.renderField(this.exportMetrics, this.onAction, this.title, this.count, this.state, this.firstText, this.secondText, this.thirdText, (cdr) v, ((Integer) fragment).intValue());
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import com.telteno.ucf.antivirus.api.InfectedFile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.bwx;
+import app.ui.cdr;
+import app.ui.deo;
+import app.ui.dvs;
+
+/**
+ * Leading graphic of a history card. isApp picks both the icon and its tint.
+ */
+public final class FileThreatIcon implements Function2 {
+
+    private InfectedFile file;
+
+    public FileThreatIcon(InfectedFile file) {
+        this.file = file;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        InfectedFile file = this.file;
+        cdr composer = (cdr) o1;
+        int changed = ((Integer) o2).intValue();
+        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+            int secondary;
+            if (file.isApp) {
+                secondary = IconSlots.SeptenaryIds.SeptenaryItemIds.iconRes();
+            } else {
+                secondary = IconSlots.SeptenaryIds.SeptenaryAuxIds.iconRes();
+            }
+            deo painter = dvs.RemoteActionCompatParcelizer(secondary, composer, 0);
+
+            // Each color branch reads the theme inside its own keyed call pair, so the two
+            // branches are never mixed.
+            long color;
+            // Apps use appIconColor and other files use fileIconColor.
+            if (file.isApp) {
+                composer.MediaBrowserCompatCustomActionResultReceiver(1131452248);
+                color = ThemeTokens.current(composer).colors.appIconColor();
+                composer.MediaBrowserCompatMediaItem();
+            } else {
+                composer.MediaBrowserCompatCustomActionResultReceiver(1131587129);
+                color = ThemeTokens.current(composer).colors.fileIconColor();
+                composer.MediaBrowserCompatMediaItem();
+            }
+
+            bwx.read(
+                    painter,
+                    null, null,
+                    color, composer, 56, 4
+            );
+        } else {
+            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilteringCollector(
+    private val collector: FlowCollector<Boolean>,
+    private val viewModel: SettingsViewModel
+) : FlowCollector<Boolean> {
+
+    override suspend fun emit(value: Boolean) {
+        val switchValue = viewModel.keyFetcher(Unit).getOrNull()
+        // True only when the fetched switch is on and the upstream value is false.
+        val emitOn = switchValue != null && switchValue && !value
+        collector.emit(emitOn)
+    }
+}

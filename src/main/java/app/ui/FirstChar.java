@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.adrf;
+import app.ui.adst;
+
+public final class FirstChar implements adrf {
+
+    @Override
+    public final Object invoke(Object value) {
+        String s = (String) value;
+        adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
+        // Takes a whole code point, so a surrogate pair such as an emoji is not split. An empty
+        // string throws.
+        String s1 = s.substring(0, Character.charCount(s.codePointAt(0)));
+        adst.RemoteActionCompatParcelizer(s1, "");
+        return s1;
+    }
+}

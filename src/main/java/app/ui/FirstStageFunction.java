@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.adrf;
+
+public final class FirstStageFunction implements adrf {
+    private BrowsingProtectionController browsing;
+
+    public FirstStageFunction(BrowsingProtectionController browsing) {
+        this.browsing = browsing;
+    }
+
+    /**
+     * Ignores its argument and always delegates to firstStage for the captured controller.
+     */
+    @Override
+    public final Object invoke(Object browser) {
+        return BrowsingProtectionController.firstStage(browsing);
+    }
+}

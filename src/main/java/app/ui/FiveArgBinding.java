@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * Defers renderModifiedItem with the captured modifier, content, flags and defaults. obj2 is
+ * ignored, so only the stored ints reach the call.
+ */
+public final class FiveArgBinding implements Function2 {
+    private MainViewFragment fragment;
+    private cth modifier;
+    private Function3 content;
+    private int flags;
+    private int defaults;
+
+    public FiveArgBinding(MainViewFragment fragment, cth modifier, Function3 function3, int i, int i2) {
+        this.fragment = fragment;
+        this.modifier = modifier;
+        this.content = function3;
+        this.flags = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MainViewFragment fragment = this.fragment;
+        cth modifier = this.modifier;
+        Function3 function3 = this.content;
+        int i = this.flags;
+        int i2 = this.defaults;
+        return MainViewFragment.renderModifiedItem(fragment, modifier, function3, i, i2, (Composer) obj);
+    }
+}

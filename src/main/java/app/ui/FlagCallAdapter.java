@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.adrf;
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Replays SmartTaskViews.settingsSection with the task state, three enabled switches and toggle
+ * callback captured at construction.
+ */
+public final class FlagCallAdapter implements adrq {
+   private TaskState taskState;
+   private boolean primaryEnabled;
+   private boolean secondaryEnabled;
+   private boolean tertiaryEnabled;
+   private adrf onToggle;
+   private int changed;
+
+   public FlagCallAdapter(TaskState taskState, boolean primaryEnabled, boolean secondaryEnabled, boolean tertiaryEnabled, adrf onToggle, int changed) {
+      super();
+      this.taskState = taskState;
+      this.primaryEnabled = primaryEnabled;
+      this.secondaryEnabled = secondaryEnabled;
+      this.tertiaryEnabled = tertiaryEnabled;
+      this.onToggle = onToggle;
+      this.changed = changed;
+   }
+
+   /**
+    * Only composer is used and must be a cdr; flags is never read.
+    */
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      return SmartTaskViews.settingsSection(this.taskState, this.primaryEnabled, this.secondaryEnabled, this.tertiaryEnabled, this.onToggle, this.changed, (cdr)composer);
+   }
+}

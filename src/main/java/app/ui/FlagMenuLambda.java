@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Calls flagMenu again with the captured enabled value and rebuilt flags.
+ */
+public final class FlagMenuLambda implements adrq {
+    private boolean enabled;
+    private int changedFlags;
+
+    public FlagMenuLambda(boolean enabled, int changedFlags) {
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        cdr composer = (cdr) composerObject;
+        // This uses the same rebuild as the other restart lambdas. Stored flags 4 become 5 after
+        // bit 0 is added, then 3.
+        int flags = this.changedFlags | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Rebuild the changed flags for the restarted call
+        UserMenu.flagMenu(this.enabled, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return admg.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public interface FlagProvider {
+   /**
+    * flagFlow emits over time. isActive reads a single value at the moment of the call.
+    */
+   Flow<Boolean> flagFlow();
+
+   boolean isActive();
+}

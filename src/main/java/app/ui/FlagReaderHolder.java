@@ -1,0 +1,8 @@
+package app.ui;
+
+final class FlagReaderHolder {
+  /**
+   * While this is null, FlagValueCache.getValue returns only default values.
+   */
+  static FlagReader reader;
+}

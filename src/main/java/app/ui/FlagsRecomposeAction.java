@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Restart callback for ScamReportsScreen. Only the composer and the recomputed flags are passed.
+ */
+public final class FlagsRecomposeAction implements Callback2 {
+    private int changedFlags;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int changedFlags = this.changedFlags;
+        ComposeContext composer = (ComposeContext) o1;
+        // Recomputes the changed flags for the restarted call.
+        int flags = changedFlags | 1;
+        // Same flag normalisation as the other restart callbacks. For example, 4 becomes 3.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        ScamReportsScreenKt.ScamReportsScreen(composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return UnitValue.INSTANCE;
+    }
+
+    public FlagsRecomposeAction(int changedFlags) {
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.adrf;
+
+/**
+ * Slider-style callback that writes a new float into the captured animated value.
+ */
+public final class FloatStateLambda implements adrf {
+    public final AnimatedFloatValue animatedValue;
+
+    public FloatStateLambda(AnimatedFloatValue animatedFloatValue) {
+        this.animatedValue = animatedFloatValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument throws NullPointerException on unboxing. A non-Float argument throws
+        // ClassCastException.
+        float value = ((Float) obj).floatValue();
+        return AnimatedFloatValue.setValue(this.animatedValue, value);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlowAdapter2 private constructor(
+    private val vault: VaultService,
+    dispatcher: CoroutineDispatcher,
+) : BaseRequestUseCase<Unit, VaultItem>(dispatcher) {
+    // Wraps every item of the upstream flow in KeyValueMap.Success.
+    class MappingFlow(
+        private val upstream: Flow<VaultItem>,
+    ) : Flow<KeyValueMap.Success<VaultItem>> {
+        class MappingCollector<T>(
+            private val downstream: FlowCollector<KeyValueMap.Success<VaultItem>>,
+        ) : FlowCollector<T> {
+            override suspend fun emit(value: T): Unit {
+                // The cast is checked at runtime, so a non-VaultItem value throws
+                // ClassCastException instead of reaching downstream.
+                downstream.emit(KeyValueMap.Success(value = value as VaultItem))
+            }
+        }
+
+        override suspend fun collect(collector: FlowCollector<KeyValueMap.Success<VaultItem>>): Unit {
+            upstream.collect(MappingCollector<VaultItem>(downstream = collector))
+        }
+    }
+
+    /**
+     * The dispatcher is fixed to Dispatchers.IO, because callers cannot pass another.
+     */
+    constructor(vault: VaultService) : this(vault = vault, dispatcher = Dispatchers.IO)
+
+    override fun execute(input: Unit): Flow<KeyValueMap.Success<VaultItem>> {
+        // vault.items() is called once per execute, and every collect re-collects that same
+        // upstream.
+        return MappingFlow(upstream = vault.items())
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Stateless singleton. Equality is identity and the hash comes from the fixed name, so every use
+ * matches the same instance.
+ */
+final class FocusGroupElement extends ModifierNode2 {
+  public static final FocusGroupElement INSTANCE = new FocusGroupElement();
+
+  @Override
+  public final Modifier.ModifierElement create() {
+    return new DefaultReporter();
+  }
+
+  @Override
+  public final void update(Modifier.ModifierElement node) {
+    DefaultReporter reporter = (DefaultReporter) node;
+  }
+
+  @Override
+  public final void inspectableProperties(InspectorInfo inspectorInfo) {
+    inspectorInfo.name = "focusGroup";
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    return other == this;
+  }
+
+  @Override
+  public final int hashCode() {
+    return "focusGroup".hashCode();
+  }
+
+  private FocusGroupElement() {
+  }
+}

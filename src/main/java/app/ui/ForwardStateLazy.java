@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+/**
+ * Resolves the ExportController for the given callbacks. Qualifier and parameters are always null.
+ */
+public final class ForwardStateLazy implements Function0 {
+
+    private final ComponentCallbacks callbacks;
+
+    private final Qualifier qualifier;
+
+    private final Function0 parameters;
+
+    public ForwardStateLazy(ComponentCallbacks callbacks) {
+        super();
+        this.callbacks = callbacks;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Nav.resolverOf(this.callbacks).resolve(Reflection.getOrCreateKotlinClass(ExportController.class), null, null);
+    }
+}

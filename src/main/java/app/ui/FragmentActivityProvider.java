@@ -1,0 +1,23 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Supplies the owning activity as the store owner. requireActivity() throws while the fragment is
+ * detached, and the cast requires the activity to implement StoreOwner.
+ */
+public final class FragmentActivityProvider implements Thunk<StoreOwner> {
+    private Fragment fragment;
+
+    public FragmentActivityProvider(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final StoreOwner invoke() {
+        FragmentActivity requireActivity = this.fragment.requireActivity();
+        Preconditions.checkValue(requireActivity, "");
+        return (StoreOwner) requireActivity;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+
+class FragmentAsViewModelStoreOwnerForOnboardingViewModel5(private val fragment: Fragment) : Function0<ViewModelStoreOwner> {
+    /**
+     * Keys resolved view models to this fragment rather than its activity.
+     */
+    override fun invoke(): ViewModelStoreOwner = (fragment as ViewModelStoreOwner)
+}

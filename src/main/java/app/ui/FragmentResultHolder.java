@@ -1,0 +1,26 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.ui.fop;
+import app.ui.for_;
+
+/**
+ * Groups one fragment, result tag and callback. The constructor never sets flow, so it stays null
+ * until assigned.
+ */
+public final class FragmentResultHolder<T> {
+    public fop<T> flow;
+    public final Fragment fragment;
+    public final String tag;
+    final Function1<T, Unit> callback;
+    public final for_<T> listener;
+
+    public FragmentResultHolder(Fragment fragment, String tag, Function1<? super T, Unit> callback) {
+        this.fragment = fragment;
+        this.tag = tag;
+        this.callback = (Function1<T, Unit>) callback;
+        this.listener = new FragmentResultListener(this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Adapts a Kotlin Function1 to Consumer so it can be passed to the task runner's observe calls.
+ */
+final class FunctionAdapter implements Consumer, FunctionBase {
+    private final Function1 function;
+
+    FunctionAdapter(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality needs the other object to be both a Consumer and a FunctionBase. Two adapters
+        // wrapping the same function are equal, and hashCode follows the same rule.
+        if (!(obj instanceof Consumer) || !(obj instanceof FunctionBase)) {
+            return false;
+        }
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionBase) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return (Function<?>) this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui
+
+import kotlin.jvm.internal.FunctionAdapter
+
+// Wraps a Kotlin function as a Consumer; two adapters are equal when they wrap the same function.
+internal class ConsumerAdapter(
+    private val function: (Any?) -> Unit,
+) : Consumer, FunctionAdapter {
+
+    /**
+     * Equality compares only the wrapped functions, so two adapters around the same lambda are
+     * equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is Consumer && other is FunctionAdapter) {
+            return functionDelegate == other.functionDelegate
+        }
+        return false
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Hashing the same delegate keeps hashCode consistent with equals for hash-based collections.
+     */
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    override fun accept(value: Any?) {
+        function(value)
+    }
+}

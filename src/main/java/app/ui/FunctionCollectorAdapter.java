@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Adapts a Callback to a Consumer while keeping the callback reachable for equality.
+ */
+final class FunctionCollectorAdapter implements Consumer, FunctionDelegateHolder {
+    private final Callback val$handler;
+
+    FunctionCollectorAdapter(Callback handler) {
+        Checks.checkNotNullParameter(handler, "");
+        val$handler = handler;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        val$handler.invoke(value);
+    }
+
+    @Override
+    public final LambdaFunction<?> getFunctionDelegate() {
+        // The handler must also be a LambdaFunction; otherwise this call, hashCode and equals
+        // throw ClassCastException.
+        return (LambdaFunction<?>) val$handler;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((FunctionDelegateHolder) this).getFunctionDelegate().hashCode();
+    }
+
+    /**
+     * Two adapters are equal when they wrap equal callbacks.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof Consumer) || !(other instanceof FunctionDelegateHolder)) {
+            return false;
+        }
+        return Checks.areEqual(((FunctionDelegateHolder) this).getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.for_;
+
+final class FunctionConsumer implements for_, FunctionAdapter {
+    private final Function1 function;
+
+    FunctionConsumer(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof for_) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void IconCompatParcelizer(Object obj) {
+        function.invoke(obj);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Lets a ResultHandler be registered where a Consumer is expected.
+ */
+final class FunctionDelegateAdapter implements Consumer, FunctionDelegateProvider {
+
+    private final ResultHandler handler;
+
+    FunctionDelegateAdapter(ResultHandler handler) {
+        Checks.checkNotNull(handler, "");
+        this.handler = handler;
+    }
+
+    @Override
+    public final FunctionDelegate<?> getFunctionDelegate() {
+        return (FunctionDelegate) handler;
+    }
+
+    /**
+     * Equality and hash follow the wrapped delegate, so two adapters around the same handler
+     * compare equal and hash alike.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof Consumer) || !(obj instanceof FunctionDelegateProvider)) {
+            return false;
+        }
+        return Checks.areEqual(((FunctionDelegateProvider) this).getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((FunctionDelegateProvider) this).getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        handler.invoke(obj);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+final class FunctionDelegateListener implements Consumer, FunctionBase {
+    private final Function1 function;
+
+    FunctionDelegateListener(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof Consumer) && (obj instanceof FunctionBase)) {
+            return Intrinsics.areEqual(((FunctionBase) this).getFunctionDelegate(), ((FunctionBase) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final KFunction<?> getFunctionDelegate() {
+        return (KFunction) this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((FunctionBase) this).getFunctionDelegate().hashCode();
+    }
+}

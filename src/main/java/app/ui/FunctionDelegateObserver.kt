@@ -1,0 +1,20 @@
+package app.ui
+
+internal class FunctionDelegateObserver(
+    private val handler: (Any?) -> Unit,
+) : ValueObserver<Any?>, FunctionDelegateHolder {
+
+    override val functionDelegate: DelegateFunction<*>
+        get() = handler as DelegateFunction<*>
+
+    override fun equals(other: Any?): Boolean {
+        if (other !is ValueObserver<*> || other !is FunctionDelegateHolder) return false
+        return functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+
+    override fun onChanged(t: Any?) {
+        handler(t)
+    }
+}

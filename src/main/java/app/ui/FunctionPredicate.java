@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.adik;
+import app.ui.adrf;
+
+public final class FunctionPredicate implements adik {
+
+    private adrf function;
+
+    public FunctionPredicate(adrf objectFunction) {
+        this.function = objectFunction;
+    }
+
+    @Override
+    public final boolean write(Object obj) {
+        Object[] args = {this.function, obj};
+        int first = StateCollector.next();
+        int second = StateCollector.next();
+        int third = StateCollector.next();
+        // The shape matches ObjectPredicate: wrapped function, then value. A null or non-Boolean
+        // result throws on the cast or unboxing.
+        return ((Boolean) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), -1298522385, 1298522393, args, third)).booleanValue();
+    }
+}

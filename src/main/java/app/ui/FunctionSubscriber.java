@@ -1,0 +1,34 @@
+package app.ui;
+
+final class FunctionSubscriber
+        implements Consumer<Object>, FunctionDelegate {
+    private final ValueFunction function;
+
+    FunctionSubscriber(ValueFunction delegate) {
+        this.function = delegate;
+        Checks.requireNotNull(this.function, "");
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final FunctionSignature<?> getFunctionDelegate() {
+        return (FunctionSignature)this.function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if ((other instanceof Consumer) && (other instanceof FunctionDelegate)) {
+            return Checks.areEqual(getFunctionDelegate(), ((FunctionDelegate)other).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

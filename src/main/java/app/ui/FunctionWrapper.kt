@@ -1,0 +1,22 @@
+package app.ui
+
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class FunctionWrapper<T>(private val function: (T) -> Unit) : Consumer<T>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    public override fun equals(other: Any?): Boolean {
+        if (other !is Consumer<*>) return false
+        if (other !is FunctionAdapter) return false
+        return functionDelegate == other.functionDelegate
+    }
+
+    public override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    public override fun accept(value: T) {
+        function(value)
+    }
+}

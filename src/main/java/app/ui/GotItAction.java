@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class GotItAction implements adrc {
+    private InviteViewModel viewModel;
+
+    public GotItAction(InviteViewModel inviteViewModel) {
+        this.viewModel = inviteViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        InviteViewModel inviteViewModel = this.viewModel;
+        // The click is logged as got_it_btn_clicked, then clearHandler emits, exactly as the back
+        // button does.
+        inviteViewModel.analytics.track("add_user_success_view", "got_it_btn_clicked", inviteViewModel.analyticsProperties(), null, false);
+        inviteViewModel.clearHandler.emit(admg.INSTANCE);
+        return admg.INSTANCE;
+    }
+}

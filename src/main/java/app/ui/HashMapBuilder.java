@@ -1,0 +1,124 @@
+package app.ui;
+
+import java.util.Arrays;
+
+import app.ui.adlo;
+import app.ui.jb;
+import app.ui.jj;
+import app.ui.jv;
+import app.ui.jx;
+import app.ui.nu;
+import app.ui.oj;
+import app.ui.pf;
+import app.ui.pg;
+import app.ui.pm;
+import app.ui.rj;
+import app.ui.sc;
+import app.ui.sh;
+import app.ui.sk;
+import app.ui.sq;
+
+/**
+ * Builds an sq from the entries in store. Each value is converted with the given converter, and
+ * the keys are collected in ascending order.
+ */
+public final class HashMapBuilder<T> implements oj<T> {
+    private float loadFactor;
+    private HashMapBuilder.Store<T> store;
+
+    @Override
+    public final sh IconCompatParcelizer(rj converter) {
+        return (sh) write(converter);
+    }
+
+    @Override
+    public final sc RemoteActionCompatParcelizer(rj converter) {
+        return (sc) write(converter);
+    }
+
+    public final HashMapBuilder.Store<T> getStore() {
+        return store;
+    }
+
+    @Override
+    public final <V extends nu> sk<V> write(rj<T, V> converter) {
+        jj map = this.store.read();
+        // Capacity is the entry count plus two, leaving room for the keys appended after the loop.
+        jv timestamps = new jv(map.write + 2);
+        jx converted = new jx<>(map.write);
+        jj intObjectMap = (jj) map;
+        int[] keys = intObjectMap.read;
+        Object[] values = intObjectMap.RemoteActionCompatParcelizer;
+        long[] control = intObjectMap.IconCompatParcelizer;
+        // Index of the last group scanned. When control holds fewer than two longs this is
+        // negative, and no group is scanned.
+        int length = control.length - 2;
+        if (length >= 0) {
+            int group = 0;
+            while (true) {
+                long slots = control[group];
+                // Only groups that hold at least one occupied slot
+                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                    // 8 for every group before the last and 7 for the last. When group equals
+                    // length, ~0 >>> 31 is 1.
+                    int slotCount = 8 - (~(group - length) >>> 31);
+                    for (int slot = 0; slot < slotCount; slot++) {
+                        // A slot is taken when its control byte has the high bit clear.
+                        if ((0xffL & slots) < 128L) {
+                            // For example, group 2 and slot 3 give index 19.
+                            int index = (group << 3) + slot;
+                            int key = keys[index];
+                            pf entry = (pg.aux) values[index];
+                            // Appends key at the current size and then raises the size by one. The
+                            // preceding call is given size + 1.
+                            timestamps.RemoteActionCompatParcelizer(timestamps.IconCompatParcelizer + 1);
+                            timestamps.RemoteActionCompatParcelizer[timestamps.IconCompatParcelizer] = key;
+                            timestamps.IconCompatParcelizer++;
+                            adlo pair = new adlo<>(converter.read().invoke((T) entry.write()), entry.read());
+                            // converted uses the same key as the source map, now holding the
+                            // converted value paired with entry.read().
+                            int probe = converted.RemoteActionCompatParcelizer(key);
+                            converted.read[probe] = key;
+                            converted.RemoteActionCompatParcelizer[probe] = pair;
+                        }
+                        slots >>= 8;
+                    }
+                    if (slotCount != 8) {
+                        break;
+                    }
+                }
+                if (group == length) {
+                    break;
+                }
+                group++;
+            }
+        }
+        if (!intObjectMap.read(0)) {
+            timestamps.read();
+        }
+        // The store.write() key is added only when the map lacks it, so it is never listed twice.
+        if (!intObjectMap.read(this.store.write())) {
+            int endKey = this.store.write();
+            timestamps.RemoteActionCompatParcelizer(timestamps.IconCompatParcelizer + 1);
+            timestamps.RemoteActionCompatParcelizer[timestamps.IconCompatParcelizer] = endKey;
+            timestamps.IconCompatParcelizer++;
+        }
+        if (timestamps.IconCompatParcelizer != 0) {
+            int[] sorted = timestamps.RemoteActionCompatParcelizer;
+            int size = timestamps.IconCompatParcelizer;
+            // Iteration follows slot order, not key order, so the keys are sorted ascending.
+            Arrays.sort(sorted, 0, size);
+        }
+        jb timestampList = (jb) timestamps;
+        jj convertedMap = (jj) converted;
+        int duration = this.store.write();
+        int delay = this.store.RemoteActionCompatParcelizer();
+        return (sk) new sq<>(timestampList, convertedMap, duration, delay, 0.0F);
+    }
+
+    public static final class Store<T> extends pm<T, pg.aux<T>> {
+        public Store() {
+            super((byte) 0);
+        }
+    }
+}

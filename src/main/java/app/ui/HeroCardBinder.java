@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members of its own; a binder is simply a HeroCardFactory.
+ */
+public interface HeroCardBinder extends HeroCardFactory {
+}

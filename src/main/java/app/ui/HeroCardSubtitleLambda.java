@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Restart callback that reruns HeroCardTexts with the captured title, subtitle and status name.
+ */
+public final class HeroCardSubtitleLambda implements adrq {
+    private TextSectionIds title;
+    private TextSectionIds subtitle;
+    private String statusName;
+    private int changed;
+
+    public HeroCardSubtitleLambda(TextSectionIds $title, TextSectionIds $subtitle, String $statusName, int $changed) {
+        this.title = $title;
+        this.subtitle = $subtitle;
+        this.statusName = $statusName;
+        this.changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        cdr $composer2 = (cdr) $composer;
+        Integer $force = (Integer) $changed;
+        // Force recomposition and shift the changed bits into their "same" slots
+        int flags = this.changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        HeroCardKt2.HeroCardTexts(this.title, this.subtitle, this.statusName, $composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return admg.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Use case taking a task id and a permanent flag, returning Unit.
+ */
+abstract public class HideSmartTaskUseCase extends UseCase<HideSmartTaskUseCaseParams, Unit> {
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import app.ui.adrq;
+import app.ui.cdr;
+
+public final class HintWrapperReader implements adrq {
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // Unboxes the flags and forwards to hintContent. A null flags argument throws
+        // NullPointerException.
+        return MasterPasswordComposables.hintContent((cdr) arg0, ((Integer) arg1).intValue());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty holder class that declares no members.
+ */
+public final class HistoryBuffers {
+}

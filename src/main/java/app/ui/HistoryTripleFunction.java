@@ -1,0 +1,12 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class HistoryTripleFunction implements Function3 {
+    @Override
+    public final Object invoke(Object a, Object b, Object changed) {
+        // A receiver that is not a ButtonRowScope throws ClassCastException here.
+        return PasswordHistoryDialogs.tripleContent((ButtonRowScope) a, (Composer) b, ((Integer) changed).intValue());
+    }
+}

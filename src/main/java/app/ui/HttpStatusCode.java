@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface HttpStatusCode {
+    /**
+     * Returns the HTTP status code carried by the implementing object.
+     */
+    int getHttpCode();
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapts the generic two-argument call to IconCard. A second argument that is not an Integer fails
+ * the cast.
+ */
+public final class IconCardLambda implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
+        return DnsFilteringEditContent.IconCard((Composer) composer, ((Integer) changed).intValue());
+    }
+}

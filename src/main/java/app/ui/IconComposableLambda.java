@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Restart callback that calls IconComposable again with the captured view model and the original
+ * flags.
+ */
+public final class IconComposableLambda implements adrq {
+    private SmartTaskViewModel smartTaskViewModel;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        SmartTaskViewModel viewModel = smartTaskViewModel;
+        int changedFlags = changed;
+        cdr restartComposer = (cdr) composer;
+        // Forcing bit 0 means the target's (dirty & 3) != 2 test always passes, so the body
+        // reruns.
+        int flags = changedFlags | 1;
+        // Within each slot, the low bit becomes low|high and the high bit becomes low&high, so 2
+        // and 4 both become 2 while 6 stays 6.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Rewrites the argument-change bits for the recomposition call
+        OnboardingComposablesKt.IconComposable(viewModel, restartComposer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return admg.INSTANCE;
+    }
+
+    public IconComposableLambda(SmartTaskViewModel smartTaskViewModel, int changed) {
+        this.smartTaskViewModel = smartTaskViewModel;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,1465 @@
+package app.ui;
+
+import android.content.res.Resources;
+import android.util.Base64;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.nio.charset.StandardCharsets;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.BreachViewModel.UiEvent;
+import app.ui.BreachViewModel.ViewState;
+import app.ui.BreachViewModel.ViewState.CardState;
+import app.ui.BreachViewModel.ViewState.HeroState;
+
+import app.ui.acz;
+import app.ui.adb;
+import app.ui.adc;
+import app.ui.adlo;
+import app.ui.adlv;
+import app.ui.admg;
+import app.ui.adpj;
+import app.ui.adpw;
+import app.ui.adqe;
+import app.ui.adrc;
+import app.ui.adrf;
+import app.ui.adrq;
+import app.ui.adrr;
+import app.ui.adsn;
+import app.ui.adst;
+import app.ui.adt;
+import app.ui.adtf;
+import app.ui.advf;
+import app.ui.adyy;
+import app.ui.aeah;
+import app.ui.aee;
+import app.ui.aefg;
+import app.ui.aem;
+import app.ui.aen;
+import app.ui.aes;
+import app.ui.aex;
+import app.ui.aey;
+import app.ui.agqi;
+import app.ui.agsd;
+import app.ui.agso;
+import app.ui.ahn;
+import app.ui.ail;
+import app.ui.ait;
+import app.ui.axo;
+import app.ui.bzs;
+import app.ui.cbj;
+import app.ui.cbp;
+import app.ui.cdc;
+import app.ui.cdo;
+import app.ui.cdr;
+import app.ui.cdy;
+import app.ui.ced;
+import app.ui.cew;
+import app.ui.cgn;
+import app.ui.cig;
+import app.ui.cje;
+import app.ui.cjl;
+import app.ui.cjr;
+import app.ui.cny;
+import app.ui.csx;
+import app.ui.cte;
+import app.ui.cth;
+import app.ui.cvi;
+import app.ui.dbt;
+import app.ui.dkq;
+import app.ui.dnn;
+import app.ui.dud;
+import app.ui.dvx;
+import app.ui.dwt;
+import app.ui.dxb;
+import app.ui.edg;
+import app.ui.emc;
+import app.ui.fnx;
+import app.ui.foe;
+import app.ui.fpm;
+import app.ui.fpr;
+import app.ui.fps;
+import app.ui.fpw;
+import app.ui.fpx;
+import app.ui.fqq;
+import app.ui.fqx;
+import app.ui.te;
+import app.ui.tz;
+import app.ui.vq;
+
+public final class IdMonitoringScreensKt {
+    /**
+     * Obtains BreachViewModel and reads its uiState. It binds the view-model actions as remembered
+     * callbacks and hands everything to IdMonitoringScreenContent.
+     */
+    public static final void IdMonitoringScreen(cdr composer, int i) {
+        cdr composerStartRestartGroup = composer.IconCompatParcelizer(1198841861);
+        // There are no parameters, so any flag bit, including the force bit 0, asks for the body
+        // to run.
+        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(i != 0, i & 1)) {
+            fqx localViewModelStoreOwner = fqx.IconCompatParcelizer;
+            int ownerStable = fqx.RemoteActionCompatParcelizer;
+            fps viewModelStoreOwner = fqx.write(composerStartRestartGroup);
+            // Without a ViewModelStoreOwner there is nowhere to keep BreachViewModel, so
+            // composition stops with IllegalStateException.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            adst.MediaBrowserCompatCustomActionResultReceiver(viewModelStoreOwner, "");
+            // Owners that are fnx supply their own default creation extras; every other owner
+            // falls back to fqq.aux.read.
+            fqq extras = viewModelStoreOwner instanceof fnx
+                    ? ((fnx) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                    : (fqq) fqq.aux.read;
+            agsd scope = agqi.read(composerStartRestartGroup);
+            BreachViewModel breachViewModel = (BreachViewModel) agso.RemoteActionCompatParcelizer(
+                    adtf.IconCompatParcelizer(BreachViewModel.class), viewModelStoreOwner.getViewModelStore(), null,
+                    extras, null, scope, null);
+            cjl uiState = fpw.MediaBrowserCompatCustomActionResultReceiver(breachViewModel.uiState,
+                    composerStartRestartGroup);
+            foe.If event = foe.If.ON_RESUME;
+            boolean stateChanged = composerStartRestartGroup.IconCompatParcelizer(uiState);
+            boolean viewModelChanged = composerStartRestartGroup.read(breachViewModel);
+            Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            // The sync object is rebuilt only when uiState or the view model changes. The single |
+            // makes both checks run every time.
+            if (stateChanged | viewModelChanged || rememberedValue == cdr.aux.write()) {
+                rememberedValue = new ViewModelSync(breachViewModel, uiState);
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+            }
+            // ViewModelSync is handed to fpx together with ON_RESUME, not invoked directly during
+            // composition.
+            fpx.MediaBrowserCompatCustomActionResultReceiver(event, null, (adrc) rememberedValue,
+                    composerStartRestartGroup, 6, 2);
+            ViewState viewState = (ViewState) uiState.IconCompatParcelizer();
+            boolean viewModelChanged1 = composerStartRestartGroup.read(breachViewModel);
+            Object rememberedValue1 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            // Each callback reference is remembered and rebuilt only when breachViewModel changes.
+            // IdMonitoringScreenContent therefore keeps receiving the same object, and its slots
+            // can report unchanged.
+            if (viewModelChanged1 || rememberedValue1 == cdr.aux.write()) {
+                final class OnBackReference extends adsn implements adrc {
+                    @Override
+                    public final Object invoke() {
+                        ((BreachViewModel) receiver).backEvents.emit(admg.INSTANCE);
+                        return admg.INSTANCE;
+                    }
+
+                    OnBackReference(Object boundReceiver) {
+                        super(0, boundReceiver, BreachViewModel.class, "onBack", "onBack()V", 0);
+                    }
+                }
+                rememberedValue1 = (advf) new OnBackReference(breachViewModel);
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue1);
+            }
+            adrc onBack = (adrc) (advf) rememberedValue1;
+            boolean viewModelChanged2 = composerStartRestartGroup.read(breachViewModel);
+            Object rememberedValue2 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            if (viewModelChanged2 || rememberedValue2 == cdr.aux.write()) {
+                final class OnAddEmailReference extends adsn implements adrc {
+                    @Override
+                    public final Object invoke() {
+                        // EMAIL is selected before AddEmailDestination is emitted, so anything
+                        // collecting the navigation event finds the type already set.
+                        BreachViewModel receiver = (BreachViewModel) this.receiver;
+                        ItemTypeStore itemTypeStore = receiver.itemTypeStore;
+                        ItemType itemType = ItemType.EMAIL;
+                        itemTypeStore.selectedType.setValue(itemType);
+                        receiver.navigationEvents.emit(AddEmailDestination.INSTANCE);
+                        return admg.INSTANCE;
+                    }
+
+                    OnAddEmailReference(Object boundReceiver) {
+                        super(0, boundReceiver, BreachViewModel.class, "onAddEmail", "onAddEmail()V", 0);
+                    }
+                }
+                rememberedValue2 = (advf) new OnAddEmailReference(breachViewModel);
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue2);
+            }
+            adrc onAddEmail = (adrc) (advf) rememberedValue2;
+            boolean viewModelChanged3 = composerStartRestartGroup.read(breachViewModel);
+            Object rememberedValue3 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            if (viewModelChanged3 || rememberedValue3 == cdr.aux.write()) {
+                final class OnAddEntryReference extends adsn implements adrc {
+                    @Override
+                    public final Object invoke() {
+                        ((BreachViewModel) receiver).navigationEvents.emit(AddEntryDestination.INSTANCE);
+                        return admg.INSTANCE;
+                    }
+
+                    OnAddEntryReference(Object boundReceiver) {
+                        super(0, boundReceiver, BreachViewModel.class, "onAddEntry", "onAddEntry()V", 0);
+                    }
+                }
+                rememberedValue3 = (advf) new OnAddEntryReference(breachViewModel);
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue3);
+            }
+            adrc onAddEntry = (adrc) (advf) rememberedValue3;
+            boolean viewModelChanged4 = composerStartRestartGroup.read(breachViewModel);
+            Object rememberedValue4 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            if (viewModelChanged4 || rememberedValue4 == cdr.aux.write()) {
+                final class OnVerifyEmailReference extends adsn implements adrf {
+                    @Override
+                    public final Object invoke(Object argument) {
+                        ItemRef item = (ItemRef) argument;
+                        adst.MediaBrowserCompatCustomActionResultReceiver(item, "");
+                        ((BreachViewModel) receiver).verifyEmail(item);
+                        return admg.INSTANCE;
+                    }
+
+                    OnVerifyEmailReference(Object boundReceiver) {
+                        super(1, boundReceiver, BreachViewModel.class, "onVerifyEmail",
+                                "onVerifyEmail(Lcom/telteno/ucf/idmonitoring/interfaces/model/Item;)V", 0);
+                    }
+                }
+                rememberedValue4 = (advf) new OnVerifyEmailReference(breachViewModel);
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue4);
+            }
+            adrf onVerifyEmail = (adrf) (advf) rememberedValue4;
+            boolean viewModelChanged5 = composerStartRestartGroup.read(breachViewModel);
+            Object rememberedValue5 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            if (viewModelChanged5 || rememberedValue5 == cdr.aux.write()) {
+                final class OnCardReference extends adsn implements adrf {
+                    @Override
+                    public final Object invoke(Object argument) {
+                        CardState card = (CardState) argument;
+                        adst.MediaBrowserCompatCustomActionResultReceiver(card, "");
+                        BreachViewModel receiver = (BreachViewModel) this.receiver;
+                        adst.MediaBrowserCompatCustomActionResultReceiver(card, "");
+                        // An EntryCard opens the entries list. A BreachCard first clears
+                        // breachSelection, so the breaches list opens with nothing selected. Any
+                        // other card type throws NoWhenBranchMatchedException.
+                        if (card instanceof CardState.EntryCard) {
+                            receiver.navigationEvents.emit(EntriesDestination.INSTANCE);
+                        } else {
+                            if (!(card instanceof CardState.BreachCard)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            receiver.breachSelection.selected.setValue(null);
+                            receiver.navigationEvents.emit(BreachesDestination.INSTANCE);
+                        }
+                        return admg.INSTANCE;
+                    }
+
+                    OnCardReference(Object boundReceiver) {
+                        super(1, boundReceiver, BreachViewModel.class, "onCard",
+                                "onCard(Lcom/telteno/ucf/idmonitoring_ui/ui/featureview/IdMonitoringViewModel$State$Card;)V",
+                                0);
+                    }
+                }
+                rememberedValue5 = (advf) new OnCardReference(breachViewModel);
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue5);
+            }
+            adrf onCard = (adrf) (advf) rememberedValue5;
+            boolean viewModelChanged6 = composerStartRestartGroup.read(breachViewModel);
+            Object rememberedValue6 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            if (viewModelChanged6 || rememberedValue6 == cdr.aux.write()) {
+                final class OnRefreshReference extends adsn implements adrc {
+                    @Override
+                    public final Object invoke() {
+                        BreachViewModel receiver;
+                        BreachViewModel viewModel = receiver = (BreachViewModel) this.receiver;
+                        // The refresh work is handed to adyy as BreachViewModel$onRefresh$1, bound
+                        // to a scope taken from the view model; this handler itself loads nothing.
+                        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) receiver), null, null,
+                                (adrq) new BreachViewModel$onRefresh$1(viewModel, null), 3);
+                        return admg.INSTANCE;
+                    }
+
+                    OnRefreshReference(Object boundReceiver) {
+                        super(0, boundReceiver, BreachViewModel.class, "onRefresh", "onRefresh()V", 0);
+                    }
+                }
+                rememberedValue6 = (advf) new OnRefreshReference(breachViewModel);
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue6);
+            }
+            adrc onRefresh = (adrc) (advf) rememberedValue6;
+            boolean viewModelChanged7 = composerStartRestartGroup.read(breachViewModel);
+            Object rememberedValue7 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            if (viewModelChanged7 || rememberedValue7 == cdr.aux.write()) {
+                final class OnNextTipReference extends adsn implements adrc {
+                    @Override
+                    public final Object invoke() {
+                        ((BreachViewModel) receiver).showNextTip();
+                        return admg.INSTANCE;
+                    }
+
+                    OnNextTipReference(Object boundReceiver) {
+                        super(0, boundReceiver, BreachViewModel.class, "onNextTip", "onNextTip()V", 0);
+                    }
+                }
+                rememberedValue7 = (advf) new OnNextTipReference(breachViewModel);
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue7);
+            }
+            adrc onNextTip = (adrc) (advf) rememberedValue7;
+            boolean viewModelChanged8 = composerStartRestartGroup.read(breachViewModel);
+            Object rememberedValue8 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            if (viewModelChanged8 || rememberedValue8 == cdr.aux.write()) {
+                final class OnErrorDialogActionReference extends adsn implements adrq {
+                    @Override
+                    public final Object invoke(Object actionArgument, Object errorArgument) {
+                        ActivationEvent action = (ActivationEvent) actionArgument;
+                        DataError error = (DataError) errorArgument;
+                        adst.MediaBrowserCompatCustomActionResultReceiver(action, "");
+                        adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
+                        BreachViewModel receiver = (BreachViewModel) this.receiver;
+                        adst.MediaBrowserCompatCustomActionResultReceiver(action, "");
+                        adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
+                        // Three handlers are passed in. The first and third capture the error; the
+                        // second captures only the view model.
+                        ErrorDialogActions.handle(action,
+                                () -> BreachViewModel.onErrorDialogAction$lambda$0(error, receiver),
+                                () -> BreachViewModel.onErrorDialogAction$lambda$1(receiver),
+                                () -> BreachViewModel.onErrorDialogAction$lambda$2(error, receiver));
+                        // The copy$default mask 126 is binary 1111110. Fields two to seven keep
+                        // their current values and only the first field is replaced, with null.
+                        // The new state is written back to stateFlow only after handle has
+                        // returned.
+                        UiStates.UiState state = (UiStates.UiState) ViewState.copy$default(
+                                (ViewState) (UiStates.UiState) receiver.stateFlow.IconCompatParcelizer(),
+                                null, false, false, false, null, null, 0, 126);
+                        adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
+                        ((aefg) receiver.stateFlow).write((Object) state);
+                        return admg.INSTANCE;
+                    }
+
+                    OnErrorDialogActionReference(Object boundReceiver) {
+                        super(2, boundReceiver, BreachViewModel.class, "onErrorDialogAction",
+                                "onErrorDialogAction(Lcom/telteno/ucf/idmonitoring_ui/shared/model/ErrorDialogAction;Lcom/telteno/ucf/idmonitoring_ui/shared/model/DataError;)V",
+                                0);
+                    }
+                }
+                rememberedValue8 = (advf) new OnErrorDialogActionReference(breachViewModel);
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue8);
+            }
+            // Flags 0 and 0 leave every slot uncertain and ask for no defaults, so
+            // IdMonitoringScreenContent compares all nine arguments itself.
+            IdMonitoringScreenContent(viewState, onBack, onAddEmail, onAddEntry, onVerifyEmail, onCard, onRefresh,
+                    onNextTip, (adrq) (advf) rememberedValue8, composerStartRestartGroup, 0, 0);
+        } else {
+            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        if (endRestartGroup != null) {
+            // Only the flags are kept for a restart, since this screen takes no parameters.
+            endRestartGroup.RemoteActionCompatParcelizer(new FlagsRunner(i));
+        }
+    }
+
+    /**
+     * Draws one ViewState in one of three ways: initial loading, fullscreen loading, or the
+     * scaffold with a pull-to-refresh body plus an optional error dialog. Callbacks whose bit is
+     * set in i2 are replaced by remembered default objects.
+     */
+    static final void IdMonitoringScreenContent(ViewState viewState, adrc<admg> onBack, adrc<admg> onAddEmail,
+            adrc<admg> onAddEntry, adrf<? super ItemRef, admg> onVerifyEmail, adrf<? super CardState, admg> onCard,
+            adrc<admg> onRefresh, adrc<admg> onNextTip,
+            adrq<? super ActivationEvent, ? super DataError<UiEvent>, admg> onErrorDialogAction, cdr composer, int i,
+            int i2) {
+        cdr composerStartRestartGroup = composer.IconCompatParcelizer(1478377144);
+        int dirty;
+        // Slot 0 (mask 6) is computed only when the caller left it uncertain. 4 records a changed
+        // value and 2 an unchanged one.
+        if ((i & 6) == 0) {
+            dirty = (composerStartRestartGroup.read(viewState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // i2 holds one bit per parameter that has a default, at that parameter's own index: bit 1
+        // is onBack and bit 8 is onErrorDialogAction. viewState has no default. A set bit marks
+        // the slot static (both low bits, for example 0x30), so it is never compared, and the
+        // default object is remembered further down.
+        int defaultOnBack = i2 & 2;
+        if (defaultOnBack != 0) {
+            dirty |= 0x30;
+        } else if ((i & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.read(onBack) ? 32 : 16;
+        }
+        int defaultOnAddEmail = i2 & 4;
+        if (defaultOnAddEmail != 0) {
+            dirty |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            dirty |= composerStartRestartGroup.read(onAddEmail) ? 256 : 128;
+        }
+        int defaultOnAddEntry = i2 & 8;
+        if (defaultOnAddEntry != 0) {
+            dirty |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            dirty |= composerStartRestartGroup.read(onAddEntry) ? 2048 : 1024;
+        }
+        int defaultOnVerifyEmail = i2 & 0x10;
+        if (defaultOnVerifyEmail != 0) {
+            dirty |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            dirty |= composerStartRestartGroup.read(onVerifyEmail) ? 16384 : 8192;
+        }
+        // cardAction is assigned on every path here, so it holds onCard even when the body is
+        // skipped.
+        int defaultOnCard = i2 & 0x20;
+        adrf cardAction;
+        if (defaultOnCard != 0) {
+            dirty |= 0x30000;
+            cardAction = onCard;
+        } else if ((0x30000 & i) == 0) {
+            cardAction = onCard;
+            dirty |= composerStartRestartGroup.read(onCard) ? 131072 : 65536;
+        } else {
+            cardAction = onCard;
+        }
+        int defaultOnRefresh = i2 & 0x40;
+        if (defaultOnRefresh != 0) {
+            dirty |= 0x180000;
+        } else if ((i & 0x180000) == 0) {
+            dirty |= composerStartRestartGroup.read(onRefresh) ? 1048576 : 524288;
+        }
+        int defaultOnNextTip = i2 & 0x80;
+        if (defaultOnNextTip != 0) {
+            dirty |= 0xc00000;
+        } else if ((i & 0xc00000) == 0) {
+            dirty |= composerStartRestartGroup.read(onNextTip) ? 8388608 : 4194304;
+        }
+        int defaultOnErrorDialogAction = i2 & 0x100;
+        if (defaultOnErrorDialogAction != 0) {
+            dirty |= 0x6000000;
+        } else if ((i & 0x6000000) == 0) {
+            dirty |= composerStartRestartGroup.read(onErrorDialogAction) ? 67108864 : 33554432;
+        }
+        int changedFlag = 1;
+        cig endRestartGroup;
+        adrq restartLambda;
+        adrq errorDialogActionHandler;
+        adrc backAction;
+        adrc addEmailAction;
+        adrc addEntryAction;
+        adrf verifyEmailAction;
+        adrc nextTipAction;
+        adrc refreshAction;
+        // Each parameter owns three bits, starting at bit 1 and in argument order. 0x2492493 keeps
+        // bit 0 plus the lowest bit of all nine slots. 38347922 is 0x2492492: that lowest bit set
+        // in every slot, with bit 0 clear. So the call gets false only when every argument
+        // reported unchanged or static and no run was forced. Example: a changed onRefresh sets
+        // 1048576 (bit 20) and leaves 524288 (bit 19) clear, so the masked value no longer equals
+        // 38347922.
+        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x2492493) != 38347922,
+                dirty & 1)) {
+            if (defaultOnBack != 0) {
+                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                // A default is created once for its slot and never rebuilt, because it depends on
+                // no input.
+                if (rememberedValue == cdr.aux.write()) {
+                    rememberedValue = new NoopCallback();
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                }
+                backAction = (adrc) rememberedValue;
+            } else {
+                backAction = onBack;
+            }
+            if (defaultOnAddEmail != 0) {
+                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (rememberedValue == cdr.aux.write()) {
+                    rememberedValue = new NoOpAction6();
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                }
+                addEmailAction = (adrc) rememberedValue;
+            } else {
+                addEmailAction = onAddEmail;
+            }
+            if (defaultOnAddEntry != 0) {
+                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (rememberedValue == cdr.aux.write()) {
+                    rememberedValue = new EmptyCallback();
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                }
+                addEntryAction = (adrc) rememberedValue;
+            } else {
+                addEntryAction = onAddEntry;
+            }
+            if (defaultOnVerifyEmail != 0) {
+                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (rememberedValue == cdr.aux.write()) {
+                    rememberedValue = new CheckNotNullAction();
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                }
+                verifyEmailAction = (adrf) rememberedValue;
+            } else {
+                verifyEmailAction = onVerifyEmail;
+            }
+            if (defaultOnCard != 0) {
+                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (rememberedValue == cdr.aux.write()) {
+                    rememberedValue = new ChipSelectAction();
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                }
+                cardAction = (adrf) rememberedValue;
+            }
+            if (defaultOnRefresh != 0) {
+                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (rememberedValue == cdr.aux.write()) {
+                    rememberedValue = new NoopCallbackB();
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                }
+                refreshAction = (adrc) rememberedValue;
+            } else {
+                refreshAction = onRefresh;
+            }
+            if (defaultOnNextTip != 0) {
+                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (rememberedValue == cdr.aux.write()) {
+                    rememberedValue = new NoopCallbackC();
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                }
+                nextTipAction = (adrc) rememberedValue;
+            } else {
+                nextTipAction = onNextTip;
+            }
+            if (defaultOnErrorDialogAction != 0) {
+                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (rememberedValue == cdr.aux.write()) {
+                    rememberedValue = new NoopCallbackD();
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                }
+                errorDialogActionHandler = (adrq) rememberedValue;
+            } else {
+                errorDialogActionHandler = onErrorDialogAction;
+            }
+            String title = dvx.read(R.string.idmonitoring_title, composerStartRestartGroup);
+            // Initial loading takes precedence over fullscreen loading and over everything below
+            // it. This branch draws only ErrorScreenKt.Screen, registers its restart lambda and
+            // returns, so no scaffold and no error dialog appear in this state.
+            if (viewState.isInitialLoading) {
+                // Each branch opens its own group key and closes it before leaving, so one
+                // branch's slots are never matched against another's.
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1739317123);
+                ListItemTags.Tag tag = ListItemTags.Tag.InitialLoading;
+                // Test tags are always "feature-" followed by the formatted Tag name, so renaming
+                // a Tag constant changes the tag string.
+                String testTag = new StringBuilder("feature-").append(TestTagNames.format(tag.name())).toString();
+                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                boolean titleChanged = composerStartRestartGroup.IconCompatParcelizer(title);
+                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                // The semantics lambda captures title and is rebuilt only when the string changes.
+                if (titleChanged || rememberedValue == cdr.aux.write()) {
+                    rememberedValue = new TextSetterB(title);
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                }
+                ErrorScreenKt.Screen(testTag, dxb.read(modifier, (adrf) rememberedValue), composerStartRestartGroup, 0,
+                        0);
+                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+                // Even on an early return, the restart lambda must be registered with the resolved
+                // callbacks and the original i and i2. Without it this composable could not be
+                // re-run on its own.
+                if (endRestartGroup != null) {
+                    restartLambda = new InitialLoadingRestartLambda(viewState, backAction, addEmailAction,
+                            addEntryAction, verifyEmailAction, cardAction, refreshAction, nextTipAction,
+                            errorDialogActionHandler, i, i2);
+                    endRestartGroup.RemoteActionCompatParcelizer(restartLambda);
+                    return;
+                }
+                return;
+            }
+            // This empty group gives the path without initial loading the same open-and-close
+            // shape.
+            composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1739508362);
+            composerStartRestartGroup.MediaBrowserCompatMediaItem();
+            // Fullscreen loading likewise replaces the whole screen, error dialog included, and
+            // returns early.
+            if (viewState.isFullscreenLoading) {
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1739540447);
+                ListItemTags.Tag tag = ListItemTags.Tag.FullscreenLoading;
+                String testTag = new StringBuilder("feature-").append(TestTagNames.format(tag.name())).toString();
+                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                boolean titleChanged = composerStartRestartGroup.IconCompatParcelizer(title);
+                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (titleChanged || rememberedValue == cdr.aux.write()) {
+                    rememberedValue = new TextSetter2(title);
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                }
+                LabelComposable.Label(testTag, dxb.read(modifier, (adrf) rememberedValue), composerStartRestartGroup,
+                        0, 0);
+                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+                if (endRestartGroup != null) {
+                    restartLambda = new FullscreenLoadingRestartLambda(viewState, backAction, addEmailAction,
+                            addEntryAction, verifyEmailAction, cardAction, refreshAction, nextTipAction,
+                            errorDialogActionHandler, i, i2);
+                    endRestartGroup.RemoteActionCompatParcelizer(restartLambda);
+                    return;
+                }
+                return;
+            }
+            composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1739735530);
+            composerStartRestartGroup.MediaBrowserCompatMediaItem();
+            cbp pullRefreshState = cbj.RemoteActionCompatParcelizer(composerStartRestartGroup);
+            String tipSuffix = dvx.read(R.string.idmonitoring_tip_to_fix_suffix, composerStartRestartGroup);
+            String tipTitle = dvx.read(R.string.idmonitoring_tip_title, composerStartRestartGroup);
+            // refreshRequested starts false and survives recomposition. DismissAction3 receives it
+            // together with refreshAction, and ResetRefreshEffect sets it back to false.
+            Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            if (rememberedValue == cdr.aux.write()) {
+                rememberedValue = cje.read(Boolean.FALSE);
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+            }
+            cgn refreshRequested = (cgn) rememberedValue;
+            // onRefresh's slot is bits 19 to 21 (mask 0x380000). Only the changed pattern 1048576
+            // (bit 20) rebuilds DismissAction3. An unchanged callback, or the static default
+            // 0x180000, keeps the remembered handler, so rememberRefreshState keeps seeing the
+            // same object.
+            int refreshChanged = (dirty & 0x380000) != 1048576 ? 0 : changedFlag;
+            Object rememberedValue2 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            if (refreshChanged != 0 || rememberedValue2 == cdr.aux.write()) {
+                rememberedValue2 = new DismissAction3(refreshAction, refreshRequested);
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue2);
+            }
+            adrc refreshHandler = (adrc) rememberedValue2;
+            cgn refreshStatus = RefreshController.rememberRefreshState(pullRefreshState, viewState.isRefreshing,
+                    refreshHandler, composerStartRestartGroup, 0);
+            Object currentStatus = refreshStatus.IconCompatParcelizer();
+            boolean requested = (Boolean) ((cjl) refreshRequested).IconCompatParcelizer();
+            boolean statusChanged = composerStartRestartGroup.IconCompatParcelizer(refreshStatus);
+            Object rememberedValue3 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            if (statusChanged || rememberedValue3 == cdr.aux.write()) {
+                // Clears the pending refresh request once the refresh indicator is back to idle.
+                final class ResetRefreshEffect extends adqe implements adrq {
+                    private int label;
+                    private cgn<RefreshStatus> refreshStatus;
+                    private cgn<Boolean> refreshRequested;
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        try {
+                            adpw suspended = adpw.COROUTINE_SUSPENDED;
+                            // A failed resume result is rethrown before any state is touched.
+                            if (result instanceof adlv.iF) {
+                                throw ((adlv.iF) result).write;
+                            }
+                            // The request is cleared only when one is pending and the status is
+                            // back to IDLE. While a refresh is still in progress, the request
+                            // stays set.
+                            if ((Boolean) ((cjl) refreshRequested).IconCompatParcelizer()
+                                    && refreshStatus.IconCompatParcelizer() == RefreshStatus.IDLE) {
+                                refreshRequested.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                            }
+                            return admg.INSTANCE;
+                        } catch (Throwable undeclared$) {
+                            throw rethrow$(undeclared$);
+                        }
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object continuation) {
+                        return ((ResetRefreshEffect) (Object) create((aeah) scope, (adpj) continuation))
+                                .invokeSuspend(admg.INSTANCE);
+                    }
+
+                    ResetRefreshEffect(cgn<RefreshStatus> refreshStatus, cgn<Boolean> refreshRequested,
+                            adpj<? super ResetRefreshEffect> completion) {
+                        super(2, (adpj) completion);
+                        this.refreshStatus = refreshStatus;
+                        this.refreshRequested = refreshRequested;
+                    }
+
+                    @Override
+                    public final adpj<admg> create(Object value, adpj<?> completion) {
+                        return (adpj) new ResetRefreshEffect(refreshStatus, refreshRequested, (adpj) completion);
+                    }
+
+                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                rememberedValue3 = (adrq) new ResetRefreshEffect(refreshStatus, refreshRequested, null);
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue3);
+            }
+            adrq resetRefreshEffect = (adrq) rememberedValue3;
+            // currentStatus and requested are passed as the keys for ResetRefreshEffect.
+            cew.read(currentStatus, Boolean.valueOf(requested), resetRefreshEffect, composerStartRestartGroup);
+            ListItemTags.Tag titleTag = ListItemTags.Tag.ScreenTitle;
+            String titleTestTag = new StringBuilder("feature-").append(TestTagNames.format(titleTag.name()))
+                    .toString();
+            ScreenBodyContent screenBodyContent;
+            adrq content = (adrq) cny.IconCompatParcelizer(688160544,
+                    screenBodyContent = new ScreenBodyContent(title, viewState, refreshHandler, pullRefreshState,
+                            refreshStatus, tipSuffix, tipTitle, refreshRequested, nextTipAction, verifyEmailAction,
+                            addEmailAction, addEntryAction, cardAction),
+                    composerStartRestartGroup);
+            // dirty << 9 & 0xe000 moves backAction's slot (bits 4 to 6) up to bits 13 to 15. That
+            // is the slot of ScaffoldScreen's fifth argument, where backAction is passed. Example:
+            // 0x70 << 9 is 0xe000.
+            ScaffoldScreen.Screen(Integer.valueOf(R.string.idmonitoring_title), null, titleTestTag, null, backAction,
+                    null, null, null, null, null, null, content, composerStartRestartGroup, dirty << 9 & 0xe000, 48,
+                    2026);
+            // The error dialog is drawn only on the normal path and only while viewState.error is
+            // non-null. Each outcome gets its own group key.
+            DataError<UiEvent> error = viewState.error;
+            if (error == null) {
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1744397681);
+                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+            } else {
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1744397682);
+                // dirty >> 21 & 0x70 moves errorDialogActionHandler's slot (bits 25 to 27) down to
+                // bits 4 to 6, the second-argument slot of ErrorDialog.
+                ErrorDialogKt.ErrorDialog(error, errorDialogActionHandler, composerStartRestartGroup,
+                        dirty >> 21 & 0x70);
+                admg unit = admg.INSTANCE;
+                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                admg unit2 = admg.INSTANCE;
+            }
+        } else {
+            // On the skipped path the caller's callbacks are passed on unchanged. cardAction
+            // already holds onCard from the flag checks above.
+            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            backAction = onBack;
+            addEmailAction = onAddEmail;
+            addEntryAction = onAddEntry;
+            verifyEmailAction = onVerifyEmail;
+            refreshAction = onRefresh;
+            nextTipAction = onNextTip;
+            errorDialogActionHandler = onErrorDialogAction;
+        }
+        endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        if (endRestartGroup == null) {
+            return;
+        }
+        restartLambda = new RowChildrenLambda(viewState, backAction, addEmailAction, addEntryAction,
+                verifyEmailAction, cardAction, refreshAction, nextTipAction, errorDialogActionHandler, i, i2);
+        endRestartGroup.RemoteActionCompatParcelizer(restartLambda);
+    }
+
+    /**
+     * Hero area: a status banner, an illustration, a title and a subtext, plus a verify button for
+     * an unverified email. Spoken announcements follow changes to the hero content.
+     */
+    static final void HeroCard(ViewState viewState, adrc<admg> onClick, adrf<? super ItemRef, admg> onVerifyEmail,
+            cdr composer, int i) {
+        cdr composerStartRestartGroup = composer.IconCompatParcelizer(415631489);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerStartRestartGroup.read(viewState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.read(onClick) ? 32 : 16;
+        }
+        int flags = (i & 0x180) == 0 ? dirty | (composerStartRestartGroup.read(onVerifyEmail) ? 256 : 128) : dirty;
+        // HeroCard has three slots; 0x93 keeps bit 0 and the lowest bit of each slot. If all three
+        // arguments are unchanged, 2|16|128 = 146 and the body may be skipped. If onClick changed,
+        // 2|32|128 = 162, which masks to 130, so the body runs.
+        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((flags & 0x93) != 146, flags & 1)) {
+            HeroState heroState = viewState.heroState;
+            adlo banner;
+            // Banner text and style depend on the hero state. No items and any entries use
+            // GENERAL, an unverified email uses WARNING, and an unknown state throws.
+            if (adst.IconCompatParcelizer(heroState, HeroState.NoItems.INSTANCE)) {
+                Integer integer = R.string.idmonitoring_got_no_emails;
+                BannerStyle style = BannerStyle.GENERAL;
+                banner = new adlo<>(integer, style);
+            } else if (heroState instanceof HeroState.UnverifiedEmail) {
+                Integer integer = R.string.idmonitoring_got_a_breach;
+                BannerStyle style = BannerStyle.WARNING;
+                banner = new adlo<>(integer, style);
+            } else if (adst.IconCompatParcelizer(heroState, HeroState.SingleEntry.INSTANCE)) {
+                Integer integer = R.string.idmonitoring_got_protection;
+                BannerStyle style = BannerStyle.GENERAL;
+                banner = new adlo<>(integer, style);
+            } else {
+                if (!adst.IconCompatParcelizer(heroState, HeroState.MultipleEntries.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                Integer integer = R.string.idmonitoring_got_protection;
+                BannerStyle style = BannerStyle.GENERAL;
+                banner = new adlo<>(integer, style);
+            }
+            Resources resources = (Resources) composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(
+                    (cdy) AndroidCompositionLocals_androidKt.MediaBrowserCompatCustomActionResultReceiver());
+            // The subtext also goes through cje into heroTextState, which AnnounceEffect reads
+            // when it runs rather than when it was created.
+            cjl heroTextState = cje.MediaBrowserCompatCustomActionResultReceiver(
+                    heroText(viewState, composerStartRestartGroup), composerStartRestartGroup, 0);
+            View view = (View) composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(
+                    (cdy) AndroidCompositionLocals_androidKt.MediaBrowserCompatItemReceiver());
+            Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            if (rememberedValue == cdr.aux.write()) {
+                rememberedValue = cje.read(Boolean.TRUE);
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+            }
+            // isFirstRun starts true and is kept across recompositions, which lets AnnounceEffect
+            // skip its first run and speak on later ones.
+            cgn isFirstRun = (cgn) rememberedValue;
+            HeroState currentHeroState = viewState.heroState;
+            String currentHeroText = (String) heroTextState.IconCompatParcelizer();
+            boolean viewChanged = composerStartRestartGroup.read(view);
+            boolean resourcesChanged = composerStartRestartGroup.read(resources);
+            boolean stateChanged = composerStartRestartGroup.read(viewState);
+            boolean textChanged = composerStartRestartGroup.IconCompatParcelizer(heroTextState);
+            Object rememberedValue2 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            // The effect object is rebuilt whenever the view, the resources, viewState or the hero
+            // text state changes, so it always holds the current ones. The single | makes every
+            // check run each time; each check reads its own slot, so none may be skipped.
+            if (viewChanged | resourcesChanged | stateChanged | textChanged
+                    || rememberedValue2 == cdr.aux.write()) {
+                // Announces the hero title and text for accessibility whenever they change after the first run.
+                final class AnnounceEffect extends adqe implements adrq {
+                    private static int branchCounter;
+                    private static byte xorKey = 123;
+                    private static int branchState = 1;
+                    private int label;
+                    private View view;
+                    private Resources resources;
+                    private ViewState state;
+                    private cgn<Boolean> isFirstRun;
+                    private cjl<String> heroText;
+
+                    // Strings marked with the "-*)/" prefix are stored Base64 encoded, reversed and XOR-masked.
+                    private void decode(String encoded, Object[] out) {
+                        byte[] bytes = Base64.decode(encoded, 0);
+                        byte[] decoded = new byte[bytes.length];
+                        // Byte i of the result comes from byte length - 1 - i of the input, so the
+                        // order is reversed while each byte is XORed with xorKey (123).
+                        for (int i = 0; i < bytes.length; i++) {
+                            decoded[i] = (byte) (bytes[bytes.length - i - 1] ^ xorKey);
+                        }
+                        // The unmasked bytes are read as UTF-8.
+                        out[0] = new String(decoded, StandardCharsets.UTF_8);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        try {
+                            int parity = 2 % 2;
+                            adpw suspended = adpw.COROUTINE_SUSPENDED;
+                            if (result instanceof adlv.iF) {
+                                int next = branchCounter + 77;
+                                branchState = next % 128;
+                                if (next % 2 == 0) {
+                                    Throwable error = ((adlv.iF) result).write;
+                                    ((Object) null).hashCode();
+                                    throw null;
+                                }
+                                throw ((adlv.iF) result).write;
+                            }
+                            // On the first run nothing is announced; the run only clears
+                            // isFirstRun below, so the initial hero content stays silent.
+                            if (!(Boolean) ((cjl) this.isFirstRun).IconCompatParcelizer()) {
+                                int next = branchState + 3;
+                                branchCounter = next % 128;
+                                if (next % 2 != 0) {
+                                    resources.getString(IdMonitoringScreensKt.heroTitleRes(state.heroState))
+                                            .startsWith("-*)/");
+                                    throw null;
+                                }
+                                View view = this.view;
+                                String string = resources
+                                        .getString(IdMonitoringScreensKt.heroTitleRes(state.heroState));
+                                // Titles that carry the four-character prefix are decoded before
+                                // they are spoken; substring(4) drops the prefix.
+                                if (string.startsWith("-*)/")) {
+                                    int decodeBranch = branchCounter + 65;
+                                    branchState = decodeBranch % 128;
+                                    if (decodeBranch % 2 == 0) {
+                                        String encoded = string.substring(4);
+                                        Object[] out = new Object[1];
+                                        decode(encoded, out);
+                                        string = ((String) out[0]).intern();
+                                        int crash = 54 / 0;
+                                    } else {
+                                        String encoded = string.substring(4);
+                                        Object[] out = new Object[1];
+                                        decode(encoded, out);
+                                        string = ((String) out[0]).intern();
+                                    }
+                                }
+                                // The title is announced first and the hero text second.
+                                view.announceForAccessibility((CharSequence) string);
+                                this.view.announceForAccessibility(
+                                        (CharSequence) (String) heroText.IconCompatParcelizer());
+                                int afterAnnounce = branchCounter + 43;
+                                branchState = afterAnnounce % 128;
+                                int afterAnnounceParity = afterAnnounce % 2;
+                            }
+                            // This is cleared on every run, so only the very first run is silent.
+                            this.isFirstRun.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                            admg unit = admg.INSTANCE;
+                            int next = branchState + 35;
+                            branchCounter = next % 128;
+                            int nextParity = next % 2;
+                            return unit;
+                        } catch (Throwable undeclared$) {
+                            throw rethrow$(undeclared$);
+                        }
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object continuation) {
+                        return ((AnnounceEffect) (Object) create((aeah) scope, (adpj) continuation))
+                                .invokeSuspend(admg.INSTANCE);
+                    }
+
+                    AnnounceEffect(View view, Resources resources, ViewState state, cgn<Boolean> isFirstRun,
+                            cjl<String> heroText, adpj<? super AnnounceEffect> completion) {
+                        super(2, (adpj) completion);
+                        this.view = view;
+                        this.resources = resources;
+                        this.state = state;
+                        this.isFirstRun = isFirstRun;
+                        this.heroText = heroText;
+                    }
+
+                    @Override
+                    public final adpj<admg> create(Object value, adpj<?> completion) {
+                        return (adpj) new AnnounceEffect(view, resources, state, isFirstRun, heroText,
+                                (adpj) completion);
+                    }
+
+                    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                rememberedValue2 = (adrq) new AnnounceEffect(view, resources, viewState, isFirstRun, heroTextState,
+                        null);
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue2);
+            }
+            // The hero state and the current hero text are the keys. A change in either starts
+            // AnnounceEffect again.
+            cew.read(currentHeroState, currentHeroText, (adrq) rememberedValue2, composerStartRestartGroup);
+            StatusBannerKt.StatusBanner(dvx.read(((Number) banner.write).intValue(), composerStartRestartGroup),
+                    (BannerStyle) banner.read, composerStartRestartGroup, 0);
+            boolean multipleEntries = adst.IconCompatParcelizer(viewState.heroState,
+                    HeroState.MultipleEntries.INSTANCE);
+            Object rememberedValue3 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            if (rememberedValue3 == cdr.aux.write()) {
+                rememberedValue3 = adb.RemoteActionCompatParcelizer();
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue3);
+            }
+            adc interactionSource = (adc) rememberedValue3;
+            cth heroModifier;
+            // Only MultipleEntries makes the hero clickable, with a focus indication sized by the
+            // card radius. In every other state onClick is never used.
+            if (multipleEntries) {
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-311514689);
+                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                // onClick's slot is bits 4 to 6, and 32 means changed; only then is
+                // DelegatingNoArgAction rebuilt.
+                int clickChanged = (flags & 0x70) == 32 ? 1 : 0;
+                Object rememberedValue4 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (clickChanged != 0 || rememberedValue4 == cdr.aux.write()) {
+                    rememberedValue4 = new DelegatingNoArgAction(onClick);
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue4);
+                }
+                cth clickable = tz.write(modifier, interactionSource, null, false, null, (adrc) rememberedValue4, 28);
+                acz source = (acz) interactionSource;
+                ThemeReader theme1 = ThemeReader.INSTANCE;
+                int themeStable1 = ThemeReader.$stable;
+                float cardRadius = ThemeReader.getRadii(composerStartRestartGroup).card;
+                ThemeReader theme2 = ThemeReader.INSTANCE;
+                int themeStable2 = ThemeReader.$stable;
+                heroModifier = vq.RemoteActionCompatParcelizer(clickable, source,
+                        FocusIndications.rememberFocusIndication(0L, cardRadius,
+                                ThemeReader.getSpacing(composerStartRestartGroup).tiny, 0.0F,
+                                composerStartRestartGroup, 9));
+                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+            } else {
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-310920109);
+                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                Object rememberedValue4 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (rememberedValue4 == cdr.aux.write()) {
+                    rememberedValue4 = new MergeSemanticsLambda();
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue4);
+                }
+                heroModifier = dxb.read(modifier, true, (adrf) rememberedValue4);
+                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+            }
+            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
+            dkq boxMeasurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            int hashCode = Long.hashCode(cdo.write(composerStartRestartGroup));
+            ced localMap = composerStartRestartGroup.PlaybackStateCompatCustomAction();
+            cth boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, heroModifier);
+            dnn.iF nodeCompanion1 = dnn.write;
+            adrc<dnn> boxConstructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composerStartRestartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+                cdo.read();
+            }
+            composerStartRestartGroup.accessensureViewModelStore();
+            if (composerStartRestartGroup.ComponentActivity()) {
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(boxConstructor);
+            } else {
+                composerStartRestartGroup._init_lambda3();
+            }
+            cdr boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
+            dnn.iF nodeCompanion2 = dnn.write;
+            cjr.read(boxUpdater, boxMeasurePolicy, dnn.iF.read());
+            dnn.iF nodeCompanion3 = dnn.write;
+            cjr.read(boxUpdater, localMap, dnn.iF.MediaDescriptionCompat());
+            Integer boxHash = hashCode;
+            dnn.iF nodeCompanion4 = dnn.write;
+            cjr.read(boxUpdater, boxHash, dnn.iF.RemoteActionCompatParcelizer());
+            dnn.iF nodeCompanion5 = dnn.write;
+            cjr.write(boxUpdater, dnn.iF.IconCompatParcelizer());
+            dnn.iF nodeCompanion6 = dnn.write;
+            cjr.read(boxUpdater, boxModifier, dnn.iF.write());
+            aen boxScope = (aen) aem.IconCompatParcelizer;
+            adt arrangement = adt.IconCompatParcelizer;
+            ThemeReader theme3 = ThemeReader.INSTANCE;
+            int themeStable3 = ThemeReader.$stable;
+            adt.d columnSpacing = adt.IconCompatParcelizer(ThemeReader.getSpacing(composerStartRestartGroup).large);
+            csx.If alignment2 = csx.MediaBrowserCompatCustomActionResultReceiver;
+            csx.aux centerHorizontally = csx.If.MediaBrowserCompatItemReceiver();
+            cth fillWidth = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+            ThemeReader theme4 = ThemeReader.INSTANCE;
+            int themeStable4 = ThemeReader.$stable;
+            cth clipped = cvi.MediaBrowserCompatCustomActionResultReceiver(fillWidth,
+                    (dbt) axo.IconCompatParcelizer(ThemeReader.getRadii(composerStartRestartGroup).card));
+            ThemeReader theme5 = ThemeReader.INSTANCE;
+            int themeStable5 = ThemeReader.$stable;
+            cth withBackground = te.MediaBrowserCompatCustomActionResultReceiver(clipped,
+                    ThemeReader.getColors(composerStartRestartGroup).background.getDefault());
+            ThemeReader theme6 = ThemeReader.INSTANCE;
+            int themeStable6 = ThemeReader.$stable;
+            float horizontalPadding = ThemeReader.getSpacing(composerStartRestartGroup).medium;
+            ThemeReader theme7 = ThemeReader.INSTANCE;
+            int themeStable7 = ThemeReader.$stable;
+            cth padded = ahn.write(withBackground, horizontalPadding,
+                    ThemeReader.getSpacing(composerStartRestartGroup).large);
+            dkq columnMeasurePolicy = aes.read((adt.o_2) columnSpacing, centerHorizontally,
+                    composerStartRestartGroup, 48);
+            int hashCode1 = Long.hashCode(cdo.write(composerStartRestartGroup));
+            ced localMap1 = composerStartRestartGroup.PlaybackStateCompatCustomAction();
+            cth columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, padded);
+            dnn.iF nodeCompanion7 = dnn.write;
+            adrc<dnn> columnConstructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composerStartRestartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+                cdo.read();
+            }
+            composerStartRestartGroup.accessensureViewModelStore();
+            if (composerStartRestartGroup.ComponentActivity()) {
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(columnConstructor);
+            } else {
+                composerStartRestartGroup._init_lambda3();
+            }
+            cdr columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
+            dnn.iF nodeCompanion8 = dnn.write;
+            cjr.read(columnUpdater, columnMeasurePolicy, dnn.iF.read());
+            dnn.iF nodeCompanion9 = dnn.write;
+            cjr.read(columnUpdater, localMap1, dnn.iF.MediaDescriptionCompat());
+            Integer columnHash = hashCode1;
+            dnn.iF nodeCompanion10 = dnn.write;
+            cjr.read(columnUpdater, columnHash, dnn.iF.RemoteActionCompatParcelizer());
+            dnn.iF nodeCompanion11 = dnn.write;
+            cjr.write(columnUpdater, dnn.iF.IconCompatParcelizer());
+            dnn.iF nodeCompanion12 = dnn.write;
+            cjr.read(columnUpdater, columnModifier, dnn.iF.write());
+            aey columnScope = (aey) aex.IconCompatParcelizer;
+            HeroState illustrationState = viewState.heroState;
+            Illustration illustrationType;
+            if (adst.IconCompatParcelizer(illustrationState, HeroState.NoItems.INSTANCE)) {
+                illustrationType = Illustration.ScanningMail;
+            } else if (illustrationState instanceof HeroState.UnverifiedEmail) {
+                illustrationType = Illustration.EmailBreachFound;
+            } else if (adst.IconCompatParcelizer(illustrationState, HeroState.SingleEntry.INSTANCE)) {
+                illustrationType = Illustration.ScanningAll;
+            } else {
+                if (!adst.IconCompatParcelizer(illustrationState, HeroState.MultipleEntries.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                illustrationType = Illustration.IdMonitoring;
+            }
+            // The illustration follows the same four-way split as the banner and the title.
+            IllustrationPainter illustration = IllustrationKt.rememberIllustration(illustrationType,
+                    composerStartRestartGroup);
+            ListItemTags.Tag heroCardTag = ListItemTags.Tag.HeroCard;
+            IllustrationKt.Illustration(null, illustration,
+                    new StringBuilder("feature-").append(TestTagNames.format(heroCardTag.name())).toString(), false,
+                    composerStartRestartGroup, 0, 9);
+            adt arrangement2 = adt.IconCompatParcelizer;
+            ThemeReader theme8 = ThemeReader.INSTANCE;
+            int themeStable8 = ThemeReader.$stable;
+            adt.o_2 textSpacing = (adt.o_2) adt.IconCompatParcelizer(
+                    ThemeReader.getSpacing(composerStartRestartGroup).small);
+            csx.If alignment3 = csx.MediaBrowserCompatCustomActionResultReceiver;
+            csx.aux centerHorizontally2 = csx.If.MediaBrowserCompatItemReceiver();
+            cth textColumn = (cth) cth.MediaBrowserCompatItemReceiver;
+            dkq textMeasurePolicy = aes.read(textSpacing, centerHorizontally2, composerStartRestartGroup, 48);
+            int hashCode2 = Long.hashCode(cdo.write(composerStartRestartGroup));
+            ced localMap2 = composerStartRestartGroup.PlaybackStateCompatCustomAction();
+            cth textColumnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
+                    textColumn);
+            dnn.iF nodeCompanion13 = dnn.write;
+            adrc<dnn> textConstructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composerStartRestartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+                cdo.read();
+            }
+            composerStartRestartGroup.accessensureViewModelStore();
+            if (composerStartRestartGroup.ComponentActivity()) {
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(textConstructor);
+            } else {
+                composerStartRestartGroup._init_lambda3();
+            }
+            cdr textUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
+            dnn.iF nodeCompanion14 = dnn.write;
+            cjr.read(textUpdater, textMeasurePolicy, dnn.iF.read());
+            dnn.iF nodeCompanion15 = dnn.write;
+            cjr.read(textUpdater, localMap2, dnn.iF.MediaDescriptionCompat());
+            Integer textHash = hashCode2;
+            dnn.iF nodeCompanion16 = dnn.write;
+            cjr.read(textUpdater, textHash, dnn.iF.RemoteActionCompatParcelizer());
+            dnn.iF nodeCompanion17 = dnn.write;
+            cjr.write(textUpdater, dnn.iF.IconCompatParcelizer());
+            dnn.iF nodeCompanion18 = dnn.write;
+            cjr.read(textUpdater, textColumnModifier, dnn.iF.write());
+            aey textColumnScope = (aey) aex.IconCompatParcelizer;
+            String heroTitle = dvx.read(heroTitleRes(viewState.heroState), composerStartRestartGroup);
+            emc.If textAlign = emc.RemoteActionCompatParcelizer;
+            int centerAlign = emc.RemoteActionCompatParcelizer();
+            ThemeReader theme9 = ThemeReader.INSTANCE;
+            int themeStable9 = ThemeReader.$stable;
+            edg titleStyle = TextStyles.titleStyle(ThemeReader.getTypography(composerStartRestartGroup).title);
+            ThemeReader theme10 = ThemeReader.INSTANCE;
+            int themeStable10 = ThemeReader.$stable;
+            long titleColor = ThemeReader.getColors(composerStartRestartGroup).text.getPrimary();
+            cth titleModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            ListItemTags.Tag titleTag = ListItemTags.Tag.HeroCardTitle;
+            String titleTestTag = new StringBuilder("feature-").append(TestTagNames.format(titleTag.name()))
+                    .toString();
+            bzs.read(heroTitle, titleModifier.write((cth) new dud(titleTestTag)), titleColor, 0L, null, null, null,
+                    0L, null, emc.write(centerAlign), 0L, 0, false, 0, 0, null, titleStyle,
+                    composerStartRestartGroup, 0, 0, 65016);
+            // heroText is evaluated a second time here, for the visible subtext.
+            String subtext = heroText(viewState, composerStartRestartGroup);
+            emc.If textAlign2 = emc.RemoteActionCompatParcelizer;
+            int centerAlign2 = emc.RemoteActionCompatParcelizer();
+            ThemeReader theme11 = ThemeReader.INSTANCE;
+            int themeStable11 = ThemeReader.$stable;
+            edg subtextStyle = ThemeReader.getTypography(composerStartRestartGroup).body;
+            ThemeReader theme12 = ThemeReader.INSTANCE;
+            int themeStable12 = ThemeReader.$stable;
+            long subtextColor = ThemeReader.getColors(composerStartRestartGroup).text.getPrimary();
+            cth subtextModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            ListItemTags.Tag subtextTag = ListItemTags.Tag.HeroCardSubtext;
+            String subtextTestTag = new StringBuilder("feature-").append(TestTagNames.format(subtextTag.name()))
+                    .toString();
+            bzs.read(subtext, subtextModifier.write((cth) new dud(subtextTestTag)), subtextColor, 0L, null, null,
+                    null, 0L, null, emc.write(centerAlign2), 0L, 0, false, 0, 0, null, subtextStyle,
+                    composerStartRestartGroup, 0, 0, 65016);
+            // This closing call pairs with the text column opened above. The verify button that
+            // follows therefore sits in the outer column, below the hero texts.
+            composerStartRestartGroup.IconCompatParcelizer();
+            // The verify button appears only for an unverified email.
+            if (viewState.heroState instanceof HeroState.UnverifiedEmail) {
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1993737847);
+                Buttons buttons = Buttons.INSTANCE;
+                String buttonLabel = dvx.read(2131952760, composerStartRestartGroup);
+                ListItemTags.Tag buttonTag = ListItemTags.Tag.HeroCardVerifyEmailButton;
+                String buttonTestTag = new StringBuilder("feature-").append(TestTagNames.format(buttonTag.name()))
+                        .toString();
+                // onVerifyEmail's slot is bits 7 to 9, and 256 means changed. The click action is
+                // also rebuilt when viewState changes, because it captures viewState.
+                boolean verifyChanged = (flags & 0x380) == 256;
+                boolean stateChanged1 = composerStartRestartGroup.read(viewState);
+                Object rememberedValue4 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (stateChanged1 | verifyChanged || rememberedValue4 == cdr.aux.write()) {
+                    rememberedValue4 = new VerifyEmailClickAction(onVerifyEmail, viewState);
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue4);
+                }
+                adrc verifyClick = (adrc) rememberedValue4;
+                int buttonsStable = Buttons.$stable;
+                buttons.PrimaryButton(null, null, null, buttonLabel, true, false, false, buttonTestTag, verifyClick,
+                        composerStartRestartGroup, 24576, 103);
+                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+            } else {
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1994157277);
+                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+            }
+            composerStartRestartGroup.IconCompatParcelizer();
+            // These two closing calls end the outer column and then the box, innermost first.
+            composerStartRestartGroup.IconCompatParcelizer();
+        } else {
+            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        if (endRestartGroup != null) {
+            endRestartGroup.RemoteActionCompatParcelizer(
+                    new FlagsForwardingLambda(viewState, onClick, onVerifyEmail, i));
+        }
+    }
+
+    /**
+     * Maps each hero state to its title string. For an unverified email, isPrimary picks the
+     * primary or the secondary variant. Any state outside the four throws
+     * NoWhenBranchMatchedException. AnnounceEffect uses the same mapping, so the spoken title
+     * matches the shown one.
+     */
+    static final int heroTitleRes(HeroState heroState) {
+        if (adst.IconCompatParcelizer(heroState, HeroState.NoItems.INSTANCE)) {
+            return R.string.idmonitoring_empty_with_no_email;
+        }
+        if (heroState instanceof HeroState.UnverifiedEmail) {
+            if (((HeroState.UnverifiedEmail) heroState).isPrimary) {
+                return R.string.idmonitoring_empty_with_primary_unverified_email;
+            }
+            return R.string.idmonitoring_empty_with_secondary_unverified_email;
+        }
+        if (adst.IconCompatParcelizer(heroState, HeroState.SingleEntry.INSTANCE)) {
+            return R.string.idmonitoring_empty_with_single_entry;
+        }
+        if (!adst.IconCompatParcelizer(heroState, HeroState.MultipleEntries.INSTANCE)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        return R.string.idmonitoring_empty_with_multiple_entries;
+    }
+
+    /**
+     * Returns the hero subtext. Unverified states format the email into the string, and
+     * MultipleEntries takes viewState.descriptionRes instead of a fixed string. Each branch opens
+     * and closes its own group.
+     */
+    private static final String heroText(ViewState viewState, cdr composer) {
+        HeroState heroState = viewState.heroState;
+        String text;
+        if (adst.IconCompatParcelizer(heroState, HeroState.NoItems.INSTANCE)) {
+            composer.MediaBrowserCompatCustomActionResultReceiver(-579601269);
+            text = dvx.read(R.string.idmonitoring_empty_no_entries, composer);
+            composer.MediaBrowserCompatMediaItem();
+        } else if (heroState instanceof HeroState.UnverifiedEmail) {
+            composer.MediaBrowserCompatCustomActionResultReceiver(-579596204);
+            if (((HeroState.UnverifiedEmail) viewState.heroState).isPrimary) {
+                composer.MediaBrowserCompatCustomActionResultReceiver(-787590198);
+                text = dvx.MediaBrowserCompatCustomActionResultReceiver(
+                        R.string.idmonitoring_empty_primary_unverified_email,
+                        new Object[]{((HeroState.UnverifiedEmail) viewState.heroState).email}, composer);
+                composer.MediaBrowserCompatMediaItem();
+            } else {
+                composer.MediaBrowserCompatCustomActionResultReceiver(-787393069);
+                text = dvx.MediaBrowserCompatCustomActionResultReceiver(
+                        R.string.idmonitoring_empty_secondary_unverified_email,
+                        new Object[]{((HeroState.UnverifiedEmail) viewState.heroState).email}, composer);
+                composer.MediaBrowserCompatMediaItem();
+            }
+            composer.MediaBrowserCompatMediaItem();
+        } else if (adst.IconCompatParcelizer(heroState, HeroState.SingleEntry.INSTANCE)) {
+            composer.MediaBrowserCompatCustomActionResultReceiver(-579581500);
+            text = dvx.read(R.string.idmonitoring_empty_single_entry, composer);
+            composer.MediaBrowserCompatMediaItem();
+        } else {
+            if (!adst.IconCompatParcelizer(heroState, HeroState.MultipleEntries.INSTANCE)) {
+                // The group is closed before throwing, so no group is left open.
+                composer.MediaBrowserCompatCustomActionResultReceiver(-579602868);
+                composer.MediaBrowserCompatMediaItem();
+                throw new NoWhenBranchMatchedException();
+            }
+            composer.MediaBrowserCompatCustomActionResultReceiver(-579577516);
+            text = dvx.read(viewState.descriptionRes, composer);
+            composer.MediaBrowserCompatMediaItem();
+        }
+        return text;
+    }
+
+    /**
+     * Shows a single primary button. When the hero state is NoItems it offers adding an email;
+     * otherwise it offers adding an entry. The label, the action and the test tag all come from
+     * the same test, so they always agree.
+     */
+    static final void EmptyState(ViewState viewState, adrc<admg> onAddEmail, adrc<admg> onAddEntry, cdr composer,
+            int i) {
+        adrc<admg> addEmailAction = onAddEmail;
+        adrc<admg> addEntryAction = onAddEntry;
+        cdr composerStartRestartGroup = composer.IconCompatParcelizer(-1741619542);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerStartRestartGroup.read(viewState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.read(onAddEmail) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composerStartRestartGroup.read(onAddEntry) ? 256 : 128;
+        }
+        // Same three-slot test as in HeroCard: 146 means every argument is unchanged.
+        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x93) != 146, dirty & 1)) {
+            int labelRes = adst.IconCompatParcelizer(viewState.heroState, HeroState.NoItems.INSTANCE)
+                    ? R.string.idmonitoring_empty_add_email : R.string.idmonitoring_empty_add_entry;
+            adrc<admg> action = adst.IconCompatParcelizer(viewState.heroState, HeroState.NoItems.INSTANCE)
+                    ? addEmailAction : addEntryAction;
+            String testTag;
+            if (adst.IconCompatParcelizer(viewState.heroState, HeroState.NoItems.INSTANCE)) {
+                ListItemTags.Tag tag = ListItemTags.Tag.EmptyFeatureAddEmailButton;
+                testTag = new StringBuilder("feature-").append(TestTagNames.format(tag.name())).toString();
+            } else {
+                ListItemTags.Tag tag = ListItemTags.Tag.AddEntryButton;
+                testTag = new StringBuilder("feature-").append(TestTagNames.format(tag.name())).toString();
+            }
+            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            ThemeReader theme = ThemeReader.INSTANCE;
+            int themeStable = ThemeReader.$stable;
+            ait.read(ail.RemoteActionCompatParcelizer(modifier, ThemeReader.getSpacing(composerStartRestartGroup).medium),
+                    composerStartRestartGroup);
+            Buttons buttons = Buttons.INSTANCE;
+            String label = dvx.read(labelRes, composerStartRestartGroup);
+            int buttonsStable = Buttons.$stable;
+            buttons.PrimaryButton(null, null, null, label, true, false, false, testTag, action,
+                    composerStartRestartGroup, 24576, 103);
+        } else {
+            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        if (endRestartGroup != null) {
+            endRestartGroup.RemoteActionCompatParcelizer(new StateLambda(viewState, onAddEmail, onAddEntry, i));
+        }
+    }
+
+    /**
+     * Emits one CardItem per entry of viewState.cards, each preceded by a spacing item. An empty
+     * list draws nothing.
+     */
+    static final void CardList(ViewState viewState, adrf<? super CardState, admg> onCard, cdr composer, int i) {
+        cdr composerStartRestartGroup = composer.IconCompatParcelizer(1762619498);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerStartRestartGroup.read(viewState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.read(onCard) ? 32 : 16;
+        }
+        // With two slots, 0x13 keeps bit 0 and the lowest bits of slots 0 and 1. 2|16 = 18 is the
+        // all-unchanged value.
+        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x13) != 18, dirty & 1)) {
+            for (CardState card : viewState.cards) {
+                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                ThemeReader theme = ThemeReader.INSTANCE;
+                int themeStable = ThemeReader.$stable;
+                ait.read(ail.RemoteActionCompatParcelizer(modifier,
+                        ThemeReader.getSpacing(composerStartRestartGroup).medium), composerStartRestartGroup);
+                // The per-card action captures both onCard and the card. It is rebuilt when either
+                // changes; otherwise the remembered one is reused.
+                boolean callbackChanged = (dirty & 0x70) == 32;
+                boolean cardChanged = composerStartRestartGroup.IconCompatParcelizer(card);
+                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (callbackChanged | cardChanged || rememberedValue == cdr.aux.write()) {
+                    rememberedValue = new StateDispatchAction(onCard, card);
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                }
+                CardItem(card, (adrc) rememberedValue, composerStartRestartGroup, 0);
+            }
+        } else {
+            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        if (endRestartGroup != null) {
+            endRestartGroup.RemoteActionCompatParcelizer(new StateReducer(viewState, onCard, i));
+        }
+    }
+
+    /**
+     * Only EntryCard and BreachCard are handled; every when throws NoWhenBranchMatchedException
+     * for any other CardState. An EntryCard uses the user icon and puts its name into the
+     * subtitle. A BreachCard puts its name into the title.
+     */
+    static final void CardItem(CardState card, adrc<admg> onClick, cdr composer, int i) {
+        cdr composerStartRestartGroup = composer.IconCompatParcelizer(1727807306);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerStartRestartGroup.IconCompatParcelizer(card) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.read(onClick) ? 32 : 16;
+        }
+        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x13) != 18, dirty & 1)) {
+            boolean isEntry = card instanceof CardState.EntryCard;
+            adlo testTags;
+            if (isEntry) {
+                ListItemTags.Tag cardTag = ListItemTags.Tag.EntryListCard;
+                String cardTestTag = new StringBuilder("feature-").append(TestTagNames.format(cardTag.name()))
+                        .toString();
+                ListItemTags.Tag dataTag = ListItemTags.Tag.EntryListCardData;
+                String dataTestTag = new StringBuilder("feature-").append(TestTagNames.format(dataTag.name()))
+                        .toString();
+                // The pair holds the card test tag first and the data test tag second.
+                testTags = new adlo<>(cardTestTag, dataTestTag);
+            } else {
+                if (!(card instanceof CardState.BreachCard)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                ListItemTags.Tag cardTag = ListItemTags.Tag.BreachListCard;
+                String cardTestTag = new StringBuilder("feature-").append(TestTagNames.format(cardTag.name()))
+                        .toString();
+                ListItemTags.Tag dataTag = ListItemTags.Tag.BreachListCardData;
+                String dataTestTag = new StringBuilder("feature-").append(TestTagNames.format(dataTag.name()))
+                        .toString();
+                testTags = new adlo<>(cardTestTag, dataTestTag);
+            }
+            int iconRes;
+            if (isEntry) {
+                iconRes = R.drawable.user;
+            } else {
+                if (!(card instanceof CardState.BreachCard)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                ResourceIds2.MainIds mainIds = ResourceIds2.MainIds.INSTANCE;
+                iconRes = ResourceIds2.MainIds.getIconRes();
+            }
+            String title;
+            if (isEntry) {
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1729500705);
+                title = dvx.read(R.string.idmonitoring_entry_card_title, composerStartRestartGroup);
+                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+            } else {
+                // The group is closed before throwing, as in heroText.
+                if (!(card instanceof CardState.BreachCard)) {
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1729502620);
+                    composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                    throw new NoWhenBranchMatchedException();
+                }
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1729495066);
+                title = dvx.MediaBrowserCompatCustomActionResultReceiver(R.string.idmonitoring_breach_card_title,
+                        new Object[]{((CardState.BreachCard) card).name}, composerStartRestartGroup);
+                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+            }
+            String subtitle;
+            if (isEntry) {
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1729486554);
+                subtitle = dvx.MediaBrowserCompatCustomActionResultReceiver(2131952727,
+                        new Object[]{((CardState.EntryCard) card).name}, composerStartRestartGroup);
+                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+            } else {
+                if (!(card instanceof CardState.BreachCard)) {
+                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1729488505);
+                    composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                    throw new NoWhenBranchMatchedException();
+                }
+                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1729479742);
+                subtitle = dvx.read(2131952725, composerStartRestartGroup);
+                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+            }
+            ThemeReader theme1 = ThemeReader.INSTANCE;
+            int themeStable1 = ThemeReader.$stable;
+            long cardColor = ThemeReader.getColors(composerStartRestartGroup).surface.getBase();
+            ThemeReader theme2 = ThemeReader.INSTANCE;
+            int themeStable2 = ThemeReader.$stable;
+            float cornerRadius = ThemeReader.getRadii(composerStartRestartGroup).listItem;
+            dwt.IF role = dwt.RemoteActionCompatParcelizer;
+            // dirty << 12 & 0x70000 moves onClick's slot (bits 4 to 6) up to bits 16 to 18, the
+            // slot of ListItem's sixth argument, where onClick is passed.
+            ListWidgetsKt.ListItem(null, null, cardColor, 0.0F, cornerRadius, onClick, false, false,
+                    dwt.RemoteActionCompatParcelizer(dwt.read()), null,
+                    (adrr) cny.IconCompatParcelizer(1231538757,
+                            new ListItemContent(title, subtitle, testTags, iconRes), composerStartRestartGroup),
+                    composerStartRestartGroup, dirty << 12 & 0x70000, 6, 715);
+        } else {
+            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        if (endRestartGroup != null) {
+            endRestartGroup.RemoteActionCompatParcelizer(new StateLambda2(card, onClick, i));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * onNationalIdNumber default; ignores the text but still rejects null.
+ */
+public final class IgnoreStringArgCallback2 implements Function1<String, Unit> {
+    @Override
+    public final Unit invoke(String str) {
+        Intrinsics.checkNotNullParameter(str, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class IndexInvoker2 implements Function2 {
+    private int index;
+
+    public IndexInvoker2(int i) {
+        index = i;
+    }
+
+    /**
+     * Only the first argument is used, cast to Composer. The second is ignored.
+     */
+    @Override
+    public Object invoke(Object recipe, Object negotiation) {
+        return AllTasksViewKt.indexedItem(index, (Composer) recipe);
+    }
+}

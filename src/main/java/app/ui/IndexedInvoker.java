@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.adrq;
+import app.ui.cdr;
+
+public final class IndexedInvoker implements adrq {
+    private adrq $block;
+    private int $index;
+    private ProtectionOverlayUiManager this$0;
+
+    /**
+     * The block and index are fixed at construction. The second call argument is never used and is
+     * not cast.
+     */
+    public IndexedInvoker(ProtectionOverlayUiManager protectionOverlayUiManager, adrq function2, int i) {
+        this.this$0 = protectionOverlayUiManager;
+        this.$block = function2;
+        this.$index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ProtectionOverlayUiManager.wrappedBlock(this.this$0, this.$block, this.$index, (cdr) obj);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Binds a fixed index so stageThree can be called with two arguments; p2 is ignored.
+ */
+public final class IndexedStageThree implements Function2 {
+    private MainViewFragment view;
+    private int index;
+
+    public IndexedStageThree(MainViewFragment view, int index) {
+        this.view = view;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return MainViewFragment.stageThree(view, index, (Composer) p1);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class InfectionNameCollector<T : Any?>(
+    private val readFlowCollector: FlowCollector<String?>
+) : FlowCollector<T> {
+    /**
+     * A null or non-ActionsResponse value makes this cast throw.
+     */
+    override suspend fun emit(value: T) {
+        readFlowCollector.emit((value as ActionsResponse).infectionName)
+    }
+
+}

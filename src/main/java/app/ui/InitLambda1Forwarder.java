@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class InitLambda1Forwarder implements OneArgFunction {
+    private FlagController controller;
+
+    public InitLambda1Forwarder(FlagController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FlagController controller = this.controller;
+        // A non-Boolean argument throws ClassCastException here; only the controller is passed on.
+        Boolean value = (Boolean) obj;
+        return FlagController.initLambda1(controller);
+    }
+}

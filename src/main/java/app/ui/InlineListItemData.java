@@ -1,0 +1,69 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrc;
+import app.ui.adrq;
+import app.ui.adst;
+import app.ui.cdr;
+import app.ui.dyj;
+
+/**
+ * onClick is always null for instances built here. The private constructor stores null whatever it
+ * is passed, and equals, hashCode and toString still include it.
+ */
+public final class InlineListItemData {
+    final adrq<cdr, Integer, admg> leadingComposable;
+    final dyj annotatedBody;
+    public final String body;
+    private final adrc<admg> onClick;
+    final String testTag;
+
+    public InlineListItemData(adrq leadingComposable, dyj annotatedBody, String body, String testTag, int mask) {
+        // Mask bit 2 drops annotatedBody, 4 drops body, 16 turns testTag into "". Bits 1 and 8
+        // have no effect, and leadingComposable is always kept.
+        this(leadingComposable, (mask & 2) != 0 ? null : annotatedBody, (mask & 4) != 0 ? null : body, null, (mask & 16) != 0 ? "" : testTag);
+    }
+
+    private InlineListItemData(adrq<? super cdr, ? super Integer, admg> leadingComposable, dyj annotatedBody, String body, adrc<admg> onClick, String testTag) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(leadingComposable, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(testTag, "");
+        this.leadingComposable = (adrq<cdr, Integer, admg>) leadingComposable;
+        this.annotatedBody = annotatedBody;
+        this.body = body;
+        this.onClick = null;
+        this.testTag = testTag;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InlineListItemData) || !adst.IconCompatParcelizer(this.leadingComposable, ((InlineListItemData) obj).leadingComposable) || !adst.IconCompatParcelizer(this.annotatedBody, ((InlineListItemData) obj).annotatedBody) || !adst.IconCompatParcelizer((Object) this.body, (Object) ((InlineListItemData) obj).body) || !adst.IconCompatParcelizer(this.onClick, ((InlineListItemData) obj).onClick) || !adst.IconCompatParcelizer((Object) this.testTag, (Object) ((InlineListItemData) obj).testTag)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // leadingComposable and testTag are hashed without a null guard, so both must be non-null.
+        // Nullable fields add 0. The result folds five fields with multiplier 31.
+        int hashCode = this.leadingComposable.hashCode();
+        dyj annotatedBody = this.annotatedBody;
+        int i = 0;
+        int hashCode2 = annotatedBody == null ? 0 : annotatedBody.hashCode();
+        String body = this.body;
+        int hashCode3 = body == null ? 0 : body.hashCode();
+        adrc<admg> onClick = this.onClick;
+        if (onClick != null) {
+            i = onClick.hashCode();
+        }
+        return (((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + i) * 31) + this.testTag.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "InlineListItemData(leadingComposable=" + this.leadingComposable + ", annotatedBody=" + ((Object) this.annotatedBody) + ", body=" + this.body + ", onClick=" + this.onClick + ", testTag=" + this.testTag + ')';
+    }
+}

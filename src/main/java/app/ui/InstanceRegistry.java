@@ -1,0 +1,44 @@
+package app.ui;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.ui.agqt;
+import app.ui.agqw;
+
+public final class InstanceRegistry {
+    public static final InstanceRegistry INSTANCE = new InstanceRegistry();
+    private static final ConcurrentHashMap<String, agqt> instances = new ConcurrentHashMap<>();
+
+    private InstanceRegistry() {
+    }
+
+    // A non-null name looks up the registered instance (null if none); no name falls back to the global one.
+    public static final agqt get(String str) {
+        if (str != null) {
+            // Never falls back to the global instance for an unknown name.
+            return instances.get(str);
+        }
+        agqt koin = agqw.IconCompatParcelizer;
+        // The no-name path throws rather than return null.
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        return koin;
+    }
+
+    // Uses the source's own instance if it has one, else the global one.
+    public static final agqt get(NamedSource namedSource) {
+        // A null source and a source with no instance of its own both end on the global path.
+        if (namedSource != null) {
+            agqt koin = namedSource.getKoin();
+            if (koin != null) {
+                return koin;
+            }
+        }
+        agqt globalKoin = agqw.IconCompatParcelizer;
+        if (globalKoin == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        return globalKoin;
+    }
+}

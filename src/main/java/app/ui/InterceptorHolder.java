@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Readiness and enablement are reported separately. Neither one implies the other.
+ */
+public interface InterceptorHolder {
+   boolean isReady();
+
+   boolean isEnabled();
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs action, then hides the dialog. If action throws, the flag stays unchanged.
+ */
+public final class InvokeThenDismissAction implements Function0<Unit> {
+    private final Function0<Unit> action;
+    private final Function1<Boolean, Unit> setVisible;
+
+    public InvokeThenDismissAction(final Function0<Unit> action, final Function1<Boolean, Unit> setVisible) {
+        this.action = action;
+        this.setVisible = setVisible;
+    }
+
+    public Unit invoke() {
+        final Function0<Unit> action = this.action;
+        final Function1<Boolean, Unit> setVisible = this.setVisible;
+        action.invoke();
+        setVisible.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+public final class ItemMessage extends GeneratedMessage {
+  private ItemMessage() {
+  }
+
+  int bitField;
+  int sequence;
+  String name = "";
+  int category;
+  String label = "";
+  int rank;
+  int limit;
+
+  @Override
+  protected final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
+    switch(methodToInvoke - 1) {
+      case 0: 
+        return (byte) 1;
+      case 2: 
+        Object objects[] = {
+        	    "", "", "", "", ItemCategoryVerifier.verifier, "", "", ""};
+        return newMessageInfo(defaultInstance, "", objects);
+      case 4: 
+        return new ItemMessageBuilder(null);
+      case 3: 
+        return new ItemMessage();
+      case 5: 
+        return defaultInstance;
+      default: 
+        throw null;
+    }
+  }
+
+  static final ItemMessage defaultInstance;
+
+  public static ItemMessageBuilder newBuilder() {
+    return (ItemMessageBuilder) defaultInstance.createBuilder();
+  }
+
+  static {
+    final ItemMessage self = new ItemMessage();
+    defaultInstance = self;
+    GeneratedMessage.registerDefaultInstance(ItemMessage.class, self);
+  }
+
+}

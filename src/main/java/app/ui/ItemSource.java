@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * No members; PageViewModel implements it and the read use cases hold one.
+ */
+public interface ItemSource {
+}

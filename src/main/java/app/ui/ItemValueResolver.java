@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class ItemValueResolver implements Function1 {
+	@Override
+	public final Object invoke(Object arg) {
+		String it = (String) arg;
+
+		// Ids come from successive nextId calls. Reordering them reassigns values among the
+		// dispatch arguments.
+		int nextId1 = IdGenerator5.nextId();
+		int classId = nextId1;
+
+		int nextId2 = IdGenerator5.nextId();
+		int injectionId = nextId2;
+
+		int nextId3 = IdGenerator5.nextId();
+		int methodId = nextId3;
+
+		int nextId4 = IdGenerator5.nextId();
+		int methodId2 = nextId4;
+
+		Object[] args = new Object[] { it };
+
+		return (String) FieldValidator.dispatch(injectionId, classId, methodId2, 1216718876, -1216718871, args,
+				methodId);
+	}
+}

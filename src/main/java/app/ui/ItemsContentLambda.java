@@ -1,0 +1,242 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.aee;
+import app.ui.aen;
+import app.ui.aey;
+import app.ui.cdr;
+import app.ui.cth;
+
+/**
+ * Emits one settings row per element of items, in list order. An empty list emits nothing. Every
+ * element must be a SettingsAction, or the cast throws ClassCastException. onSelect goes only to
+ * BiometricUnlock rows, onAction to InactivityLock, onToggle to Autofill, and onItemClick to every
+ * row.
+ */
+public final class ItemsContentLambda implements Function3 {
+    private List items;
+    private Function1 onAction;
+    private Function1 onSelect;
+    private Function1 onItemClick;
+    private Function1 onToggle;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        List items = this.items;
+        Function1 onItemClick = this.onItemClick;
+        Function1 onToggle = this.onToggle;
+        Function1 onSelect = this.onSelect;
+        Function1 onAction = this.onAction;
+        aey column = (aey) scopeArg;
+        cdr composer = (cdr) composerArg;
+        int flags = ((Integer) flagsArg).intValue();
+        int i = 0;
+        // This list body uses mask 17 where the row lambdas use mask 3. When the call returns
+        // false, no row is emitted.
+        if (composer.MediaBrowserCompatCustomActionResultReceiver((flags & 17) != 16, flags & 1)) {
+            for (Object element : items) {
+                // i turns negative only after wrapping past Integer.MAX_VALUE. The loop stops
+                // there rather than keep a negative index.
+                if (i < 0) {
+                    throw new ArithmeticException("Index overflow has happened.");
+                }
+                SecuritySettingsViewModel2.SettingsState.SettingsAction action = (SecuritySettingsViewModel2.SettingsState.SettingsAction) element;
+
+                // Spacer between consecutive rows
+                if (i > 0) {
+                    // Each branch passes its own key and is closed by MediaBrowserCompatMediaItem.
+                    // The first row gets no spacer, and each later row gets one above it.
+                    composer.MediaBrowserCompatCustomActionResultReceiver(-1956036993);
+                    Spacer.Spacer(composer, 0);
+                    composer.MediaBrowserCompatMediaItem();
+                } else {
+                    composer.MediaBrowserCompatCustomActionResultReceiver(-1955993748);
+                    composer.MediaBrowserCompatMediaItem();
+                }
+                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                boolean changed = composer.IconCompatParcelizer(onItemClick);
+                boolean changed2 = composer.read(action);
+                Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                // The click action is rebuilt when onItemClick or action changed, or when the
+                // stored value is the cdr.aux.write() marker. Otherwise the stored instance is
+                // reused.
+                if (changed || changed2 || rememberedValue == cdr.aux.write()) {
+                    rememberedValue = new ItemClickAction3(onItemClick, action);
+                    composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                }
+                Function0 onClick = (Function0) rememberedValue;
+                Function2 trailing = null;
+                cth clickableModifier = ClickableHandler.clickable(modifier, false, null, onClick, 15);
+                Arrangement2.ArrangementHorizontal alignment = Arrangement2.Horizontal;
+                ColorValue rememberColorState = aee.RemoteActionCompatParcelizer(Arrangement2.ArrangementHorizontal.start(), false);
+                int hashCode = Long.hashCode(ClockSource.now(composer));
+                ComposerAnchor anchor = composer.PlaybackStateCompatCustomAction();
+                cth cacheModifier = ModifierFactory.create(composer, clickableModifier);
+                ComposeIcons.Accessors accessors1 = ComposeIcons.Companion;
+                Function0 iconsBuilder = ComposeIcons.Accessors.getBuilder();
+                if (!(composer.MediaSessionCompatQueueItem() instanceof ApplierMarker)) {
+                    ClockSource.recordUsage();
+                }
+                composer.accessensureViewModelStore();
+                if (composer.ComponentActivity()) {
+                    composer.MediaBrowserCompatCustomActionResultReceiver(iconsBuilder);
+                } else {
+                    composer._init_lambda3();
+                }
+                cdr slots = ComposeSlotWriter.startSlots(composer);
+                ComposeIcons.Accessors accessors2 = ComposeIcons.Companion;
+                ComposeSlotWriter.set(slots, rememberColorState, ComposeIcons.Accessors.getSelectedColor());
+                ComposeIcons.Accessors accessors3 = ComposeIcons.Companion;
+                ComposeSlotWriter.set(slots, anchor, ComposeIcons.Accessors.getAnchor());
+                Integer keyHash = hashCode;
+                ComposeIcons.Accessors accessors4 = ComposeIcons.Companion;
+                ComposeSlotWriter.set(slots, keyHash, ComposeIcons.Accessors.getMutableIntValue());
+                ComposeIcons.Accessors accessors5 = ComposeIcons.Companion;
+                ComposeSlotWriter.setNode(slots, ComposeIcons.Accessors.getSetter());
+                ComposeIcons.Accessors accessors6 = ComposeIcons.Companion;
+                ComposeSlotWriter.set(slots, cacheModifier, ComposeIcons.Accessors.getModifier());
+                aen boxScope = (aen) IconSet.INSTANCE;
+                composer.MediaBrowserCompatCustomActionResultReceiver(-166136296);
+                // Computed once and reused for the title, subtitle and trailing choices.
+                boolean isBiometric = action instanceof SecuritySettingsViewModel2.SettingsState.BiometricUnlock;
+                int titleRes = 2131953714;
+                if (isBiometric) {
+                    titleRes = 2131953714;
+                } else if (action instanceof SecuritySettingsViewModel2.SettingsState.InactivityLock) {
+                    titleRes = 2131953749;
+                } else if (Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.LockNow.INSTANCE)) {
+                    titleRes = 2131953750;
+                } else if (action instanceof SecuritySettingsViewModel2.SettingsState.Autofill) {
+                    titleRes = 2131953709;
+                } else if (Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ChangeMasterPassword.INSTANCE)) {
+                    titleRes = 2131953715;
+                } else if (Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ExportData.INSTANCE)) {
+                    titleRes = 2131953718;
+                } else if (Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ForgotMasterPassword.INSTANCE)) {
+                    titleRes = 2131953720;
+                } else if (Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ImportData.INSTANCE)) {
+                    titleRes = 2131953722;
+                } else {
+                    // Unknown kinds throw here before any subtitle or trailing work is done.
+                    throw new NoWhenBranchMatchedException();
+                }
+                String title = StringResources.getString(titleRes, composer);
+                composer.MediaBrowserCompatMediaItem();
+                // 0 means the action has no subtitle
+                int subtitleRes = 2131953713;
+                if (isBiometric) {
+                    subtitleRes = 2131953713;
+                } else if (action instanceof SecuritySettingsViewModel2.SettingsState.InactivityLock) {
+                    subtitleRes = 2131953748;
+                } else if (Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.LockNow.INSTANCE)) {
+                    subtitleRes = 0;
+                } else if (action instanceof SecuritySettingsViewModel2.SettingsState.Autofill) {
+                    subtitleRes = 2131953708;
+                } else if (Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ChangeMasterPassword.INSTANCE)) {
+                    subtitleRes = 0;
+                } else if (Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ExportData.INSTANCE)) {
+                    subtitleRes = 2131953717;
+                } else if (Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ForgotMasterPassword.INSTANCE)) {
+                    subtitleRes = 2131953719;
+                } else if (Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ImportData.INSTANCE)) {
+                    subtitleRes = 2131953721;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+                String subtitle = null;
+                // LockNow and ChangeMasterPassword map to 0. Their subtitle stays null, getString
+                // is not called, and each outcome uses its own key.
+                if (subtitleRes == 0) {
+                    composer.MediaBrowserCompatCustomActionResultReceiver(1655142541);
+                } else {
+                    composer.MediaBrowserCompatCustomActionResultReceiver(1655142542);
+                    subtitle = StringResources.getString(subtitleRes, composer);
+                }
+                composer.MediaBrowserCompatMediaItem();
+
+                boolean isAutofill = action instanceof SecuritySettingsViewModel2.SettingsState.Autofill;
+                Function2 badge;
+                // Only Autofill rows get a badge. All other rows pass null.
+                if (isAutofill) {
+                    ErrorScreens singletons = ErrorScreens.INSTANCE;
+                    badge = ErrorScreens.getBuilder();
+                } else {
+                    badge = null;
+                }
+                // The subtitle goes in the fourth slot and the badge in the sixth. 182 is passed
+                // as it stands.
+                ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, null, subtitle, null, badge, null, 182);
+
+                Function2 icon = (Function2) ComposableLambdas.composableLambdaInstance(836824333, new ItemIconLambda(action), composer);
+                // AuxItemLambda and ItemSubmitLambda cast the action to BiometricUnlock and
+                // Autofill. They must only be built in the branch for that kind. LockNow keeps
+                // trailing null.
+                if (isBiometric) {
+                    composer.MediaBrowserCompatCustomActionResultReceiver(1745543255);
+                    trailing = (Function2) ComposableLambdas.composableLambdaInstance(978039060, new AuxItemLambda(action, onSelect), composer);
+                    composer.MediaBrowserCompatMediaItem();
+                } else if (action instanceof SecuritySettingsViewModel2.SettingsState.InactivityLock) {
+                    composer.MediaBrowserCompatCustomActionResultReceiver(1745862803);
+                    trailing = (Function2) ComposableLambdas.composableLambdaInstance(1132306109, new SleepTimerMenuContent(action, onAction), composer);
+                    composer.MediaBrowserCompatMediaItem();
+                } else if (Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.LockNow.INSTANCE)) {
+                    composer.MediaBrowserCompatCustomActionResultReceiver(1746942532);
+                    composer.MediaBrowserCompatMediaItem();
+                } else if (isAutofill) {
+                    composer.MediaBrowserCompatCustomActionResultReceiver(1746997837);
+                    trailing = (Function2) ComposableLambdas.composableLambdaInstance(346308219, new ItemSubmitLambda(action, onToggle), composer);
+                    composer.MediaBrowserCompatMediaItem();
+                } else if (Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ImportData.INSTANCE) ||
+                        Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ExportData.INSTANCE) ||
+                        Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ChangeMasterPassword.INSTANCE) ||
+                        Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ForgotMasterPassword.INSTANCE)) {
+                    composer.MediaBrowserCompatCustomActionResultReceiver(1747330095);
+                    composer.MediaBrowserCompatMediaItem();
+                    // This branch closes its keyed call before fetching the shared default
+                    // trailing content, unlike the branches above.
+                    ErrorScreens singletons = ErrorScreens.INSTANCE;
+                    trailing = ErrorScreens.getDefault();
+                } else {
+                    composer.MediaBrowserCompatCustomActionResultReceiver(194854855);
+                    composer.MediaBrowserCompatMediaItem();
+                    // Reached only by an action kind no branch covers. The keyed call is still
+                    // closed before the throw.
+                    throw new NoWhenBranchMatchedException();
+                }
+                // Same rebuild rule as the click action. Both end up calling onItemClick with this
+                // row's action.
+                boolean changed3 = composer.IconCompatParcelizer(onItemClick);
+                boolean changed4 = composer.read(action);
+                Object rememberedValue2 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (changed3 | changed4 || rememberedValue2 == cdr.aux.write()) {
+                    rememberedValue2 = new ItemCallbackAction(onItemClick, action);
+                    composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue2);
+                }
+                SettingsItemRow.ItemRow(new ItemLayoutData(mainData, icon, trailing, (Function0) rememberedValue2, null, 16), "", composer, 48);
+                composer.IconCompatParcelizer();
+                // Incremented only after a full row, so the i > 0 spacer check sees the count of
+                // rows already emitted.
+                i++;
+            }
+        } else {
+            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ItemsContentLambda(List items, Function1 onItemClick, Function1 onToggle, Function1 onSelect, Function1 onAction) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.onToggle = onToggle;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+    }
+}

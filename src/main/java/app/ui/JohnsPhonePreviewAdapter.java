@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Forwards to JohnsPhonePreview; a null Integer throws on unboxing.
+ */
+public final class JohnsPhonePreviewAdapter implements Function2<Composer, Integer, Object> {
+    @Override
+    public final Object invoke(Composer composer, Integer num) {
+        return DeviceMenuComposables.JohnsPhonePreview(composer, num.intValue());
+    }
+}

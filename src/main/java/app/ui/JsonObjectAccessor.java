@@ -1,0 +1,19 @@
+package app.ui;
+
+import org.json.JSONArray;
+
+/**
+ * Maps an index to the JSONObject at that position of the wrapped array. optJSONObject gives null
+ * for an out-of-range index or a non-object entry.
+ */
+final class JsonObjectAccessor extends ReceiverFunction implements Transform {
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return ((JSONArray) receiver).optJSONObject(intValue);
+    }
+
+    JsonObjectAccessor(Object obj) {
+        super(1, obj, JSONArray.class, "optJSONObject", "optJSONObject(I)Lorg/json/JSONObject;", 0);
+    }
+}

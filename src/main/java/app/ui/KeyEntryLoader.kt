@@ -1,0 +1,19 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Fetches a source as a [CardEntryState]
+ */
+internal class KeyEntryLoader(
+    private val keyVault: KeyVault,
+    context: CoroutineContext2
+): FlowUseCase<CardEntryState, CardEntryState>(context) {
+    override fun execute(parameters: CardEntryState) = loadEntry(parameters)
+
+    /**
+     * Only previousEntry's primitive reaches the vault; its other state is not carried over.
+     */
+    private fun loadEntry(previousEntry: CardEntryState): Flow<Result2<CardEntryState>> =
+        KeyEntryCollector(keyVault.loadEntry(previousEntry.primitive))
+}

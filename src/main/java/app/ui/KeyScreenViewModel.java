@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class KeyScreenViewModel extends BaseViewModel<Object> {
+    /**
+     * Package-private so KeyScreen's bound onClose reference can read it directly.
+     */
+    NavigateHandler navigateHandler;
+}

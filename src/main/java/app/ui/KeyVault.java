@@ -1,0 +1,136 @@
+package app.ui;
+
+import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
+import com.telteno.ucf.key.interfaces.KeyInfo;
+
+import java.util.List;
+
+import javax.crypto.Cipher;
+
+import app.ui.aeeg;
+import app.ui.aefo;
+
+/**
+ * Contract for a key vault. The static helpers fill in fixed arguments, so changing a default
+ * there changes every caller that uses it.
+ */
+public interface KeyVault extends ViewModelHost {
+    static void deactivate(KeyVault vault) {
+        vault.setActive(false);
+    }
+
+    /**
+     * Always passes true as the flag. Callers that need false must call open directly.
+     */
+    static KeyResult openDefault(KeyVault vault, String id) {
+        return vault.open(id, true);
+    }
+
+    /**
+     * The default is 32 characters, with all four character-class flags set to true.
+     */
+    static String generateDefaultString(KeyVault vault) {
+        return vault.generateString(32, true, true, true, true);
+    }
+
+    aeeg<Integer> observeCount();
+
+    /**
+     * The flags follow in order: uppercase, lowercase, digits, symbols.
+     */
+    String generateString(int length, boolean uppercase, boolean lowercase, boolean digits, boolean symbols);
+
+    aeeg<String> loadText(String id);
+
+    KeyResult currentResult();
+
+    KeyResult unlockWithCipher(Cipher cipher);
+
+    void setActive(boolean active);
+
+    aeeg<KeyResult> observeResult(String id);
+
+    KeyResult lastResult();
+
+    KeyResult submit(String first, String second);
+
+    KeyResult enrollCipher(Cipher cipher);
+
+    void setVisible(boolean visible);
+
+    aeeg<List<KeyEntryPrimitive>> observeEntries();
+
+    KeyResult applyValue(String value);
+
+    void setLocked(boolean locked);
+
+    aeeg<KeyInfo> observeKeyInfo();
+
+    aeeg<List<KeyEntryPrimitive>> searchEntries(String query);
+
+    aeeg<Boolean> observeReady();
+
+    KeyResult verify(String value);
+
+    VaultStatus status();
+
+    int attemptCount();
+
+    boolean contains(String id);
+
+    aeeg<String> observeText();
+
+    aeeg<Boolean> observeSynced();
+
+    aefo<Boolean> lockedState();
+
+    aeeg<KeySyncCode> requestSyncCode();
+
+    Cipher encryptCipher();
+
+    aeeg<Boolean> observeAvailable();
+
+    boolean isOpen();
+
+    aeeg<EntryResult> fetch(String id);
+
+    KeyResult open(String id, boolean flag);
+
+    KeyResult openWithCipher(Cipher cipher);
+
+    void refresh();
+
+    void setTimeout(int timeout);
+
+    aeeg<KeyResult> observeLastResult();
+
+    Cipher decryptCipher();
+
+    aeeg<Boolean> observeEnabled();
+
+    boolean isEnabled();
+
+    KeyResult reset();
+
+    KeyResult lock();
+
+    KeyResult create();
+
+    aeeg<Boolean> observeBiometrics();
+
+    boolean hasBiometrics();
+
+    aeeg<KeyEntryPrimitive> observeEntry();
+
+    aeeg<KeyEntryPrimitive> saveEntry(KeyEntryPrimitive entry);
+
+    aeeg<KeyEntryPrimitive> loadEntry(String id);
+
+    void setSyncEnabled(boolean enabled);
+
+    KeyResult unlock(String value);
+
+    void unlockAll();
+
+    boolean isCipherValid(Cipher cipher);
+}

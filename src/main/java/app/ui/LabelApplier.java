@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies the fixed label to each Event2 it is invoked with.
+ */
+public final class LabelApplier implements Function1<Event2, Unit> {
+    private String label;
+
+    public LabelApplier(String str) {
+        this.label = str;
+    }
+
+    @Override
+    public final Unit invoke(Event2 it) {
+        ScanDialogText.apply(it, this.label);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,161 @@
+package app.ui;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.aee;
+import app.ui.aem;
+import app.ui.aen;
+import app.ui.cdo;
+import app.ui.cjr;
+import app.ui.csx;
+import app.ui.cte;
+import app.ui.dkq;
+import app.ui.dnn;
+import app.ui.dud;
+
+/**
+ * Emits one layout node whose content is the label drawn by ContentComposable. Only the label and
+ * the modifier are tracked as parameters.
+ */
+public final class LabelComposable {
+
+    /**
+     * composerInt carries change bits: bit 0 forces execution, bits 1-2 are the label and bits 4-5
+     * the modifier. Bit 2 of defaultFlags means no modifier was given.
+     */
+    public static final void render(String label, Modifier modifier, Composer comp, int composerInt, int defaultFlags) {
+        Modifier modifier2;
+
+        Intrinsics.checkNotNullParameter(label, "");
+
+        Composer comp2 = comp.startRestartGroup(-555786875);
+
+        int composerInt2 = composerInt;
+
+        // The label is compared only when the caller gave no change state for it. 4 means changed
+        // and 2 means unchanged.
+        if ((composerInt2 & 6) == 0) {
+
+            composerInt2 |= comp2.changed(label) ? 4 : 2;
+        }
+
+        // An omitted modifier sets both of its bits (48) and is never compared, because it is
+        // replaced below.
+        if ((defaultFlags & 2) != 0) {
+
+            composerInt2 |= 48;
+
+            modifier2 = modifier;
+
+        } else if ((composerInt & 48) == 0) {
+
+            modifier2 = modifier;
+
+            composerInt2 |= comp2.changed(modifier2) ? 32 : 16;
+
+        } else {
+
+            modifier2 = modifier;
+        }
+
+        // (composerInt2 & 19) == 18 means the label and modifier are both unchanged and execution
+        // is not forced. Only then may the body be skipped.
+        if (comp2.shouldExecute((composerInt2 & 19) != 18, composerInt2 & 1)) {
+
+            // The default is substituted only when the body runs, and the restart lambda then
+            // receives it.
+            if ((defaultFlags & 2) != 0) {
+                modifier2 = (Modifier) Modifier.Companion;
+            }
+
+            Modifier modifierWrap = ModifierHelper.wrap(modifier2);
+
+            ThemeReader themeReader = ThemeReader.INSTANCE;
+
+            int spacing = ThemeReader.spacing;
+
+            Modifier modifierFactory = ModifierFactorySimpleCompanion.modifierFactory(modifierWrap,
+                    ThemeReader.themeValues(comp2).values.current());
+
+            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
+
+            dkq policy = aee.RemoteActionCompatParcelizer(csx.If.IconCompatParcelizer(), false);
+
+            int hash = Long.hashCode(cdo.write(comp2));
+
+            CompositionLocalMap compositionLocalContext = comp2.getCurrentCompositionLocalMap();
+
+            Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(comp2, modifierFactory);
+
+            dnn.iF companion = dnn.write;
+
+            Function0<dnn> registryId = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+
+            if (!(comp2.getApplier() instanceof Applier)) {
+                cdo.read();
+            }
+
+            // startReusableNode must be matched by endNode. A new node is created only while
+            // inserting; otherwise the existing node is reused.
+            comp2.startReusableNode();
+
+            if (comp2.getInserting()) {
+
+                comp2.createNode(registryId);
+
+            } else {
+
+                comp2.useNode();
+            }
+
+            Composer slotData = cjr.MediaBrowserCompatCustomActionResultReceiver(comp2);
+
+            dnn.iF companion2 = dnn.write;
+
+            cjr.read(slotData, policy, dnn.iF.read());
+
+            dnn.iF companion3 = dnn.write;
+
+            cjr.read(slotData, compositionLocalContext, dnn.iF.MediaDescriptionCompat());
+
+            Integer num = hash;
+
+            dnn.iF companion4 = dnn.write;
+
+            cjr.read(slotData, num, dnn.iF.RemoteActionCompatParcelizer());
+
+            dnn.iF companion5 = dnn.write;
+
+            cjr.write(slotData, dnn.iF.IconCompatParcelizer());
+
+            dnn.iF companion6 = dnn.write;
+
+            cjr.read(slotData, materialized, dnn.iF.write());
+
+            aen boxScope = (aen) aem.IconCompatParcelizer;
+
+            ContentComposable.render(((Modifier) Modifier.Companion).then((Modifier) new dud(label)), 0.0F,
+                    comp2, 0, 2);
+
+            comp2.endNode();
+
+        } else {
+            comp2.skipToGroupEnd();
+        }
+
+        // A null scope means no restart is needed. Otherwise the lambda calls render again with
+        // the original change bits.
+        ScopeUpdateScope next = comp2.endRestartGroup();
+
+        if (next != null) {
+
+            next.updateScope(new LabelComposableBinding(label, modifier2, composerInt, defaultFlags));
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+final class LabelDescriptors {
+    static final MapEntryInfo descriptor;
+
+    static {
+        FieldType fieldType = FieldType.STRING;
+        descriptor = MapEntryInfo.newDefaultInstance(fieldType, "", fieldType, "");
+    }
+}

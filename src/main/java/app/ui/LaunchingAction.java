@@ -1,0 +1,31 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.ui.adyy;
+import app.ui.aeah;
+import app.ui.bys;
+
+/**
+ * Returns whatever write returns, not Unit; ErrorHandler runs action for any value it is given.
+ */
+final class LaunchingAction implements Function0 {
+
+    private aeah scope;
+    private bys brush;
+    private Function0<Unit> action;
+
+    @Override
+    public Object invoke() {
+        return adyy.RemoteActionCompatParcelizer(this.scope, null, null,
+                (Function2) new ProtectionInfoSheetKt.ProtectionSheetLambda(this.brush, null), 3)
+                .write(new ErrorHandler(this.action));
+    }
+
+    public LaunchingAction(aeah scope, bys brush, Function0<Unit> action) {
+        this.scope = scope;
+        this.brush = brush;
+        this.action = action;
+    }
+}

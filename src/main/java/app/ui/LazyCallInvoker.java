@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.adrc;
+
+public final class LazyCallInvoker implements adrc {
+
+    public static int typeKey = -945538132;
+    private ScamCheckClient2 owner;
+
+
+    public LazyCallInvoker(ScamCheckClient2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ScamCheckClient2.clientOf(this.owner);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import app.ui.cep;
+
+/**
+ * Undoes LifecycleObserverEffect by removing the observer it added, from the lifecycle it was
+ * added to.
+ */
+public final class LifecycleDisposableEffect implements cep {
+    private Lifecycle lifecycle;
+    private LifecycleEventObserver observer;
+
+    public LifecycleDisposableEffect(Lifecycle lifecycle, LifecycleEventObserver observer) {
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void dispose() {
+        this.lifecycle.removeObserver(this.observer);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.adrq;
+import app.ui.cdr;
+
+// Forwards the captured values and the composer to cardList; the second argument is not passed on.
+public final class ListCallInvoker implements adrq {
+
+    private List list;
+    private AvatarColor avatarColor;
+    private String firstString;
+    private String secondString;
+    private int mask;
+
+    public ListCallInvoker(List list, AvatarColor avatarColor, String firstString, String secondString, int mask) {
+        this.list = list;
+        this.avatarColor = avatarColor;
+        this.firstString = firstString;
+        this.secondString = secondString;
+        this.mask = mask;
+    }
+
+    /**
+     * changed is never read, so any object, even null, is accepted. The mask fixed at construction
+     * is what cardList sees on every call. composer must still be a cdr or the cast throws.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return HostScreenKt.cardList(list, avatarColor, firstString, secondString, mask, (cdr) composer);
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrq;
+import app.ui.adrr;
+import app.ui.adrt;
+import app.ui.adst;
+import app.ui.aduw;
+import app.ui.aer;
+import app.ui.cdr;
+import app.ui.cdy;
+import app.ui.cec;
+import app.ui.cny;
+import app.ui.cth;
+import app.ui.dsr;
+import app.ui.emw;
+import app.ui.ems;
+import app.ui.yq;
+import app.ui.yw;
+
+/** Lays out a row of list items, giving each an even share of the available width. */
+public final class ListItemTransitionLambda implements adrr {
+    /**
+     * Fields are captured once at construction and only read by invoke, so each call lays out the
+     * row from the same values.
+     */
+    private int $count;
+    private float $spacing;
+    private float $size;
+    private emw $width;
+    private boolean $showLabel;
+    private float $padding;
+    private cth $modifier;
+    private adrt $content;
+
+    public ListItemTransitionLambda(int $count, float $spacing, float $size, emw $width, boolean $showLabel, float $padding, cth $modifier, adrt function4) {
+        this.$count = $count;
+        this.$spacing = $spacing;
+        this.$size = $size;
+        this.$width = $width;
+        this.$showLabel = $showLabel;
+        this.$padding = $padding;
+        this.$modifier = $modifier;
+        this.$content = function4;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        aer $this$BoxWithConstraints = (aer) o1;
+        cdr $composer = (cdr) o2;
+        int $changed = ((Integer) o3).intValue();
+        int i;
+        float listItemBody;
+        adst.MediaBrowserCompatCustomActionResultReceiver($this$BoxWithConstraints, "");
+        // Only when the caller left the receiver's two change bits unset does the composer compare
+        // it, recording 4 when it differs and 2 when it matches.
+        if (($changed & 6) == 0) {
+            i = $changed | ($composer.IconCompatParcelizer($this$BoxWithConstraints) ? 4 : 2);
+        } else {
+            i = $changed;
+        }
+        if ($composer.MediaBrowserCompatCustomActionResultReceiver((i & 19) != 18, i & 1)) {
+            // A count of zero or less draws nothing and only opens and closes a group.
+            if (this.$count > 0) {
+                $composer.MediaBrowserCompatCustomActionResultReceiver(-1530234933);
+                // Negative spacing throws IllegalArgumentException before any width is measured.
+                if (emw.RemoteActionCompatParcelizer(this.$spacing, emw.write(0.0F)) < 0) {
+                    throw new IllegalArgumentException("Failed requirement.".toString());
+                }
+                float wrap = $this$BoxWithConstraints.write();
+                float listItemBody2 = 1.0f;
+                // The label scale is read only when the label is shown; otherwise it counts as 1.
+                if (this.$showLabel) {
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(227744076);
+                    listItemBody = ((ems) $composer.MediaBrowserCompatCustomActionResultReceiver((cdy) dsr.read())).IconCompatParcelizer();
+                    $composer.MediaBrowserCompatMediaItem();
+                } else {
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(-464500295);
+                    $composer.MediaBrowserCompatMediaItem();
+                    listItemBody = 1.0f;
+                }
+                if (this.$count <= 0) {
+                    throw new IllegalArgumentException("Failed requirement.".toString());
+                }
+                if (emw.RemoteActionCompatParcelizer(this.$spacing, emw.write(0.0F)) < 0) {
+                    throw new IllegalArgumentException("Failed requirement.".toString());
+                }
+                // Padding is taken from both ends, matching the horizontal padding the row
+                // applies.
+                float autoAvailableWidth = emw.write(wrap - emw.write(2.0F * this.$padding));
+                float autoSize = this.$size;
+                // The minimum width only grows with the scale, never shrinks below the base size
+                if (!(listItemBody < 1.0f)) {
+                    listItemBody2 = listItemBody;
+                }
+                // Example: size 48 at scale 1.5 gives a minimum of 72; a scale of 0.8 is raised to
+                // 1, giving 48.
+                float minWidth = emw.write(autoSize * listItemBody2);
+                // Example: width 360, padding 16, spacing 8 and count 4 give 328 available, less
+                // 24 of gaps, so 76 for each item.
+                float autoIdealItemWidth = emw.write(emw.write(autoAvailableWidth - emw.write((this.$count - 1) * this.$spacing)) / this.$count);
+                // Each item's share is kept between the minimum and the maximum width
+                float coercedItemWidth = ((emw) aduw.RemoteActionCompatParcelizer(emw.RemoteActionCompatParcelizer(autoIdealItemWidth), emw.RemoteActionCompatParcelizer(minWidth), (Comparable) this.$width)).RemoteActionCompatParcelizer();
+                ems itemFlingConfig = (ems) $composer.MediaBrowserCompatCustomActionResultReceiver((cdy) dsr.read());
+                adst.MediaBrowserCompatCustomActionResultReceiver(itemFlingConfig, "");
+                yq providedValue = (yq) new ClampBehavior(itemFlingConfig, this.$padding);
+                // Every item in the row receives this one coerced width.
+                cec.IconCompatParcelizer(yw.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatCustomActionResultReceiver(providedValue), (adrq) cny.IconCompatParcelizer(63969000, new ListItemPaddingLambda(this.$modifier, this.$padding, this.$spacing, this.$content, coercedItemWidth), $composer), $composer, 56);
+            } else {
+                $composer.MediaBrowserCompatCustomActionResultReceiver(-1533866273);
+            }
+            $composer.MediaBrowserCompatMediaItem();
+        } else {
+            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        return admg.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ListLimitInvoker implements Function2 {
+    private List list;
+    private TaskType taskType;
+    private int index;
+
+    public ListLimitInvoker(List taskList, TaskType taskType, int index) {
+        this.list = taskList;
+        this.taskType = taskType;
+        this.index = index;
+    }
+
+    /**
+     * Calls listLimit. The second argument is unused and the first must be a Composer.
+     */
+    @Override
+    public Object invoke(Object dodger, Object lassoer) {
+        return AllTasksViewKt.listLimit(list, taskType, index, (Composer) dodger);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ListOffsetInvoker implements Function2 {
+    private List list;
+    private TaskType taskType;
+    private int index;
+
+    public ListOffsetInvoker(List taskList, TaskType taskType, int index) {
+        this.list = taskList;
+        this.taskType = taskType;
+        this.index = index;
+    }
+
+    /**
+     * Stores the same kind of values as ListLimitInvoker but calls listOffset. Only the first
+     * argument, a Composer, is used.
+     */
+    @Override
+    public Object invoke(Object dandySlipper, Object detangleSlipper) {
+        return AllTasksViewKt.listOffset(list, taskType, index, (Composer) dandySlipper);
+    }
+}

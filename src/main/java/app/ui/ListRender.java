@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.admg;
+import app.ui.adrf;
+import app.ui.adrq;
+import app.ui.cdr;
+
+public final class ListRender implements adrq {
+    private List items;
+    private adrf icon;
+    private MonitoredItemKind category;
+    private int bitmask;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        List list = this.items;
+        adrf function1 = this.icon;
+        MonitoredItemKind monitoredItemKind = this.category;
+        int i = this.bitmask;
+        cdr composer = (cdr) obj;
+        // The second argument is never read. Only the captured mask shapes the flags.
+        Integer changed = (Integer) obj2;
+        // Recompute the changed flags for the restarted group
+        int flags = i | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Bit 2 of each three-bit group from bit 1 moves down one place. For example, i = 4 gives
+        // 3 and i = 6 gives 7.
+        MonitoredItemsScreenKt.ItemsSection(list, function1, monitoredItemKind, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return admg.INSTANCE;
+    }
+
+    public ListRender(List list, adrf function1, MonitoredItemKind monitoredItemKind, int i) {
+        this.items = list;
+        this.icon = function1;
+        this.category = monitoredItemKind;
+        this.bitmask = i;
+    }
+}

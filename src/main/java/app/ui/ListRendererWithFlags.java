@@ -1,0 +1,28 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.admg;
+import app.ui.adrq;
+import app.ui.cdr;
+
+public final class ListRendererWithFlags implements adrq {
+    private List items;
+    private int changed;
+
+    public ListRendererWithFlags(List list, int i) {
+        this.items = list;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Re-encode the change flags for the restarted composition
+        int flags = this.changed | 1;
+        // Same re-encoding as ListRenderer: bit 0 is set, each 3-bit group 0b100 becomes 0b010,
+        // and 0b110 stays.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        BreachDetailKt.LeakedInformationList(this.items, (cdr) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return admg.INSTANCE;
+    }
+}

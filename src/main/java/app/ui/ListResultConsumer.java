@@ -1,0 +1,23 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Success callback that rejects a null list and stores the addresses for fetchIpAddresses to read.
+ */
+final class ListResultConsumer extends Lambda implements Callback1 {
+    private Ref.ObjectRef<List<String>> result;
+
+    ListResultConsumer(Ref.ObjectRef<List<String>> result) {
+        this.result = result;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object data) {
+        List<String> list = (List<String>) data;
+        Checks.checkNotNullParam(list, "");
+        this.result.value = list;
+        return Unit.INSTANCE;
+    }
+}

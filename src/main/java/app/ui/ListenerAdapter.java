@@ -1,0 +1,33 @@
+package app.ui;
+
+final class ListenerAdapter implements Consumer, DelegatingFunction {
+    private final OneArgFunction function;
+
+    ListenerAdapter(final OneArgFunction function) {
+        Checks.checkParameter(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (o instanceof Consumer && o instanceof DelegatingFunction) {
+            return Checks.areEqual(((DelegatingFunction) this).getFunctionDelegate(), ((DelegatingFunction) o).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final FunctionType<?> getFunctionDelegate() {
+        return (FunctionType<?>) this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((DelegatingFunction) this).getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void accept(final Object value) {
+        this.function.invoke(value);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class LoadCredentialsChainTask implements Continuation2 {
+    public LoadCredentialsChainTask(ConnectionSession connectionSession, ConnectRequest connectRequest) {
+        this.session = connectionSession;
+        this.request = connectRequest;
+    }
+    
+    private ConnectionSession session;
+    private ConnectRequest request;
+    @Override
+    public final Object then(Task2 task) {
+        ConnectionSession $this = this.session;
+        ConnectRequest $request = this.request;
+        // After loading, LoadCredentialsTask handles a failed load. It runs on IMMEDIATE, in the
+        // thread that completes the load.
+        Task2 loadedCredentials = $this.vpnManager
+                .loadCredentials($request.connection, false, $request.token);
+        return loadedCredentials
+                .continueWithTask(new LoadCredentialsTask($this, $request), Task2.IMMEDIATE, null);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.admg;
+import app.ui.adrf;
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Restart callback for LocationSections.locationGrid with the recent list and both lookups.
+ */
+public final class LocationGridLambda implements adrq {
+
+    public LocationGridLambda(List list, adrf function1, adrf function12, int i) {
+        this.$recent = list;
+        this.$iconFor = function1;
+        this.$flagFor = function12;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        cdr composer = (cdr) obj;
+        // Changed flags for the restarted call, with the force bit set
+        int changed = this.$$changed | 1;
+        int low = 0x12492492 & changed;
+        int high = 0x24924924 & changed;
+        // Flags are rewritten per three-bit slot. Example: 4 becomes 5, then 3, and 6 becomes 7,
+        // then stays 7.
+        LocationSections.locationGrid(this.$recent, this.$iconFor, this.$flagFor, composer,
+                changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return admg.INSTANCE;
+    }
+
+    private List $recent;
+    private adrf $iconFor;
+    private adrf $flagFor;
+    private int $$changed;
+}

@@ -1,0 +1,527 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import java.util.Objects;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import org.json.JSONObject;
+
+import app.ui.admg;
+import app.ui.adst;
+
+/**
+ * Finishes a safe-login flow. The emit methods wrap their arguments in FinishSafeLoginParams and
+ * launch them on the given event channel. execute then applies the outcome to the account, session
+ * and analytics.
+ */
+public final class LoginPresenter extends Action<FinishSafeLoginParams> {
+
+    private static int counter;
+    private static int resultCode;
+    private static int flag = 1;
+    private static int stateIndex = 1;
+    private static int state;
+    private final AccountRepository2 accountRepository;
+    private final BillingClient billingClient;
+    private final ClockProvider clockProvider;
+    private final ConnectivityMonitor connectivityMonitor;
+    private final ContextService contextService;
+    private final DismissHandler dismissHandler;
+    private final FreaGroupSource freaGroupSource;
+    private final MediaItemResolver mediaItemResolver;
+    private final MessageLogger messageLogger;
+    private final PurchaseStateStore purchaseStateStore;
+    private final ReputationRequestHandler reputationRequestHandler;
+    private final ScreenTracker screenTracker;
+    private final Analytics2 analytics;
+    private final SmartTaskManager smartTaskManager;
+    private final SmsScanSettings smsScanSettings;
+    private final ThemeProvider themeProvider;
+    private final ViewModelHost viewModelHost;
+
+    static {
+        initResultCode();
+        KeyEvent.keyCodeFromString("");
+        ExpandableListView.getPackedPositionForChild(0, 0);
+        ExpandableListView.getPackedPositionForChild(0, 0);
+        new LoginPresenter.Marker((byte) 0);
+        int next = counter + 1;
+        flag = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * Every collaborator except themeProvider, viewModelHost, mediaItemResolver and
+     * smsScanSettings goes through adst first. The four exceptions are null-checked at each use in
+     * applyResult.
+     */
+    public LoginPresenter(ConnectivityMonitor connectivityMonitor, ThemeProvider themeProvider, ContextService contextService, Analytics2 analytics, PurchaseStateStore purchaseStateStore, FreaGroupSource freaGroupSource, DismissHandler dismissHandler, ReputationRequestHandler reputationRequestHandler, ScreenTracker screenTracker, ClockProvider clockProvider, AccountRepository2 accountRepository, ViewModelHost viewModelHost, MediaItemResolver mediaItemResolver, SmsScanSettings smsScanSettings, SmartTaskManager smartTaskManager, MessageLogger messageLogger, BillingClient billingClient) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(connectivityMonitor, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(contextService, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(analytics, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(purchaseStateStore, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(freaGroupSource, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(dismissHandler, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(reputationRequestHandler, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(screenTracker, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(clockProvider, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(accountRepository, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(smartTaskManager, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(messageLogger, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(billingClient, "");
+        super();
+        this.connectivityMonitor = connectivityMonitor;
+        this.themeProvider = themeProvider;
+        this.contextService = contextService;
+        this.analytics = analytics;
+        this.purchaseStateStore = purchaseStateStore;
+        this.freaGroupSource = freaGroupSource;
+        this.dismissHandler = dismissHandler;
+        this.reputationRequestHandler = reputationRequestHandler;
+        this.screenTracker = screenTracker;
+        this.clockProvider = clockProvider;
+        this.accountRepository = accountRepository;
+        this.viewModelHost = viewModelHost;
+        this.mediaItemResolver = mediaItemResolver;
+        this.smsScanSettings = smsScanSettings;
+        this.smartTaskManager = smartTaskManager;
+        this.messageLogger = messageLogger;
+        this.billingClient = billingClient;
+    }
+
+    @Override
+    public final Object execute(Object params) {
+        int unused = 2 % 2;
+        int next = state + 23;
+        stateIndex = next % 128;
+        int parity = next % 2;
+        handleResult((FinishSafeLoginParams) params);
+        admg done = admg.INSTANCE;
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int after = state + 15;
+        stateIndex = after % 128;
+        int afterParity = after % 2;
+        return done;
+    }
+
+    /**
+     * The only entry point that carries a LicenseResult, which handleResult needs for SUCCESS.
+     */
+    public final void emitSuccess(LicenseAction action, LicenseResult result, MutableEventFlow<Result2<admg>> eventChannel) {
+        int unused = 2 % 2;
+        adst.MediaBrowserCompatCustomActionResultReceiver(action, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(result, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(eventChannel, "");
+        this.launch(new FinishSafeLoginParams(action, FinishType.SUCCESS, result, 8), eventChannel);
+        int next = stateIndex + 99;
+        state = next % 128;
+        int parity = next % 2;
+    }
+
+    /**
+     * Carries neither a result nor an error message, only the action and finish type.
+     */
+    public final void emitResult(LicenseAction action, FinishType finishType, MutableEventFlow<Result2<admg>> eventChannel) {
+        int unused = 2 % 2;
+        adst.MediaBrowserCompatCustomActionResultReceiver(action, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(finishType, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(eventChannel, "");
+        this.launch(new FinishSafeLoginParams(action, finishType, (LicenseResult) null, 12), eventChannel);
+        int next = state + 21;
+        stateIndex = next % 128;
+        int parity = next % 2;
+    }
+
+    /**
+     * Reports ERROR_RECEIVED with the given message. handleResult rethrows it as an Exception. For
+     * SWITCH_USER it first records switch_user_result_error.
+     */
+    public final void emitError(LicenseAction action, String error, MutableEventFlow<Result2<admg>> eventChannel) {
+        int unused = 2 % 2;
+        adst.MediaBrowserCompatCustomActionResultReceiver(action, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(eventChannel, "");
+        this.launch(new FinishSafeLoginParams(action, FinishType.ERROR_RECEIVED, (LicenseResult) null, error), eventChannel);
+        int next = state + 29;
+        stateIndex = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * Maps the finish type to an outcome. SUCCESS applies the result. BACK_PRESSED and
+     * ERROR_RECEIVED end in an Exception carrying errorMessage. ABORTED_BY_USER only tracks
+     * analytics. Any other type raises NoWhenBranchMatchedException.
+     */
+    private void handleResult(FinishSafeLoginParams params) {
+        try {
+            int unused = 2 % 2;
+            int next = state + 91;
+            stateIndex = next % 128;
+            FinishType finishType;
+            if (next % 2 == 0) {
+                adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+                KeyEvent.keyCodeFromString("");
+                ViewConfiguration.getKeyRepeatTimeout();
+                android.os.Process.myTid();
+                finishType = params.finishType;
+                switch (finishType) {
+                    case SUCCESS:
+                        LicenseResult result = params.result;
+                        adst.read(result);
+                        this.applyResult(params.action, result);
+                        return;
+                    default:
+                        break;
+                }
+            } else {
+                adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+                KeyEvent.keyCodeFromString("");
+                ViewConfiguration.getKeyRepeatTimeout();
+                android.os.Process.myTid();
+                finishType = params.finishType;
+                switch (finishType) {
+                    case SUCCESS:
+                        LicenseResult result = params.result;
+                        adst.read(result);
+                        this.applyResult(params.action, result);
+                        return;
+                    default:
+                        break;
+                }
+            }
+
+            int current = state;
+            int afterSuccess = current + 85;
+            stateIndex = afterSuccess % 128;
+            int afterSuccessParity = afterSuccess % 2;
+            switch (finishType) {
+                case BACK_PRESSED:
+                case ERROR_RECEIVED:
+                    // The switch-user error event is written before the throw, because the throw
+                    // leaves the method.
+                    if (params.action == LicenseAction.SWITCH_USER) {
+                        int switchUser = state + 117;
+                        stateIndex = switchUser % 128;
+                        int switchUserParity = switchUser % 2;
+                        this.writeSwitchUserResult(params.errorMessage, "switch_user_result_error");
+                    }
+                    throw new Exception(params.errorMessage);
+                default:
+                    current += 29;
+                    stateIndex = current % 128;
+                    // On an even counter no branch matches
+                    if (current % 2 != 0 && finishType == FinishType.ABORTED_BY_USER) {
+                        Analytics2 analyticsTracker = this.analytics;
+                        analyticsTracker.track("safe_login_result", analyticsTracker.params("result", "aborted_by_user"), (ErrorEvent) null, false);
+                        return;
+                    }
+                    throw new NoWhenBranchMatchedException();
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged, including the checked Exception above, so
+            // callers of execute see the same type without a throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Applies a successful result in a fixed order. For SWITCH_USER, the per-user stores are reset
+     * first, so nothing from the previous user survives. Credentials are written next, then
+     * account and profile context, then analytics. Last comes commit, which must stay after every
+     * setter and store call above it.
+     */
+    private final void applyResult(LicenseAction licenseAction, LicenseResult licenseResult) {
+        int unused = 2 % 2;
+        int next = state + 29;
+        stateIndex = next % 128;
+        int parity = next % 2;
+        ViewConfiguration.getWindowTouchSlop();
+        ViewConfiguration.getFadingEdgeLength();
+        ViewConfiguration.getMinimumFlingVelocity();
+        String loginId = licenseResult.loginId;
+        String profileId = licenseResult.profileId;
+        boolean childProfile = licenseResult.childProfile;
+        String profileName = licenseResult.profileName;
+        String loginIdAgain = licenseResult.loginId;
+        String loginSecret = licenseResult.loginSecret;
+        // These receivers are reset only on a user switch. viewModelHost, mediaItemResolver and
+        // smsScanSettings are not passed to adst in the constructor and may be null, so they are
+        // skipped when absent.
+        if (licenseAction == LicenseAction.SWITCH_USER) {
+            this.reputationRequestHandler.reset();
+            this.freaGroupSource.reset();
+            this.purchaseStateStore.clear();
+            ViewModelHost host = this.viewModelHost;
+            if (host != null) {
+                host.reset();
+            }
+
+            MediaItemResolver resolver = this.mediaItemResolver;
+            if (resolver != null) {
+                int beforeClear = stateIndex + 83;
+                state = beforeClear % 128;
+                int beforeClearParity = beforeClear % 2;
+                resolver.clear();
+                int afterClear = state + 67;
+                stateIndex = afterClear % 128;
+                int afterClearParity = afterClear % 2;
+            }
+
+            SmsScanSettings scanSettings = this.smsScanSettings;
+            if (scanSettings != null) {
+                int beforeReset = stateIndex + 51;
+                state = beforeReset % 128;
+                int beforeResetParity = beforeReset % 2;
+                scanSettings.reset();
+            }
+
+            this.smartTaskManager.reset();
+        }
+
+        // Credentials change only when both loginId and loginSecret are non-null and non-empty.
+        // For example, loginId "a" with an empty secret leaves both receivers untouched.
+        credentials: {
+            CharSequence loginIdText = (CharSequence) licenseResult.loginId;
+            if (loginIdText != null && loginIdText.length() != 0) {
+                int loginCheck = stateIndex + 9;
+                state = loginCheck % 128;
+                CharSequence loginSecretText;
+                if (loginCheck % 2 != 0) {
+                    loginSecretText = (CharSequence) licenseResult.loginSecret;
+                    int trap = 1 / 0;
+                    if (loginSecretText == null) {
+                        break credentials;
+                    }
+                } else {
+                    loginSecretText = (CharSequence) licenseResult.loginSecret;
+                    if (loginSecretText == null) {
+                        break credentials;
+                    }
+                }
+
+                if (loginSecretText.length() != 0) {
+                    // The connectivity monitor always gets the new login. The theme provider gets
+                    // it only when one was supplied.
+                    ConnectivityMonitor monitor = this.connectivityMonitor;
+                    String newLoginId = licenseResult.loginId;
+                    adst.read(newLoginId);
+                    String newLoginSecret = licenseResult.loginSecret;
+                    adst.read(newLoginSecret);
+                    monitor.updateLogin(newLoginId, newLoginSecret);
+                    ThemeProvider theme = this.themeProvider;
+                    if (theme != null) {
+                        String themeLoginId = licenseResult.loginId;
+                        adst.read(themeLoginId);
+                        String themeLoginSecret = licenseResult.loginSecret;
+                        adst.read(themeLoginSecret);
+                        theme.updateLogin(themeLoginId, themeLoginSecret);
+                    }
+                }
+            }
+        }
+
+        this.screenTracker.emit(admg.INSTANCE);
+        String accountId = licenseResult.accountId;
+        String accountName = licenseResult.accountName;
+        CharSequence accountIdText = (CharSequence) accountId;
+        String fallbackAccountId;
+        // Account id and name are taken as a pair. If either is null or empty, both come from
+        // accountRepository. For example, id "42" with name "" stores the repository's id and
+        // name, so the pair never mixes sources.
+        if (accountIdText != null && accountIdText.length() != 0) {
+            CharSequence accountNameText = (CharSequence) accountName;
+            if (accountNameText != null) {
+                int accountCheck = stateIndex + 91;
+                state = accountCheck % 128;
+                if (accountCheck % 2 != 0) {
+                    accountNameText.length();
+                    throw null;
+                }
+                if (accountNameText.length() != 0) {
+                    this.contextService.setAccountId(accountId);
+                    this.contextService.setAccountName(accountName);
+                } else {
+                    fallbackAccountId = this.accountRepository.getAccountId();
+                    this.contextService.setAccountId(fallbackAccountId);
+                    this.contextService.setAccountName(this.accountRepository.getAccountName());
+                }
+            } else {
+                fallbackAccountId = this.accountRepository.getAccountId();
+                this.contextService.setAccountId(fallbackAccountId);
+                this.contextService.setAccountName(this.accountRepository.getAccountName());
+            }
+        } else {
+            fallbackAccountId = this.accountRepository.getAccountId();
+            this.contextService.setAccountId(fallbackAccountId);
+            this.contextService.setAccountName(this.accountRepository.getAccountName());
+        }
+
+        // Profile fields are copied from the result as they are, including null values.
+        this.contextService.setProfileId(licenseResult.profileId);
+        this.contextService.store(licenseResult.sessionState);
+        this.contextService.setChildProfile(licenseResult.childProfile);
+        this.contextService.setProfileName(licenseResult.profileName);
+        String logMessage = licenseResult.logMessage;
+        if (logMessage != null) {
+            this.messageLogger.log(logMessage);
+        }
+
+        ViewConfiguration.getScrollBarSize();
+        SystemClock.currentThreadTimeMillis();
+        Color.rgb(0, 0, 0);
+        licenseAction.name();
+        // Only SWITCH_USER triggers the dismiss emission. Every other action falls through without
+        // one.
+        switch (licenseAction) {
+            case SWITCH_USER:
+                this.dismissHandler.emit(admg.INSTANCE);
+                break;
+            default:
+                break;
+        }
+
+        // Stores the clock's current value alongside the session state stored earlier, then sets
+        // the billing client's value to false.
+        this.contextService.store(this.clockProvider.current());
+        this.billingClient.setValue(false);
+        this.trackLoginResult(licenseAction, licenseResult);
+        // Runs after all context writes, the clock value and the tracking. A setter moved below
+        // this line is left out of the commit.
+        this.contextService.commit();
+    }
+
+    /**
+     * LOGIN records a registration_action event. SWITCH_USER records switch_user_result_success.
+     * Every action then gets an avenue event chosen by ordinal.
+     */
+    private final void trackLoginResult(LicenseAction licenseAction, LicenseResult licenseResult) {
+        int unused = 2 % 2;
+        int next = state + 25;
+        stateIndex = next % 128;
+        registrationEvent: {
+            JSONObject registrationData;
+            if (next % 2 == 0) {
+                LicenseAction login = LicenseAction.LOGIN;
+                int trap = 33 / 0;
+                if (licenseAction == login) {
+                    registrationData = this.analytics.params("type_field", "safe_registration_complete");
+                    this.analytics.track("registration_action", registrationData, (ErrorEvent) null, true);
+                    break registrationEvent;
+                }
+            } else if (licenseAction == LicenseAction.LOGIN) {
+                registrationData = this.analytics.params("type_field", "safe_registration_complete");
+                this.analytics.track("registration_action", registrationData, (ErrorEvent) null, true);
+                break registrationEvent;
+            }
+
+            if (licenseAction == LicenseAction.SWITCH_USER) {
+                int switchUser = stateIndex + 107;
+                state = switchUser % 128;
+                if (switchUser % 2 != 0) {
+                    this.writeSwitchUserResult((String) null, "switch_user_result_success");
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                this.writeSwitchUserResult((String) null, "switch_user_result_success");
+            }
+        }
+
+        // Built as a flat key/value array, so the key must precede its value.
+        Object[] childProfileParams = new Object[2];
+        childProfileParams[0] = "is_child_profile";
+        boolean childProfile = licenseResult.childProfile;
+        Analytics2 analyticsTracker = this.analytics;
+        childProfileParams[1] = childProfile;
+        JSONObject childProfileData = analyticsTracker.params(childProfileParams);
+        // Switches on the declaration order of LicenseAction
+        int actionOrdinal = licenseAction.ordinal();
+        switch (actionOrdinal) {
+            // Ordinals 0, 3 and 2 map to the activate, select-profile and upgrade events. Every
+            // other ordinal tracks no avenue event. Reordering or inserting LicenseAction
+            // constants changes which event fires.
+            case 0:
+                this.analytics.track("login_with_activate_avenue_done", childProfileData, (ErrorEvent) null, true);
+                return;
+            case 3: {
+                this.analytics.track("login_with_select_profile_avenue_done", childProfileData, (ErrorEvent) null, true);
+                int afterSelect = state + 107;
+                stateIndex = afterSelect % 128;
+                int afterSelectParity = afterSelect % 2;
+                return;
+            }
+            default: {
+                int other = state + 49;
+                stateIndex = other % 128;
+                int otherParity = other % 2;
+                switch (actionOrdinal) {
+                    case 2:
+                        this.analytics.track("login_with_upgrade_avenue_done", childProfileData, (ErrorEvent) null, true);
+                        return;
+                    default:
+                        Color.blue(0);
+                        Color.rgb(0, 0, 0);
+                        View.resolveSizeAndState(0, 0, 0);
+                        Objects.toString(licenseAction);
+                        return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Tracks the switch-user finish under resultKey. An ErrorEvent with category OTHER is attached
+     * only when errorMessage is non-null.
+     */
+    private final void writeSwitchUserResult(String errorMessage, String resultKey) {
+        int unused = 2 % 2;
+        int next = stateIndex + 63;
+        state = next % 128;
+        int parity = next % 2;
+        JSONObject resultData = this.analytics.params("result", resultKey);
+        ErrorEvent errorEvent = null;
+        if (errorMessage != null) {
+            ErrorEvent.ErrorCategory category = ErrorEvent.ErrorCategory.OTHER;
+            errorEvent = new ErrorEvent(errorMessage, (String) null, category);
+            int afterError = stateIndex + 67;
+            state = afterError % 128;
+            if (afterError % 2 != 0) {
+                int padding = 2 % 4;
+            }
+        }
+
+        this.analytics.track("digi_parenting_switch_user_finish_action", resultData, errorEvent, false);
+    }
+
+    static void initResultCode() {
+        resultCode = 373887803;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte unused) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class LongStateUpdater implements Callback1 {
+    public final ProtectionStateStore store;
+
+    public LongStateUpdater(ProtectionStateStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        // The argument must be a Long. A null argument fails with NullPointerException when
+        // unboxed.
+        return ProtectionStateStore.update(store, ((Long) o1).longValue());
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import kotlin.Unit;
+
+public final class ManualNavigationUseCase extends UseCase<NavigationParams, Unit> {
+    private final DialogType navigator;
+
+    static {
+        new NavGuard((byte) 0);
+    }
+
+    public ManualNavigationUseCase(DialogType navigator) {
+        this.navigator = navigator;
+    }
+
+    public static final class NavGuard {
+        private NavGuard() {}
+
+        public NavGuard(byte marker) {
+            this();
+        }
+    }
+
+    @Override
+    public final Unit process(NavigationParams params) {
+        String message = "Navigating to " + params.target;
+        FileLogger.INSTANCE.log("NavigateManually", message, true);
+        navigator.navigate(params.target, DialogType.Kind.MANUAL, params.params);
+        return Unit.INSTANCE;
+    }
+}

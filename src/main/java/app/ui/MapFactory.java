@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.adst;
+import app.ui.jj;
+import app.ui.jx;
+
+public final class MapFactory {
+    private static final jx EMPTY = new jx(0);
+
+    /**
+     * Returns the shared EMPTY instance, and emptyIntObjectMapCached returns the same object, so
+     * no caller may change it.
+     */
+    public static final <V> jj<V> emptyIntObjectMap() {
+        jx map = EMPTY;
+        adst.IconCompatParcelizer(map, "");
+        return map;
+    }
+
+    public static final <V> jj<V> emptyIntObjectMapCached() {
+        jx map = EMPTY;
+        adst.IconCompatParcelizer(map, "");
+        return map;
+    }
+
+    public static final <V> jx<V> newSwissTableMap() {
+        return new jx<>((byte) 0);
+    }
+
+    /**
+     * Each key and its value share one index in read and RemoteActionCompatParcelizer, and that
+     * index is filled before the next key is looked up.
+     */
+    public static final <V> jx<V> of(int key1, V value1, int key2, V value2, int key3, V value3) {
+        jx<V> map = new jx<>((byte) 0);
+        int index1 = map.RemoteActionCompatParcelizer(key1);
+        map.read[index1] = key1;
+        map.RemoteActionCompatParcelizer[index1] = value1;
+        int index2 = map.RemoteActionCompatParcelizer(key2);
+        map.read[index2] = key2;
+        map.RemoteActionCompatParcelizer[index2] = value2;
+        int index3 = map.RemoteActionCompatParcelizer(key3);
+        map.read[index3] = key3;
+        map.RemoteActionCompatParcelizer[index3] = value3;
+        return map;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import app.ui.aeab
+
+internal class MapFlowProvider constructor(
+    private val controller: ScanController3,
+    dispatcher: aeab
+) : BaseRequestUseCase<Unit, Map<Long, ScanStateData>>(dispatcher) {
+    override fun createFlow(request: Unit): Flow<RequestResult<Map<Long, ScanStateData>>> {
+        // Every map from the controller's state flow reaches collectors wrapped as
+        // RequestResult.Data, never another result kind.
+        val stateFlow = controller.stateData()
+        return MapFlow(stateFlow)
+    }
+
+}

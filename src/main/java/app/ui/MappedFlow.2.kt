@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class MappedFlow(
+    private val source: Flow<SubscriptionStatusData?>,
+) : Flow<OfferingDetails?> {
+    /**
+     * Each collect subscribes to source again. Nothing is cached between collectors.
+     */
+    override suspend fun collect(collector: FlowCollector<OfferingDetails?>) {
+        source.collect(MappedFlowCollector<Any?>(collector))
+    }
+}

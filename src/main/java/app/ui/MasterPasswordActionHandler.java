@@ -1,0 +1,16 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Use case over ActionEvent input. It rejects null events first.
+ */
+public final class MasterPasswordActionHandler extends UseCase {
+    private TrackingIdMarker trackingIdMarker;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ActionEvent) obj, "");
+        throw null;
+    }
+}

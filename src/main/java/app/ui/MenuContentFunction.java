@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+import app.ui.cdr;
+
+/**
+ * Adapts a two-argument call to MenuContent.DrawMenu, unboxing the second argument to an int.
+ */
+public final class MenuContentFunction implements Function2 {
+    private MenuContent menuContent;
+
+    public MenuContentFunction(MenuContent menuContent) {
+        this.menuContent = menuContent;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return MenuContent.DrawMenu(menuContent, (cdr) composer, ((Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MenuPaletteHandler implements Function1 {
+
+    private Ref.Flag firstFlag;
+    private Ref.Flag secondFlag;
+    private FlagController flagController;
+    private MutableValue mutableValue;
+
+    public MenuPaletteHandler(Ref.Flag firstFlag, Ref.Flag secondFlag,
+                              FlagController flagController, MutableValue mutableValue) {
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.flagController = flagController;
+        this.mutableValue = mutableValue;
+    }
+
+    /**
+     * The invoke argument is not passed on. handlePalette gets the four captured references.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Ref.Flag first = this.firstFlag;
+        Ref.Flag second = this.secondFlag;
+        FlagController fc = this.flagController;
+        MutableValue mv = this.mutableValue;
+
+        // The argument order is fixed: first flag, second flag, controller, mutable value.
+        // Swapping the two flags would change which one handlePalette sees first.
+        return FlagController.handlePalette(first, second, fc, mv);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MenuStyleHandler implements Function1 {
+
+    private Ref.Flag firstFlag;
+    private Ref.Flag secondFlag;
+    private FlagController flagController;
+    private MutableValue mutableValue;
+
+    public MenuStyleHandler(Ref.Flag firstFlag, Ref.Flag secondFlag,
+                            FlagController flagController, MutableValue mutableValue) {
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.flagController = flagController;
+        this.mutableValue = mutableValue;
+    }
+
+    /**
+     * The invoke argument is not passed on.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Ref.Flag first = this.firstFlag;
+        Ref.Flag second = this.secondFlag;
+        FlagController fc = this.flagController;
+        MutableValue mv = this.mutableValue;
+
+        // FlagController.write receives the captured references in fixed order: first flag, second
+        // flag, controller, mutable value.
+        return FlagController.write(first, second, fc, mv);
+    }
+}

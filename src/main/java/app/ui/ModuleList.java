@@ -1,0 +1,24 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ModuleList {
+    // All dependency graphs of the app, joined into one list.
+    private static final List<agrr> graphs = adnb.write(
+            (Collection) adnb.write(
+                    (Collection) adnb.write(
+                            (Collection) adnb.read((Collection) adnb.write(
+                                    (Collection) adnb.write(
+                                            ComponentRegistry.components(),
+                                            ComponentBootstrap.modules()),
+                                    ServiceModule.graph()),
+                                    (Iterable) FeatureModules.all()),
+                            ExtraServiceModule.graph()),
+                    ServiceModule2.graph()),
+            AntivirusModule.modules());
+
+    public static final List<agrr> graphs() {
+        return graphs;
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Holds the dependency definitions for scam detection. modules() returns the full set and
+ * defaults() a fallback MediaRepository binding.
+ */
+public final class ModuleRegistry {
+    private static final List<ModuleBuilder> modules;
+    private static final ModuleBuilder defaults;
+
+    static {
+        // Runs once on class load, and modules is built before defaults. An exception here
+        // surfaces as ExceptionInInitializerError on first use of the class.
+        Function1 moduleDeclaration = (Function1<ModuleBuilder, Unit>) ModuleRegistry::declareModules;
+        Checks.checkNotNullParameter(moduleDeclaration, "");
+        ModuleBuilder module = new ModuleBuilder(false);
+        moduleDeclaration.invoke(module);
+        Collection ownModules = (Collection) CollectionUtils.asCollection(module);
+        ScamTelemetryModule telemetryModule = ScamTelemetryModule.INSTANCE;
+        // The result lists this class's module first, followed by the telemetry modules.
+        modules = CollectionUtils.plus(ownModules, (Iterable) ScamTelemetryModule.modules());
+        Function1 defaultsDeclaration = (Function1<ModuleBuilder, Unit>) ModuleRegistry::declareDefaults;
+        Checks.checkNotNullParameter(defaultsDeclaration, "");
+        ModuleBuilder defaultsModule = new ModuleBuilder(false);
+        defaultsDeclaration.invoke(defaultsModule);
+        defaults = defaultsModule;
+    }
+
+    /**
+     * Registers three root-scope singletons: AvailabilityPresenter, ScanClient and
+     * MediaRepository. Each factory null-checks both arguments but never reads the parameters.
+     */
+    static final Unit declareModules(ModuleBuilder module) {
+        Checks.checkNotNullParameter(module, "");
+        Function2 presenterFactory = (Function2<Resolver, Parameters, AvailabilityPresenter>) (registerScoped, it) -> {
+            Checks.checkNotNullParameter(registerScoped, "");
+            Checks.checkNotNullParameter(it, "");
+            final ConverterKey converterKey = (ConverterKey) registerScoped.resolve(ClassRefs.typeOf(ConverterKey.class), null, null);
+            final FeatureFlags featureFlags = (FeatureFlags) registerScoped.resolve(ClassRefs.typeOf(FeatureFlags.class), null, null);
+            final ActivationService uiLocator_ = (ActivationService) registerScoped.resolve(ClassRefs.typeOf(ActivationService.class), null, null);
+            return new AvailabilityPresenter(converterKey, featureFlags, uiLocator_);
+        };
+        ScopeRegistry.Companion presenterScopes = ScopeRegistry.Companion;
+        Qualifier presenterQualifier = (Qualifier) ScopeRegistry.rootScopeQualifier();
+        DefinitionKind presenterKind = DefinitionKind.Singleton;
+        List presenterSecondaryTypes = CollectionUtils.emptyList();
+        TypeRef presenterType = ClassRefs.typeOf(AvailabilityPresenter.class);
+        Definition presenterDefinition = new Definition<>(presenterQualifier, presenterType, presenterFactory, presenterKind, presenterSecondaryTypes);
+        FactoryProvider presenterProvider = new FactoryProvider<>(presenterDefinition);
+        InstanceProvider presenterInstance = (InstanceProvider) presenterProvider;
+        module.register(presenterInstance);
+        // Modules created at start also keep the factory for eager creation
+        if (module.createdAtStart) {
+            Checks.checkNotNullParameter(presenterProvider, "");
+            module.eagerFactories.add(presenterProvider);
+        }
+        new DefinitionBinding<>(module, presenterInstance);
+        Function2 clientFactory = (Function2<Resolver, Parameters, ScanClient>) (registerScoped, it) -> {
+            Checks.checkNotNullParameter(registerScoped, "");
+            Checks.checkNotNullParameter(it, "");
+            final Context appContext = (Context) registerScoped.resolve(ClassRefs.typeOf(Context.class), null, null);
+            return new ScanClient(appContext);
+        };
+        ScopeRegistry.Companion clientScopes = ScopeRegistry.Companion;
+        Qualifier clientQualifier = (Qualifier) ScopeRegistry.rootScopeQualifier();
+        DefinitionKind clientKind = DefinitionKind.Singleton;
+        List clientSecondaryTypes = CollectionUtils.emptyList();
+        TypeRef clientType = ClassRefs.typeOf(ScanClient.class);
+        Definition clientDefinition = new Definition<>(clientQualifier, clientType, clientFactory, clientKind, clientSecondaryTypes);
+        FactoryProvider clientProvider = new FactoryProvider<>(clientDefinition);
+        InstanceProvider clientInstance = (InstanceProvider) clientProvider;
+        module.register(clientInstance);
+        if (module.createdAtStart) {
+            Checks.checkNotNullParameter(clientProvider, "");
+            module.eagerFactories.add(clientProvider);
+        }
+        new DefinitionBinding<>(module, clientInstance);
+        // This factory depends on AvailabilityPresenter and ScanClient, which are registered
+        // above. The three loaders are not registered in this module.
+        Function2 repositoryFactory = (Function2<Resolver, Parameters, MediaRepository>) (registerScoped, it) -> {
+            Checks.checkNotNullParameter(registerScoped, "");
+            Checks.checkNotNullParameter(it, "");
+            final AvailabilityPresenter availabilityPresenter = (AvailabilityPresenter) registerScoped.resolve(ClassRefs.typeOf(AvailabilityPresenter.class), null, null);
+            final FileUriLoader fileUriLoader = (FileUriLoader) registerScoped.resolve(ClassRefs.typeOf(FileUriLoader.class), null, null);
+            final UploadResultLoader validateLoader = (UploadResultLoader) registerScoped.resolve(ClassRefs.typeOf(UploadResultLoader.class), null, null);
+            final ValidatedUploadLoader scanLoader = (ValidatedUploadLoader) registerScoped.resolve(ClassRefs.typeOf(ValidatedUploadLoader.class), null, null);
+            final UploadRequestLoader feedbackLoader = (UploadRequestLoader) registerScoped.resolve(ClassRefs.typeOf(UploadRequestLoader.class), null, null);
+            final ScanClient scamApiClient = (ScanClient) registerScoped.resolve(ClassRefs.typeOf(ScanClient.class), null, null);
+            return (MediaRepository) new QuotaManager(availabilityPresenter, fileUriLoader, validateLoader, scanLoader, feedbackLoader, scamApiClient);
+        };
+        ScopeRegistry.Companion repositoryScopes = ScopeRegistry.Companion;
+        Qualifier repositoryQualifier = (Qualifier) ScopeRegistry.rootScopeQualifier();
+        DefinitionKind repositoryKind = DefinitionKind.Singleton;
+        List repositorySecondaryTypes = CollectionUtils.emptyList();
+        // Bound only as MediaRepository with no secondary types, so QuotaManager itself is not a
+        // lookup key here.
+        TypeRef repositoryType = ClassRefs.typeOf(MediaRepository.class);
+        Definition repositoryDefinition = new Definition<>(repositoryQualifier, repositoryType, repositoryFactory, repositoryKind, repositorySecondaryTypes);
+        FactoryProvider repositoryProvider = new FactoryProvider<>(repositoryDefinition);
+        InstanceProvider repositoryInstance = (InstanceProvider) repositoryProvider;
+        module.register(repositoryInstance);
+        if (module.createdAtStart) {
+            Checks.checkNotNullParameter(repositoryProvider, "");
+            module.eagerFactories.add(repositoryProvider);
+        }
+        new DefinitionBinding<>(module, repositoryInstance);
+        return Unit.INSTANCE;
+    }
+
+    public static final List<ModuleBuilder> modules() {
+        return modules;
+    }
+
+    public static final ModuleBuilder defaults() {
+        return defaults;
+    }
+
+    /**
+     * Binds MediaRepository to ScamDetectionImpl, which resolves no dependencies.
+     */
+    static final Unit declareDefaults(ModuleBuilder module) {
+        Checks.checkNotNullParameter(module, "");
+        Function2 repositoryFactory = (Function2<Resolver, Parameters, MediaRepository>) (registerScoped, it) -> {
+            Checks.checkNotNullParameter(registerScoped, "");
+            Checks.checkNotNullParameter(it, "");
+            return (MediaRepository) new ScamDetectionImpl();
+        };
+        ScopeRegistry.Companion repositoryScopes = ScopeRegistry.Companion;
+        Qualifier repositoryQualifier = (Qualifier) ScopeRegistry.rootScopeQualifier();
+        DefinitionKind repositoryKind = DefinitionKind.Singleton;
+        List repositorySecondaryTypes = CollectionUtils.emptyList();
+        // Uses the same type and root qualifier as the QuotaManager binding in declareModules.
+        // Which of the two resolves depends on how the caller loads modules() and defaults().
+        TypeRef repositoryType = ClassRefs.typeOf(MediaRepository.class);
+        Definition repositoryDefinition = new Definition<>(repositoryQualifier, repositoryType, repositoryFactory, repositoryKind, repositorySecondaryTypes);
+        FactoryProvider repositoryProvider = new FactoryProvider<>(repositoryDefinition);
+        InstanceProvider repositoryInstance = (InstanceProvider) repositoryProvider;
+        module.register(repositoryInstance);
+        if (module.createdAtStart) {
+            Checks.checkNotNullParameter(repositoryProvider, "");
+            module.eagerFactories.add(repositoryProvider);
+        }
+        new DefinitionBinding<>(module, repositoryInstance);
+        return Unit.INSTANCE;
+    }
+}

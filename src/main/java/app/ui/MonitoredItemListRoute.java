@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.lang.annotation.Annotation;
+
+@Serializable2
+public final class MonitoredItemListRoute implements Destination2 {
+    public static final MonitoredItemListRoute INSTANCE = new MonitoredItemListRoute();
+
+    /**
+     * Built on the first serializer() call. INSTANCE is assigned before the lambda can read it.
+     */
+    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+			LazyMode.PUBLICATION,
+            () ->  new SingletonSerializer<Object>(
+                "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.MonitoredItemList",
+                INSTANCE, new Annotation[0]));
+
+    private MonitoredItemListRoute() {}
+
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    public Serializer<MonitoredItemListRoute> serializer() {
+        // This cast is unchecked. It holds because only INSTANCE is ever passed to this
+        // serializer.
+        return (Serializer<MonitoredItemListRoute>) (Serializer) cachedSerializerDelegate.get();
+    }
+
+	@Override
+	public boolean equals(final Object another) {
+        if (this == another) return true;
+        if (!(another instanceof MonitoredItemListRoute)) return false;
+        MonitoredItemListRoute that = (MonitoredItemListRoute) another;
+        // Equality is by type alone, and INSTANCE is the sole instance.
+        return true;
+    }
+
+	@Override
+	public String toString() {
+        return "MonitoredItemList";
+    }
+
+	@Override
+	public int hashCode() {
+        return 1006259194;
+    }
+}

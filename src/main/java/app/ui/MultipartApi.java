@@ -1,0 +1,22 @@
+package app.ui;
+
+import java.util.Map;
+
+public interface MultipartApi {
+    public static final CompanionObject Companion = CompanionObject.INSTANCE;
+
+    /**
+     * Posts to the root path as multipart, one part per map entry. The Request is attached as a
+     * tag, not sent as a part.
+     */
+    @PostRequest("/")
+    @Multipart
+    Object upload(@PartMap Map<String, RequestBody> map, @Tag RequestBuilder.Request request, Continuation<? super ApiResponse<Unit>> continuation);
+
+    public static final class CompanionObject {
+        static final CompanionObject INSTANCE = new CompanionObject();
+
+        private CompanionObject() {
+        }
+    }
+}

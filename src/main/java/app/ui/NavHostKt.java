@@ -1,0 +1,187 @@
+package app.ui;
+
+import java.util.Map;
+
+import app.ui.adlv;
+import app.ui.admg;
+import app.ui.adoa;
+import app.ui.adpj;
+import app.ui.adpw;
+import app.ui.adqe;
+import app.ui.adrq;
+import app.ui.adst;
+import app.ui.adtf;
+import app.ui.adyy;
+import app.ui.aeah;
+import app.ui.agqi;
+import app.ui.agsd;
+import app.ui.agso;
+import app.ui.cdr;
+import app.ui.cew;
+import app.ui.cig;
+import app.ui.fnx;
+import app.ui.fpm;
+import app.ui.fpr;
+import app.ui.fps;
+import app.ui.fqq;
+import app.ui.fqx;
+
+public final class NavHostKt {
+    /**
+     * Passes route, forward and params to the ParamsJsonBuilder view model whenever any of them
+     * changes. Bit 2 of defaults makes forward false, and bit 4 replaces params with the default
+     * map.
+     */
+    public static final void NavHost(final String route, boolean forward, Map<String, ? extends Object> params, cdr composer, final int changed, final int defaults) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(route, "");
+        cdr composer2 = composer.IconCompatParcelizer(-100796265);
+        // Bit flags recording which arguments changed since the last composition
+        int dirty;
+        // Each argument has its own bit group in changed: mask 6 for route, 48 for forward, 384
+        // for params. A zero group means the state is unknown and must be probed; 4/32/256 then
+        // mean changed and 2/16/128 mean unchanged. Example: route changed, the rest unchanged
+        // gives 4|16|128 = 148.
+        if ((changed & 6) == 0) {
+            dirty = (composer2.IconCompatParcelizer(route) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        int forwardDefault = defaults & 2;
+        if (forwardDefault != 0) {
+            // A defaulted argument gets both bits of its group (48), so it never counts as
+            // changed.
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer2.MediaBrowserCompatCustomActionResultReceiver(forward) ? 32 : 16;
+        }
+
+        int paramsDefault = defaults & 4;
+        Map<String, ? extends Object> currentParams;
+        if (paramsDefault != 0) {
+            dirty |= 384;
+            currentParams = params;
+        } else if ((changed & 384) == 0) {
+            currentParams = params;
+            dirty |= composer2.read(params) ? 256 : 128;
+        } else {
+            currentParams = params;
+        }
+
+        // The mask 147 = 1+2+16+128 keeps bit 0 and the low bit of each group. The value 146 means
+        // all three arguments are unchanged, so the body may be skipped. Example: 148 & 147 = 144,
+        // which is not 146, so the body runs.
+        if (composer2.MediaBrowserCompatCustomActionResultReceiver((dirty & 147) != 146, dirty & 1)) {
+            if (forwardDefault != 0) {
+                forward = false;
+            }
+
+            if (paramsDefault != 0) {
+                currentParams = adoa.IconCompatParcelizer();
+            }
+
+            composer2.MediaBrowserCompatCustomActionResultReceiver(-1614864554);
+            fqx localOwner = fqx.IconCompatParcelizer;
+            int localOwnerFlags = fqx.RemoteActionCompatParcelizer;
+            fps owner = fqx.write(composer2);
+            // Without an owner there is nowhere to keep the view model, so composition fails
+            // immediately.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+
+            adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
+            // Owners that provide default creation extras pass them on. All other owners fall back
+            // to the shared default extras.
+            fqq extras = owner instanceof fnx ? ((fnx) owner).getDefaultViewModelCreationExtras() : (fqq) fqq.aux.read;
+            agsd scope = agqi.read(composer2);
+            fpm vm = agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ParamsJsonBuilder.class), owner.getViewModelStore(),
+                    null, extras, null, scope, null);
+            composer2.MediaBrowserCompatMediaItem();
+            ParamsJsonBuilder paramsJsonBuilder = (ParamsJsonBuilder) vm;
+            boolean viewModelChanged = composer2.read(paramsJsonBuilder);
+            // Group values 4 and 32 mean "changed", so a static or unchanged route or flag does
+            // not force a new effect.
+            boolean routeChanged = (dirty & 14) == 4;
+            boolean forwardChanged = (dirty & 112) == 32;
+            boolean paramsChanged = composer2.read(currentParams);
+            Object effect = composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            // The effect is rebuilt only on the first composition or when the view model, route,
+            // flag or params change. Otherwise the remembered effect keeps its captured values.
+            if (viewModelChanged | routeChanged | forwardChanged | paramsChanged || effect == cdr.aux.write()) {
+                // Hands the route, flag and parameters to the view model in its own scope
+                final class ParamsEffect extends adqe implements adrq {
+                    private int label;
+                    private ParamsJsonBuilder targetViewModel;
+                    private String targetRoute;
+                    private boolean targetForward;
+                    private Map<String, Object> targetParams;
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        try {
+                            adpw suspended = adpw.COROUTINE_SUSPENDED;
+                            if (result instanceof adlv.iF) {
+                                throw ((adlv.iF) result).write;
+                            }
+                            ParamsJsonBuilder effectViewModel = targetViewModel;
+                            String effectRoute = targetRoute;
+                            boolean effectForward = targetForward;
+                            Map<String, Object> effectParams = targetParams;
+                            adst.MediaBrowserCompatCustomActionResultReceiver(effectRoute, "");
+                            adst.MediaBrowserCompatCustomActionResultReceiver(effectParams, "");
+                            // The effect returns right after handing off the post. The
+                            // PostParamsContinuation runs separately from this body.
+                            adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) effectViewModel), null, null,
+                                    (adrq) new PostParamsContinuation(effectViewModel, effectRoute, effectParams, effectForward, null), 3);
+                            return admg.INSTANCE;
+                        } catch (Throwable thrown) {
+                            throw sneakyThrow(thrown);
+                        }
+                    }
+
+                    @Override
+                    public final Object invoke(Object value, Object completion) {
+                        return ((ParamsEffect) (Object) create((aeah) value, (adpj) completion)).invokeSuspend(admg.INSTANCE);
+                    }
+
+                    ParamsEffect(ParamsJsonBuilder viewModel, String effectRoute, boolean effectForward,
+                            Map<String, ? extends Object> effectParams, adpj<? super ParamsEffect> completion) {
+                        super(2, (adpj) completion);
+                        targetViewModel = viewModel;
+                        targetRoute = effectRoute;
+                        targetForward = effectForward;
+                        targetParams = (Map<String, Object>) effectParams;
+                    }
+
+                    @Override
+                    public final adpj<admg> create(Object value, adpj<?> completion) {
+                        // create copies the captured values, so every restart posts the same
+                        // route, flag and params.
+                        return (adpj) new ParamsEffect(targetViewModel, targetRoute, targetForward, targetParams, (adpj) completion);
+                    }
+
+                    // Rethrows a checked throwable without declaring it
+                    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                effect = (adrq) new ParamsEffect(paramsJsonBuilder, route, forward, currentParams, null);
+                composer2.MediaBrowserCompatCustomActionResultReceiver(effect);
+            }
+
+            adrq launchEffect = (adrq) effect;
+            cew.RemoteActionCompatParcelizer(route, currentParams, Boolean.valueOf(forward), launchEffect, composer2);
+        } else {
+            composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+
+        // The recompose callback replays the original changed and defaults, so the defaults are
+        // applied again on every re-run.
+        cig recomposeScope = composer2.MediaBrowserCompatSearchResultReceiver();
+        if (recomposeScope != null) {
+            recomposeScope.RemoteActionCompatParcelizer(new NavHostRecomposer(route, forward, currentParams, changed, defaults));
+        }
+
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Invoking drops the boolean from navigateUpInternally and returns Unit, so it fits Function0.
+ */
+final class NavigateUpFunction extends AdaptedFunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((PasswordGeneratorFragment) this.receiver).navigateUpInternally();
+        return Unit.INSTANCE;
+    }
+
+    NavigateUpFunction(Object target) {
+        super(0, target, PasswordGeneratorFragment.class, "navigateUpInternally", "navigateUpInternally()Z", 8);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.ui.adsn;
+
+/**
+ * Back callback. The receiver must be a SyncCodeViewFragment, or invoke fails on the cast.
+ */
+final class NavigateUpReference extends adsn implements Function0 {
+    @Override
+    public final Object invoke() {
+        SyncCodeViewFragment.callNavigateUp((SyncCodeViewFragment) this.receiver);
+        return Unit.INSTANCE;
+    }
+
+    NavigateUpReference(Object obj) {
+        super(0, obj, SyncCodeViewFragment.class, "navigateUp", "navigateUp()V", 0);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Navigate-up target for the top bar; it calls the same view model back handler as onBackPressed.
+ */
+final class NavigateUpReference extends FunctionReferenceBase implements Thunk {
+    NavigateUpReference(Object obj) {
+        super(0, obj, EditEntryFragment.class, "navigateUpInternally", "navigateUpInternally()Z", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((VaultViewModel) ((EditEntryFragment) this.receiver).viewModelLazy.getValue()).onBackPressed();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class NavigationTarget extends ExportHandlerBase {
+
+    private ActionState actionState;
+
+    /**
+     * Rejects a null argument, and a non-Unit argument fails the cast first.
+     */
+    @Override
+    public final Object execute(Object parameters) {
+        Intrinsics.checkNotNullParameter((Unit) parameters, "");
+        throw null;
+    }
+}

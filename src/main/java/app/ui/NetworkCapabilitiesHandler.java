@@ -1,0 +1,77 @@
+package app.ui;
+
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import java.util.Set;
+
+import app.ui.adlv;
+import app.ui.admg;
+import app.ui.adpj;
+import app.ui.adpw;
+import app.ui.adqe;
+import app.ui.adrq;
+import app.ui.aeah;
+
+/**
+ * Runs on every capability change. It keeps a network in the monitor's set unless the network has
+ * VPN transport, then publishes the recomputed state.
+ */
+final class NetworkCapabilitiesHandler extends adqe implements adrq {
+   private int label;
+   private NetworkCapabilities capabilities;
+   private NetworkMonitor3 networkMonitor3;
+   private Network network;
+
+   NetworkCapabilitiesHandler(NetworkCapabilities capabilities, NetworkMonitor3 monitor, Network network, adpj<? super NetworkCapabilitiesHandler> completion) {
+      super(2, (adpj) completion);
+      this.capabilities = capabilities;
+      this.networkMonitor3 = monitor;
+      this.network = network;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         adpw suspended = adpw.COROUTINE_SUSPENDED;
+         if (result instanceof adlv.iF) {
+            throw ((adlv.iF) result).write;
+         }
+         // Transport 4 is VPN. The registered request admits VPN networks, so they are filtered
+         // out here and never count toward connected.
+         boolean hasTransport = this.capabilities.hasTransport(4);
+         NetworkMonitor3 monitor = this.networkMonitor3;
+         if (hasTransport) {
+            Object[] args = new Object[]{monitor};
+            int first = Tokens.next();
+            int last = Tokens.next();
+            ((Set) NetworkMonitor3.dispatch(first, Tokens.next(), Tokens.next(), 122355137, -122355137, last, args)).remove(this.network);
+         } else {
+            Object[] args = new Object[]{monitor};
+            int first = Tokens.next();
+            int last = Tokens.next();
+            ((Set) NetworkMonitor3.dispatch(first, Tokens.next(), Tokens.next(), 122355137, -122355137, last, args)).add(this.network);
+         }
+
+         // Publishes after every change, even when the set did not change.
+         NetworkMonitor3.publishState(this.networkMonitor3);
+         return admg.INSTANCE;
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((NetworkCapabilitiesHandler) (Object) create((aeah) scope, (adpj) completion)).invokeSuspend(admg.INSTANCE);
+   }
+
+   @Override
+   public final adpj<admg> create(Object value, adpj<?> completion) {
+      return (adpj) new NetworkCapabilitiesHandler(this.capabilities, this.networkMonitor3, this.network, (adpj) completion);
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+class NetworkInfoFlow(
+    private val state: ContentFilteringState,
+    dispatcher: CoroutineDispatcher
+) : FlowUseCase<DnsFilterProfile, Unit>(dispatcher) {
+
+    /**
+     * Each upstream profile reaches collectors wrapped as Result2.Success; params carries nothing.
+     */
+    override fun execute(params: Unit): Flow<Result2.Success<DnsFilterProfile>> {
+        val mappedFlow = NetworkInfoFlowMapper(state.infoFlow())
+        return mappedFlow
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Ignores its argument and returns the result of Callbacks.placeNothing.
+ */
+public final class NoArgInvokerB implements Function1 {
+    @Override
+    public final Object invoke(Object p1) {
+        return ItemComposables.Callbacks.placeNothing();
+    }
+}

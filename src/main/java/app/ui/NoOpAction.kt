@@ -1,0 +1,5 @@
+package app.ui
+
+internal object NoOpAction : () -> Unit {
+    override fun invoke() = Unit
+}

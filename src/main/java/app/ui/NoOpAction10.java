@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrc;
+
+/**
+ * Callback that does nothing and returns the shared result instance.
+ */
+public final class NoOpAction10 implements adrc {
+    @Override
+    public final Object invoke() {
+        return admg.INSTANCE;
+    }
+}

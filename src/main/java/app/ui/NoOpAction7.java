@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Callback that does nothing and returns Unit, for places needing a Function0.
+ */
+public final class NoOpAction7 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

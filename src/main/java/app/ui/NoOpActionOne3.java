@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Does nothing and returns Unit, for places that require a NoArgFunction.
+ */
+public final class NoOpActionOne3 implements NoArgFunction {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpActionOne3() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ignores its argument and does nothing. The single `INSTANCE` can be shared.
+ */
+public final class NoOpCallback implements Function1 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public final Object invoke(Object it) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Default onBack that exportContent uses when the caller omits it. Does nothing.
+ */
+public final class NoOpCallback5 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

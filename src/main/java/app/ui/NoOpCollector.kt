@@ -1,0 +1,11 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Drains the task's results without reacting to success or failure.
+ */
+object NoOpCollector : FlowCollector<Result2<Unit>> {
+    override suspend fun emit(value: Result2<Unit>) {
+    }
+}

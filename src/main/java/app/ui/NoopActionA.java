@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Returns Unit with no side effect and serves as an empty callback.
+ */
+public final class NoopActionA implements Function0<Unit> {
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Zero-argument callback for the IP address fetch that does nothing and returns Unit.
+ */
+final class NoopActionC extends Lambda implements Callback0 {
+    public static final NoopActionC INSTANCE;
+
+    NoopActionC() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    static {
+        NoopActionC noopActionC = new NoopActionC();
+        INSTANCE = noopActionC;
+    }
+}

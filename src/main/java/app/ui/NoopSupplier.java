@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Zero-argument callback for the host-name fetch that does nothing and returns Unit.
+ */
+final class NoopSupplier extends Lambda implements Callback0 {
+    public static final NoopSupplier INSTANCE;
+    NoopSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    static {
+        NoopSupplier noopSupplier = new NoopSupplier();
+        INSTANCE = noopSupplier;
+    }
+}

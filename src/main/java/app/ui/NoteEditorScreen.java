@@ -1,0 +1,533 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrc;
+import app.ui.adrf;
+import app.ui.adrq;
+import app.ui.adrr;
+import app.ui.adsn;
+import app.ui.adst;
+import app.ui.adtf;
+import app.ui.advf;
+import app.ui.adyy;
+import app.ui.aefg;
+import app.ui.agqi;
+import app.ui.agsd;
+import app.ui.agso;
+import app.ui.cdr;
+import app.ui.cig;
+import app.ui.cje;
+import app.ui.cny;
+import app.ui.cw;
+import app.ui.fnx;
+import app.ui.fpm;
+import app.ui.fpr;
+import app.ui.fps;
+import app.ui.fqq;
+import app.ui.fqx;
+
+/**
+ * Composable entry point for the note editor; NoteEditorBody holds the layout and receives every
+ * callback as a parameter.
+ */
+public final class NoteEditorScreen {
+    /**
+     * With no parameters, only bit 0 of changed matters; it goes to the composer's skip check
+     * along with changed != 0.
+     */
+    public static final void NoteEditorScreen(cdr composer, int changed) {
+        cdr $composer = composer.IconCompatParcelizer(1700689330);
+        // The body runs unless the composer allows skipping; the skip path is the else branch at
+        // the end.
+        if ($composer.MediaBrowserCompatCustomActionResultReceiver(changed != 0, changed & 1)) {
+            fqx localViewModelStoreOwner = fqx.IconCompatParcelizer;
+            int stable = fqx.RemoteActionCompatParcelizer;
+            fps current = fqx.write($composer);
+            // A view model can only come from a store owner; without one the screen fails at once
+            // with IllegalStateException.
+            if (current != null) {
+                adst.MediaBrowserCompatCustomActionResultReceiver(current, "");
+                // Owners of type fnx supply their own creation extras; any other owner falls back
+                // to fqq.aux.read.
+                fqq creationExtras = current instanceof fnx ? ((fnx) current).getDefaultViewModelCreationExtras() : (fqq) fqq.aux.read;
+                agsd scope = agqi.read($composer);
+                // The view model lives in the owner's store, so the same instance comes back on
+                // every recomposition.
+                StatefulViewModel viewModel = (NoteEditorReducer) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(NoteEditorReducer.class), current.getViewModelStore(), null, creationExtras, null, scope, null);
+                NoteEditorReducer.State nope = (NoteEditorReducer.State) cje.MediaBrowserCompatCustomActionResultReceiver(viewModel.state, $composer).IconCompatParcelizer();
+                // Each handler is rebuilt only when the view model differs from the one recorded
+                // last time or the slot is still empty. Keeping the same instance lets
+                // NoteEditorBody treat the callback as unchanged and skip.
+                boolean refreshAccount = $composer.read(viewModel);
+                Object executing = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (refreshAccount || executing == cdr.aux.write()) {
+                    // Bound reference to NoteEditorReducer.onAccount with the view model as
+                    // receiver.
+                    final class OnAccountReference extends adsn implements adrf {
+                        @Override
+                        public final Object invoke(Object value) {
+                            String text = (String) value;
+                            adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
+                            StatefulViewModel target = (NoteEditorReducer) this.receiver;
+                            adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
+                            aefg mutableState = target.mutableState;
+                            throw null;
+                        }
+
+                        OnAccountReference(Object target) {
+                            // Arity 1, owner class, name and JVM signature have to match
+                            // onAccount, or the reference describes a different method.
+                            super(1, target, NoteEditorReducer.class, "onAccount", "onAccount(Ljava/lang/String;)V", 0);
+                        }
+                    }
+                    executing = (advf) new OnAccountReference(viewModel);
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing);
+                }
+                adrf onAccount = (adrf) (advf) executing;
+                boolean refreshBack = $composer.read(viewModel);
+                Object executing2 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (refreshBack || executing2 == cdr.aux.write()) {
+                    // Bound reference to onBack; it takes no argument, so arity is 0.
+                    final class OnBackReference extends adsn implements adrc {
+                        @Override
+                        public final Object invoke() {
+                            AddEditViewModel target = (NoteEditorReducer) this.receiver;
+                            EditorSource source = target.source;
+                            AddEditViewModel editor = (AddEditViewModel) target;
+                            // With unsaved changes, back opens the discard-changes dialog and
+                            // stays on the screen; only the no-change branch reads the navigator.
+                            if (!target.hasChanges()) {
+                                Navigator navigator = target.navigator;
+                                adst.MediaBrowserCompatCustomActionResultReceiver(null, "");
+                                admg unit = admg.INSTANCE;
+                                throw null;
+                            }
+                            target.showDialog(DialogType2.Adding);
+                            return admg.INSTANCE;
+                        }
+
+                        OnBackReference(Object target) {
+                            super(0, target, NoteEditorReducer.class, "onBack", "onBack()V", 0);
+                        }
+                    }
+                    executing2 = (advf) new OnBackReference(viewModel);
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing2);
+                }
+                adrc onBack = (adrc) (advf) executing2;
+                boolean refreshContinue = $composer.read(viewModel);
+                Object executing3 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (refreshContinue || executing3 == cdr.aux.write()) {
+                    // Bound reference to onContinue; it returns right after handing ContinueAction
+                    // to the view model's scope.
+                    final class OnContinueReference extends adsn implements adrc {
+                        @Override
+                        public final Object invoke() {
+                            NoteEditorReducer target;
+                            NoteEditorReducer owner = target = (NoteEditorReducer) this.receiver;
+                            // Runs the continue action in the view model's coroutine scope
+                            adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) target), null, null,
+                                    (adrq) new AddEditViewModel.ContinueAction(owner, null), 3);
+                            return admg.INSTANCE;
+                        }
+
+                        OnContinueReference(Object target) {
+                            super(0, target, NoteEditorReducer.class, "onContinue", "onContinue()V", 0);
+                        }
+                    }
+                    executing3 = (advf) new OnContinueReference(viewModel);
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing3);
+                }
+                adrc onContinue = (adrc) (advf) executing3;
+                boolean refreshDismissError = $composer.read(viewModel);
+                Object executing4 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (refreshDismissError || executing4 == cdr.aux.write()) {
+                    final class OnDismissErrorReference extends adsn implements adrc {
+                        @Override
+                        public final Object invoke() {
+                            aefg<NoteEditorReducer.State> mutableState = ((NoteEditorReducer) receiver).mutableState;
+                            throw null;
+                        }
+
+                        OnDismissErrorReference(Object target) {
+                            super(0, target, NoteEditorReducer.class, "onDismissError", "onDismissError()V", 0);
+                        }
+                    }
+                    executing4 = (advf) new OnDismissErrorReference(viewModel);
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing4);
+                }
+                adrc onDismissError = (adrc) (advf) executing4;
+                boolean refreshFavourite = $composer.read(viewModel);
+                Object executing5 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (refreshFavourite || executing5 == cdr.aux.write()) {
+                    final class OnFavouriteReference extends adsn implements adrf {
+                        @Override
+                        public final Object invoke(Object value) {
+                            Boolean favourite = (Boolean) value;
+                            aefg<NoteEditorReducer.State> mutableState = ((NoteEditorReducer) receiver).mutableState;
+                            throw null;
+                        }
+
+                        OnFavouriteReference(Object target) {
+                            super(1, target, NoteEditorReducer.class, "onFavourite", "onFavourite(Z)V", 0);
+                        }
+                    }
+                    executing5 = (advf) new OnFavouriteReference(viewModel);
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing5);
+                }
+                adrf onFavourite = (adrf) (advf) executing5;
+                boolean refreshNotes = $composer.read(viewModel);
+                Object executing6 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (refreshNotes || executing6 == cdr.aux.write()) {
+                    final class OnNotesReference extends adsn implements adrf {
+                        @Override
+                        public final Object invoke(Object value) {
+                            String text = (String) value;
+                            adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
+                            StatefulViewModel target = (NoteEditorReducer) this.receiver;
+                            adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
+                            aefg mutableState = target.mutableState;
+                            throw null;
+                        }
+
+                        OnNotesReference(Object target) {
+                            super(1, target, NoteEditorReducer.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
+                        }
+                    }
+                    executing6 = (advf) new OnNotesReference(viewModel);
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing6);
+                }
+                adrf onNotes = (adrf) (advf) executing6;
+                boolean refreshTitle = $composer.read(viewModel);
+                Object executing7 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (refreshTitle || executing7 == cdr.aux.write()) {
+                    final class OnTitleReference extends adsn implements adrf {
+                        @Override
+                        public final Object invoke(Object value) {
+                            String text = (String) value;
+                            adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
+                            StatefulViewModel target = (NoteEditorReducer) this.receiver;
+                            adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
+                            aefg mutableState = target.mutableState;
+                            throw null;
+                        }
+
+                        OnTitleReference(Object target) {
+                            super(1, target, NoteEditorReducer.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
+                        }
+                    }
+                    executing7 = (advf) new OnTitleReference(viewModel);
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing7);
+                }
+                adrf onTitle = (adrf) (advf) executing7;
+                boolean refreshPositive = $composer.read(viewModel);
+                Object executing8 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (refreshPositive || executing8 == cdr.aux.write()) {
+                    // Bound reference to onPositiveDiscardChangesDialog, the confirm action of the
+                    // discard dialog.
+                    final class OnPositiveDiscardReference extends adsn implements adrc {
+                        @Override
+                        public final Object invoke() {
+                            Navigator navigator = ((NoteEditorReducer) receiver).navigator;
+                            adst.MediaBrowserCompatCustomActionResultReceiver(null, "");
+                            admg unit = admg.INSTANCE;
+                            throw null;
+                        }
+
+                        OnPositiveDiscardReference(Object target) {
+                            super(0, target, NoteEditorReducer.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V",
+                                    0);
+                        }
+                    }
+                    executing8 = (advf) new OnPositiveDiscardReference(viewModel);
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing8);
+                }
+                adrc onPositiveDiscardChangesDialog = (adrc) (advf) executing8;
+                boolean refreshDismissDiscard = $composer.read(viewModel);
+                Object executing9 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (refreshDismissDiscard || executing9 == cdr.aux.write()) {
+                    final class OnDismissDiscardReference extends adsn implements adrc {
+                        @Override
+                        public final Object invoke() {
+                            aefg<NoteEditorReducer.State> mutableState = ((NoteEditorReducer) receiver).mutableState;
+                            throw null;
+                        }
+
+                        OnDismissDiscardReference(Object target) {
+                            super(0, target, NoteEditorReducer.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
+                        }
+                    }
+                    executing9 = (advf) new OnDismissDiscardReference(viewModel);
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing9);
+                }
+                // A defaults value of 0 means every handler is passed explicitly, so none of
+                // NoteEditorBody's no-op defaults is used from here.
+                NoteEditorBody(nope, onAccount, onBack, onContinue, onDismissError, onFavourite, onNotes, onTitle, onPositiveDiscardChangesDialog, (adrc) (advf) executing9, $composer, 0, 0);
+            } else {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+        } else {
+            // Nothing changed, so the composer skips to the end of the group and keeps the
+            // previous output.
+            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        // The restart lambda lets this group recompose on its own with the original changed value.
+        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        if (endRestartGroup != null) {
+            endRestartGroup.RemoteActionCompatParcelizer(new NoteEditorScreenUpdater(changed));
+        }
+    }
+
+    /**
+     * Renders the editor from State. A handler falls back to a remembered no-op when its bit in
+     * defaults is set: bit 0x2 for onAccount, up to 0x200 for onDismissDiscardChangesDialog.
+     */
+    static final void NoteEditorBody(NoteEditorReducer.State nope, adrf<? super String, admg> onAccount, adrc<admg> onBack, adrc<admg> onContinue, adrc<admg> onDismissError, adrf<? super Boolean, admg> onFavourite, adrf<? super String, admg> onNotes, adrf<? super String, admg> onTitle, adrc<admg> onPositiveDiscardChangesDialog, adrc<admg> onDismissDiscardChangesDialog, cdr composer, int changed, int defaults) {
+        cdr $composer = composer.IconCompatParcelizer(-611950909);
+        // Collects the per-parameter change bits used to decide whether the body can be skipped
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1. The value is
+        // compared here only when the caller left the slot empty; for nope, 4 means different and
+        // 2 means same.
+        if ((changed & 6) == 0) {
+            dirty = ($composer.read(nope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int defaultAccount = defaults & 2;
+        if (defaultAccount != 0) {
+            // A defaulted parameter gets both low bits of its slot (0x30 for onAccount), which
+            // still counts as unchanged for the skip check.
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            // onAccount's slot is bits 4-6: 32 marks it different and 16 marks it the same.
+            dirty |= $composer.read(onAccount) ? 32 : 16;
+        }
+        int defaultBack = defaults & 4;
+        if (defaultBack != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= $composer.read(onBack) ? 256 : 128;
+        }
+        int defaultContinue = defaults & 8;
+        if (defaultContinue != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= $composer.read(onContinue) ? 2048 : 1024;
+        }
+        int defaultDismissError = defaults & 0x10;
+        if (defaultDismissError != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= $composer.read(onDismissError) ? 16384 : 8192;
+        }
+        int defaultFavourite = defaults & 0x20;
+        adrf favouriteHandler;
+        if (defaultFavourite != 0) {
+            dirty |= 0x30000;
+            // favouriteHandler is set on every path because the skip branch below does not
+            // reassign it.
+            favouriteHandler = onFavourite;
+        } else if ((0x30000 & changed) == 0) {
+            favouriteHandler = onFavourite;
+            dirty |= $composer.read(onFavourite) ? 131072 : 65536;
+        } else {
+            favouriteHandler = onFavourite;
+        }
+        int defaultNotes = defaults & 0x40;
+        if (defaultNotes != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= $composer.read(onNotes) ? 1048576 : 524288;
+        }
+        int defaultTitle = defaults & 0x80;
+        if (defaultTitle != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= $composer.read(onTitle) ? 8388608 : 4194304;
+        }
+        int defaultPositiveDiscard = defaults & 0x100;
+        if (defaultPositiveDiscard != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= $composer.read(onPositiveDiscardChangesDialog) ? 67108864 : 33554432;
+        }
+        int defaultDismissDiscard = defaults & 0x200;
+        if (defaultDismissDiscard != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= $composer.read(onDismissDiscardChangesDialog) ? 536870912 : 268435456;
+        }
+        adrf accountHandler;
+        adrc backHandler;
+        adrc continueHandler;
+        adrc dismissErrorHandler;
+        adrf notesHandler;
+        adrf titleHandler;
+        adrc positiveDiscardHandler;
+        adrc dismissDiscardHandler;
+        // Skipping is possible only when bit 0 is clear and every slot has its low bit set, so
+        // dirty & 0x12492493 equals 0x12492492. A single different slot forces the body to run,
+        // for example 32 without 16 for onAccount.
+        if ($composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            if (defaultAccount != 0) {
+                // The no-op default is created once and stored, so later recompositions reuse the
+                // same instance instead of passing a new one.
+                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (remembered == cdr.aux.write()) {
+                    remembered = new NoOpStringAction3();
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                }
+                accountHandler = (adrf) remembered;
+            } else {
+                accountHandler = onAccount;
+            }
+            if (defaultBack != 0) {
+                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (remembered == cdr.aux.write()) {
+                    remembered = new NoOpAction1();
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                }
+                backHandler = (adrc) remembered;
+            } else {
+                backHandler = onBack;
+            }
+            if (defaultContinue != 0) {
+                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (remembered == cdr.aux.write()) {
+                    remembered = new NoOpAction2();
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                }
+                continueHandler = (adrc) remembered;
+            } else {
+                continueHandler = onContinue;
+            }
+            if (defaultDismissError != 0) {
+                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (remembered == cdr.aux.write()) {
+                    remembered = new NoOpAction15();
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                }
+                dismissErrorHandler = (adrc) remembered;
+            } else {
+                dismissErrorHandler = onDismissError;
+            }
+            if (defaultFavourite != 0) {
+                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (remembered == cdr.aux.write()) {
+                    remembered = new NoOpBooleanAction();
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                }
+                favouriteHandler = (adrf) remembered;
+            }
+            if (defaultNotes != 0) {
+                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (remembered == cdr.aux.write()) {
+                    remembered = new NoOpStringAction1();
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                }
+                notesHandler = (adrf) remembered;
+            } else {
+                notesHandler = onNotes;
+            }
+            if (defaultTitle != 0) {
+                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (remembered == cdr.aux.write()) {
+                    remembered = new NoOpStringAction2();
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                }
+                titleHandler = (adrf) remembered;
+            } else {
+                titleHandler = onTitle;
+            }
+            if (defaultPositiveDiscard != 0) {
+                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (remembered == cdr.aux.write()) {
+                    remembered = new NoOpAction3();
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                }
+                positiveDiscardHandler = (adrc) remembered;
+            } else {
+                positiveDiscardHandler = onPositiveDiscardChangesDialog;
+            }
+            if (defaultDismissDiscard != 0) {
+                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                if (remembered == cdr.aux.write()) {
+                    remembered = new NoOpAction4();
+                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                }
+                dismissDiscardHandler = (adrc) remembered;
+            } else {
+                dismissDiscardHandler = onDismissDiscardChangesDialog;
+            }
+            // While saving, only a divider is shown and the function returns early. It registers
+            // its own restart lambda because the one at the end is never reached.
+            if (nope.isSaving) {
+                $composer.MediaBrowserCompatCustomActionResultReceiver(1507088275);
+                PageComposablesKt.Divider(null, $composer, 0, 1);
+                $composer.MediaBrowserCompatMediaItem();
+                cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+                if (endRestartGroup != null) {
+                    endRestartGroup.RemoteActionCompatParcelizer(new NoteEditorSavingUpdater(nope, accountHandler, backHandler, continueHandler, dismissErrorHandler, favouriteHandler, notesHandler, titleHandler, positiveDiscardHandler,
+                            dismissDiscardHandler, changed, defaults));
+                    return;
+                }
+                return;
+            }
+            // Every start call here must stay paired with its end call; the distinct keys keep
+            // each branch's slots apart.
+            $composer.MediaBrowserCompatCustomActionResultReceiver(1507130559);
+            $composer.MediaBrowserCompatMediaItem();
+            // (dirty >> 3) & 0x70 moves onBack's slot, bits 7-9, onto the callee's second
+            // parameter slot, bits 4-6.
+            cw.RemoteActionCompatParcelizer(false, backHandler, $composer, (dirty >> 3) & 0x70, 1);
+            boolean loading = nope.isLoading;
+            adrr composableLambda = (adrr) cny.IconCompatParcelizer(1534213696, new NoteEditorComposables3(nope, titleHandler, accountHandler, notesHandler, favouriteHandler), $composer);
+            // dirty << 6 & 0x70000 moves onContinue's slot (bits 10-12) to slot 5, and dirty << 12
+            // & 0x380000 moves onBack's slot (bits 7-9) to slot 6. 0x6000030 marks slots 1 and 8
+            // as static, and 152 sets default bits 3, 4 and 7.
+            AlertDialog.AlertDialog(2131953363, "", loading, false, null, continueHandler, backHandler, null, composableLambda, $composer,
+                    dirty << 6 & 0x70000 | 0x6000030 | dirty << 12 & 0x380000, 152);
+            NamedMessage error = nope.error;
+            if (error != null) {
+                $composer.MediaBrowserCompatCustomActionResultReceiver(1507869630);
+                // The same handler fills both callback parameters; its slot at bits 13-15 is
+                // copied to bits 4-6 by >> 9 and to bits 7-9 by >> 6.
+                PageNavKt.ErrorSnackbar(error, dismissErrorHandler, dismissErrorHandler, $composer, (dirty >> 9) & 0x70 | (dirty >> 6) & 0x380);
+                $composer.MediaBrowserCompatMediaItem();
+            } else {
+                $composer.MediaBrowserCompatCustomActionResultReceiver(1507869629);
+                $composer.MediaBrowserCompatMediaItem();
+            }
+            DialogType2 dialog = nope.dialog;
+            if (dialog != null) {
+                $composer.MediaBrowserCompatCustomActionResultReceiver(1508067007);
+                // >> 21 moves the two discard handler slots, bits 25-30, onto the callee's bits
+                // 4-9.
+                AddEditDialog.AddEditDialog(dialog, positiveDiscardHandler, dismissDiscardHandler, $composer, (dirty >> 21) & 0x3f0, 0);
+                $composer.MediaBrowserCompatMediaItem();
+            } else {
+                $composer.MediaBrowserCompatCustomActionResultReceiver(1508067006);
+                $composer.MediaBrowserCompatMediaItem();
+            }
+        } else {
+            // When skipped, the handlers keep the caller's values, so the restart lambda below
+            // captures exactly what was passed.
+            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            accountHandler = onAccount;
+            backHandler = onBack;
+            continueHandler = onContinue;
+            dismissErrorHandler = onDismissError;
+            notesHandler = onNotes;
+            titleHandler = onTitle;
+            positiveDiscardHandler = onPositiveDiscardChangesDialog;
+            dismissDiscardHandler = onDismissDiscardChangesDialog;
+        }
+        // Restarts with the same arguments, changed and defaults, so defaulted parameters resolve
+        // to the remembered no-ops again.
+        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        if (endRestartGroup != null) {
+            endRestartGroup.RemoteActionCompatParcelizer(new NoteEditorComposables5(nope, accountHandler, backHandler, continueHandler, dismissErrorHandler, favouriteHandler, notesHandler, titleHandler, positiveDiscardHandler, dismissDiscardHandler,
+                    changed, defaults));
+        }
+    }
+}

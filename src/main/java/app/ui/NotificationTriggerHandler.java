@@ -1,0 +1,40 @@
+package app.ui;
+
+public final class NotificationTriggerHandler extends app.ui.Action {
+    private final app.ui.LoggerHolder loggerHolder;
+    private final app.ui.MediaItemResolver mediaItemResolver;
+    private final app.ui.PreferenceStore preferenceStore;
+
+    static {
+        new NotificationTriggerHandler.ConstructorMarker((byte) 0);
+    }
+
+    public NotificationTriggerHandler(app.ui.LoggerHolder loggerHolder, app.ui.MediaItemResolver mediaItemResolver, app.ui.PreferenceStore preferenceStore) {
+        super();
+        app.ui.Intrinsics.checkNotNullParameter(loggerHolder, "");
+        app.ui.Intrinsics.checkNotNullParameter(mediaItemResolver, "");
+        app.ui.Intrinsics.checkNotNullParameter(preferenceStore, "");
+        this.loggerHolder = loggerHolder;
+        this.mediaItemResolver = mediaItemResolver;
+        this.preferenceStore = preferenceStore;
+    }
+
+    @Override
+    public final Object execute(Object data) {
+        app.ui.LocationSetting setting = (app.ui.LocationSetting) data;
+        app.ui.Intrinsics.checkNotNullParameter(setting, "");
+        setting.isEnabled();
+        if (setting.isEnabled() && this.preferenceStore.shouldNotify() && setting.getVersion() < 2021000000 && this.loggerHolder.isActive()) {
+            this.mediaItemResolver.setResolved(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {}
+
+        public ConstructorMarker(byte marker) {
+            this();
+        }
+    }
+}

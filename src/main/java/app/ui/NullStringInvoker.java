@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * This returns null for any argument, so used as the item-type function, every item shares type
+ * null.
+ */
+public final class NullStringInvoker extends Lambda implements Function1 {
+    public static final NullStringInvoker INSTANCE = new NullStringInvoker();
+
+    public NullStringInvoker() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.adih;
+import app.ui.adrf;
+
+public final class ObjectMapper implements adih {
+
+    private adrf function;
+
+    public ObjectMapper(adrf objectFunction) {
+        this.function = objectFunction;
+    }
+
+    @Override
+    public final Object write(Object obj) {
+        Object[] args = {this.function, obj};
+        int first = StateCollector.next();
+        int second = StateCollector.next();
+        int third = StateCollector.next();
+        // The value is mapped through the wrapped function via dispatch. A result that is not
+        // StatusDetails fails the cast.
+        return (StatusDetails) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), -988140758, 988140791, args, third);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.adik;
+import app.ui.adrf;
+
+public final class ObjectPredicate implements adik {
+
+    private adrf function;
+
+    public ObjectPredicate(adrf objectFunction) {
+        this.function = objectFunction;
+    }
+
+    @Override
+    public final boolean write(Object obj) {
+        Object[] args = {this.function, obj};
+        int first = StateCollector.next();
+        int second = StateCollector.next();
+        int third = StateCollector.next();
+        // The test goes to dispatch with the wrapped function first. A null or non-Boolean result
+        // throws on the cast or unboxing.
+        return ((Boolean) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), 1653612814, -1653612801, args, third)).booleanValue();
+    }
+}

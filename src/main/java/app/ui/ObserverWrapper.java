@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Wraps a Function1 as a Consumer. Equality and hashing delegate to the function, so wrappers of
+ * one callback are interchangeable.
+ */
+final class ObserverWrapper implements Consumer, FunctionAdapter {
+    private final Function1 callback;
+
+    ObserverWrapper(Function1 function1) {
+        Checks.requireNotNullParam(function1, "");
+        this.callback = function1;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Objects lacking either interface are never equal.
+        if (other instanceof Consumer && (other instanceof FunctionAdapter)) {
+            return Checks.equal(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final FunctionBase<?> getFunctionDelegate() {
+        return (FunctionBase) this.callback;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.callback.invoke(obj);
+    }
+}

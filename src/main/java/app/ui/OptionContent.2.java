@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Item body that draws one option as an InstructionCard. The body is skipped only when dirty & 17
+ * is exactly 16.
+ */
+final class OptionContent implements Function3 {
+   private InstructionCardModel option;
+
+   @Override
+   public final Object invoke(Object var1, Object var2, Object var3) {
+      Context2 $this$LazyColumn = (Context2)var1;
+      Composer $composer = (Composer)var2;
+      int $dirty = ((Number)var3).intValue();
+      Intrinsics.checkNotNullParameter($this$LazyColumn, "");
+      if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+         DropdownField.InstructionCard(this.option, $composer);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   OptionContent(InstructionCardModel option) {
+      this.option = option;
+   }
+}

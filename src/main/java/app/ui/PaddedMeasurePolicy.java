@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * Layout node that shrinks the incoming constraints by the padding, measures the single child
+ * inside, then reports the padded size clamped back to the original constraints.
+ */
+final class PaddedMeasurePolicy extends Modifier.Node implements LayoutModifierNode {
+
+    public PaddedMeasurePolicy(PaddingValues paddingValues) {
+        this.paddingValues = paddingValues;
+    }
+
+    private PaddingValues paddingValues;
+
+    public final void update(PaddingValues paddingValues) {
+        this.paddingValues = paddingValues;
+    }
+
+    @Override
+    public final MeasureResult measure_3p2s80s(MeasureScope measureScope,
+                                       Measurable2 measurable,
+                                       long constraints) {
+        float start = this.paddingValues.start(measureScope.getLayoutDirection());
+        float top = this.paddingValues.top();
+        float end = this.paddingValues.end(measureScope.getLayoutDirection());
+        float bottom = this.paddingValues.bottom();
+        // Bitwise & evaluates all four comparisons, so the check is reached when any one side is
+        // negative.
+        if (((Dp.compare(start, Dp.of(0.0f)) >= 0 ? 1 : 0) &
+                (Dp.compare(top, Dp.of(0.0f)) >= 0 ? 1 : 0) &
+                (Dp.compare(end, Dp.of(0.0f)) >= 0 ? 1 : 0) &
+                (Dp.compare(bottom, Dp.of(0.0f)) >= 0 ? 1 : 0)) == 0) {
+            Preconditions.check("Padding must be non-negative");
+        }
+        // Each side is rounded on its own and then summed. At density 2, start 4dp and end 2dp
+        // give 8 + 4 = 12px less width for the child.
+        int roundToPx2 = measureScope.roundToPx(start);
+        int roundToPx3 = roundToPx2 + measureScope.roundToPx(end);
+        int roundToPx4 = measureScope.roundToPx(top);
+        int roundToPx5 = roundToPx4 + measureScope.roundToPx(bottom);
+        Placeable placeable = measurable.measure(ConstraintsPacker.offset(constraints,
+                -roundToPx3, -roundToPx5));
+        // Reported size is child plus padding, clamped to the original constraints.
+        return MeasureScope.layout(measureScope,
+                ConstraintsPacker.constrainWidth(constraints, placeable.width() + roundToPx3),
+                ConstraintsPacker.constrainHeight(constraints, placeable.height() + roundToPx5),
+                (Function1<Placeable.PlacementScope, Unit>) placementScope -> {
+            // placeRelative mirrors x under right-to-left, so the start padding lands on the
+            // correct side.
+            Placeable.PlacementScope.placeRelative(placementScope, placeable, roundToPx2, roundToPx4);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.transformLatest
+import app.ui.aefa
+
+class PageLoader(
+    private val profileService: ProfileService,
+    private val sessionService: DeviceSessionService,
+    coroutineContext: CoroutineDispatcher,
+) : BaseRequestUseCase<DeleteDeviceParams, Unit>(coroutineContext) {
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override fun loadFlow(params: DeleteDeviceParams): Flow<Outcome<Tagged<Unit>, ApiError2>> {
+        return profileService.deleteDevice(params.deviceId).transformLatest { outcome ->
+            if (outcome is Outcome.Success && params.forceRefresh) {
+                emit(Outcome.Loading())
+                // Runs the session flow through before the outcome is passed on
+                aefa.MediaBrowserCompatCustomActionResultReceiver(sessionService.sessionsFlow())
+            }
+            emit(outcome)
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import java.util.Map;
+
+import app.ui.adst;
+import app.ui.aedg;
+import app.ui.aedm;
+import app.ui.aedx;
+import app.ui.aeea;
+import app.ui.aeeg;
+
+/**
+ * Each navigation call becomes one NavigationEvent sent to the channel that backs events().
+ */
+public final class PageStateStoreImpl implements NavController {
+    private final aedg<NavigationEvent> channel = aedm.RemoteActionCompatParcelizer(0, null, 7);
+    /**
+     * The flow wraps this same channel, so every send below is what collectors of events()
+     * receive.
+     */
+    private final aeeg<NavigationEvent> eventFlow = (aeeg) new aeea<>((aedx) this.channel, false);
+
+    @Override // app.ui.NavController
+    public final aeeg<NavigationEvent> events() {
+        return this.eventFlow;
+    }
+
+    @Override // app.ui.NavController
+    public final void navigate(Destination2 destination) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(destination, "");
+        this.channel.RemoteActionCompatParcelizer(new NavigationEvent.ForwardEvent(destination));
+    }
+
+    @Override // app.ui.NavController
+    public final void navigate(ForwardEventArgs forwardEventArgs) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(forwardEventArgs, "");
+        // Only this overload sets the true flag and forwards popUpTo and inclusive. The
+        // single-destination overload uses ForwardEvent's other constructor.
+        this.channel.RemoteActionCompatParcelizer(new NavigationEvent.ForwardEvent(forwardEventArgs.destination, true, forwardEventArgs.popUpTo, forwardEventArgs.inclusive));
+    }
+
+    @Override // app.ui.NavController
+    public final void navigate(Destination2 destination, Map<String, ? extends Object> args) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(destination, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+        // Navigating with arguments sends PopWithResults, not ForwardEvent.
+        this.channel.RemoteActionCompatParcelizer(new NavigationEvent.PopWithResults(destination, args));
+    }
+
+    @Override // app.ui.NavController
+    public final void back() {
+        // The shared BackEvent2 instance is sent, so no event is allocated per call.
+        this.channel.RemoteActionCompatParcelizer(NavigationEvent.BackEvent2.INSTANCE);
+    }
+}

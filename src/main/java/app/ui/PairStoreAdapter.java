@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.adrq;
+import app.ui.cdr;
+
+public final class PairStoreAdapter implements adrq {
+    private Callback6 first;
+    private Callback6 second;
+
+    public PairStoreAdapter(Callback6 first, Callback6 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // Both Callback6 values pass in constructor order, and a null o2 throws on unboxing.
+        return SettingsScreensKt.bindStorePair(first, second, (cdr) o1, ((Integer) o2).intValue());
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Logs a view of the passcode suggestion details.
+ */
+public final class PasscodeSuggestionTracker implements Func0 {
+    private PasscodeState state;
+
+    @Override
+    public final Object invoke() {
+        this.state.track("passcode_suggestion_details_view");
+        return VoidResult.INSTANCE;
+    }
+
+    public PasscodeSuggestionTracker(PasscodeState passcodeState) {
+        this.state = passcodeState;
+    }
+}

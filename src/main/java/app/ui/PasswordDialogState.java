@@ -1,0 +1,26 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.cdr;
+
+public final class PasswordDialogState extends ComposeScreenFragment {
+  private final Function2<cdr, Integer, Unit> content;
+  private final String title;
+
+  @Override public final Function2<cdr, Integer, Unit> content() {
+    return this.content;
+  }
+
+  @Override public final String title() {
+    return this.title;
+  }
+
+  public PasswordDialogState() {
+    ComposableHolder2 holder = ComposableHolder2.INSTANCE;
+    // Every instance shares the single lambda held by ComposableHolder2.
+    this.content = ComposableHolder2.getLambda();
+
+    this.title = "";
+  }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Adapts the card's three-argument content call to PasswordItems, with the list and hidden flag
+ * captured.
+ */
+public final class PasswordItemsContent implements Function3 {
+    private List list;
+    private boolean hidden;
+
+    public PasswordItemsContent(List list, boolean z) {
+        this.list = list;
+        this.hidden = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument is unboxed, so a null there throws.
+        return PasswordsScreenKt.PasswordItems(this.list, this.hidden, (ContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class PasswordOptionsAction extends FlowUseCase {
+
+    private BiometricsStore biometricsStore;
+
+    protected PasswordOptionsAction() {
+        super(null);
+    }
+
+    /**
+     * Input must be a VaultItem; a non-null value of another type fails the cast.
+     */
+    public @Override final ValueStream execute(Object value) {
+        VaultItem item = (VaultItem) value;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

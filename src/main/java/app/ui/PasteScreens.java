@@ -1,0 +1,94 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Holds the composable lambdas for the paste screens, built once when the class loads.
+ */
+public final class PasteScreens {
+
+    public static final PasteScreens INSTANCE = new PasteScreens();
+
+    /**
+     * Both lambdas are created at class load, so the getters always return these same instances.
+     */
+    private static Lambda2<UiComposer, Integer, Done> pasteHereLambda = (Lambda2) ComposableLambdas.composableLambdaInstance(-140934331, false, new PasteHereInvoker());
+    /**
+     * This lambda runs IconContent through WriteContentInvoker.
+     */
+    private static Lambda2<UiComposer, Integer, Done> iconContentLambda = (Lambda2) ComposableLambdas.composableLambdaInstance(1124101039, false, new WriteContentInvoker());
+
+    static {
+        Lambda2<UiComposer, Integer, Object> testingOptionsLambda = (Lambda2) ComposableLambdas.composableLambdaInstance(1973104114, false, new IconContentInvoker());
+    }
+
+    static final Done PasteHere(UiComposer composer, int changed) {
+        // The body runs unless the two low bits of changed equal 2; for example 6 (binary 110)
+        // skips and 7 runs.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            TextComposable.Text("Paste here...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Done.INSTANCE;
+    }
+
+    static final Done IconContent(UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            IconResource.render(PainterResources.painterResource(R.drawable.ic_writing, composer, 0), null, null, 0L, composer, 56, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Done.INSTANCE;
+    }
+
+    static final Done TestingOptionsContent(UiComposer composer, int changed) {
+        // Same test as above, written inverted: skip first, draw otherwise.
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            // Each callback is created once and then taken from the composer's cache.
+            Object cachedAction = composer.rememberedValue();
+            if (cachedAction == UiComposer.Companion.getEmpty()) {
+                cachedAction = (Lambda0<Done>) () -> Done.INSTANCE;
+                composer.updateCachedValue(cachedAction);
+            }
+            Lambda0 onAction = (Lambda0) cachedAction;
+            // These reads take no key and are matched by call order; reordering or adding one
+            // hands later reads another callback.
+            Object cachedDismiss = composer.rememberedValue();
+            if (cachedDismiss == UiComposer.Companion.getEmpty()) {
+                cachedDismiss = (Lambda0<Done>) () -> Done.INSTANCE;
+                composer.updateCachedValue(cachedDismiss);
+            }
+            Lambda0 onDismiss = (Lambda0) cachedDismiss;
+            Object cachedEvent = composer.rememberedValue();
+            if (cachedEvent == UiComposer.Companion.getEmpty()) {
+                cachedEvent = (Lambda1<String, Done>) it -> Done.INSTANCE;
+                composer.updateCachedValue(cachedEvent);
+            }
+            Lambda1 onEvent = (Lambda1) cachedEvent;
+            Object cachedJson = composer.rememberedValue();
+            if (cachedJson == UiComposer.Companion.getEmpty()) {
+                // Supplies an empty JSON object as the default.
+                cachedJson = (Lambda0<String>) () -> "{}";
+                composer.updateCachedValue(cachedJson);
+            }
+            // The context comes from the current composition, so this must run inside one.
+            TestingOptionsKt.TestingOptions(onAction, onDismiss, onEvent, (Lambda0) cachedJson,
+                    (Context) composer.consume((LocalKey) AndroidCompositionLocals_androidKt.getLocalContext()),
+                    null, composer, 3510, 32);
+        }
+        return Done.INSTANCE;
+    }
+
+    public static Lambda2<UiComposer, Integer, Done> getPasteHereLambda() {
+        return pasteHereLambda;
+    }
+
+    public static Lambda2<UiComposer, Integer, Done> getIconContentLambda() {
+        return iconContentLambda;
+    }
+}

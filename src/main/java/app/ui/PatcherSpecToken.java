@@ -1,0 +1,12 @@
+package app.ui;
+
+import unified.vpn.sdk.ClassSpec;
+
+/**
+ * This subclass keeps the ClassSpec<ConfigPatcher> type argument for JSON decoding, which a plain
+ * Class would lose to erasure.
+ */
+public final class PatcherSpecToken extends TypeToken<ClassSpec<ConfigPatcher>> {
+    PatcherSpecToken() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Items of WakeLock.pendingCallbacks, which a full release empties.
+ */
+public final class PendingCallback {
+}

@@ -1,0 +1,136 @@
+package app.ui;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.ui.adt;
+import app.ui.aes;
+import app.ui.aex;
+import app.ui.aey;
+import app.ui.ahn;
+import app.ui.ail;
+import app.ui.cdo;
+import app.ui.cjr;
+import app.ui.csx;
+import app.ui.cte;
+import app.ui.cth;
+import app.ui.dkq;
+import app.ui.dnn;
+import app.ui.te;
+import app.ui.wu;
+import app.ui.wx;
+
+/**
+ * Column content under the app bar. It emits one layout node, then composes peopleSync above
+ * peopleSection inside it.
+ */
+public final class PeopleContent implements Function2 {
+    private final wx scrollState;
+    private final PeopleAndDevicesState state;
+    private final boolean isLoading;
+    private final SyncTask syncTask;
+    private final HeroCardState heroState;
+    private final Function0 onRefresh;
+    private final boolean showDetails;
+    private final Function1 onAction;
+
+    public PeopleContent(wx scrollState, PeopleAndDevicesState state, boolean isLoading, SyncTask syncTask, HeroCardState heroState, Function0 onRefresh, boolean showDetails, Function1 onAction) {
+        this.scrollState = scrollState;
+        this.state = state;
+        this.isLoading = isLoading;
+        this.syncTask = syncTask;
+        this.heroState = heroState;
+        this.onRefresh = onRefresh;
+        this.showDetails = showDetails;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        wx scrollState = this.scrollState;
+        PeopleAndDevicesState state = this.state;
+        boolean isLoading = this.isLoading;
+        SyncTask syncTask = this.syncTask;
+        HeroCardState heroState = this.heroState;
+        Function0 onRefresh = this.onRefresh;
+        boolean showDetails = this.showDetails;
+        Function1 onAction = this.onAction;
+        Composer composer = (Composer) composerObject;
+        int changedFlags = ((Integer) changedObject).intValue();
+        // The body is skipped only when the low two bits are exactly 0b10 and skipping is allowed.
+        // Otherwise the whole column runs.
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
+            csx.aux horizontalAlignment = csx.If.MediaBrowserCompatItemReceiver();
+            adt arrangement = adt.IconCompatParcelizer;
+            ThemeTokens arrangementTheme = ThemeTokens.INSTANCE;
+            int arrangementThemeStable = ThemeTokens.STABLE;
+            // Medium spacing separates the children vertically and also pads start and end below,
+            // so one token change moves both.
+            adt.d verticalArrangement = adt.IconCompatParcelizer(ThemeTokens.spacing(composer).medium);
+            cth filled = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+            ThemeTokens startTheme = ThemeTokens.INSTANCE;
+            int startThemeStable = ThemeTokens.STABLE;
+            float startPadding = ThemeTokens.spacing(composer).medium;
+            ThemeTokens endTheme = ThemeTokens.INSTANCE;
+            int endThemeStable = ThemeTokens.STABLE;
+            cth padded = ahn.MediaBrowserCompatCustomActionResultReceiver(filled, startPadding, 0.0F,
+                    ThemeTokens.spacing(composer).medium, 0.0F, 10);
+            ThemeTokens backgroundTheme = ThemeTokens.INSTANCE;
+            int backgroundThemeStable = ThemeTokens.STABLE;
+            // The background wraps the padded modifier, and scrolling wraps both, using the scroll
+            // state passed in.
+            cth scrolled = wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(padded,
+                    ThemeTokens.colors(composer).background.primary()), scrollState);
+            dkq measurePolicy = aes.read((adt.o_2) verticalArrangement, horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(cdo.write(composer));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            cth modifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, scrolled);
+            dnn.iF constructorCompanion = dnn.write;
+            Function0<dnn> constructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            // Emit the column's layout node
+            if (!(composer.getApplier() instanceof Applier)) {
+                cdo.read();
+            }
+            // Node start, create-or-reuse, property setup and the children must stay in this order
+            // before endNode. Otherwise the children attach to the wrong parent.
+            composer.startReusableNode();
+            // A new node is built only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            dnn.iF measurePolicyCompanion = dnn.write;
+            // The measure policy, locals, key hash and modifier are all written onto the node
+            // before any child is composed.
+            cjr.read(updater, measurePolicy, dnn.iF.read());
+            dnn.iF localMapCompanion = dnn.write;
+            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Integer boxedKeyHash = keyHash;
+            dnn.iF keyHashCompanion = dnn.write;
+            cjr.IconCompatParcelizer(updater, boxedKeyHash, dnn.iF.RemoteActionCompatParcelizer());
+            dnn.iF nodeCompanion = dnn.write;
+            cjr.write(updater, dnn.iF.IconCompatParcelizer());
+            dnn.iF modifierCompanion = dnn.write;
+            cjr.read(updater, modifier, dnn.iF.write());
+            aey columnScope = (aey) aex.IconCompatParcelizer;
+            int syncTaskStable = SyncTask.STABLE;
+            int heroStateStable = HeroCardState.STABLE;
+            // peopleSync is emitted first, so it sits above the people section in the column.
+            PersonIconComposables.peopleSync(state, isLoading, syncTask, heroState, onRefresh, showDetails, composer, 4608);
+            PersonIconComposables.peopleSection(state.people, onAction,
+                    state.devices, composer, 0);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

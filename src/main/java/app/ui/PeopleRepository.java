@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * A repository that gives a people flow for each painter passed in.
+ */
+public interface PeopleRepository extends BaseRepository {
+    @Override
+    public int hashCode();
+
+    public PeopleFlow observe(Painter painter);
+}

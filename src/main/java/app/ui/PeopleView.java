@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.lang.annotation.Annotation;
+
+@Serializable2
+public final class PeopleView implements Destination2 {
+    /**
+     * Stateless singleton destination. Equality is by type alone, so hashCode returns a fixed
+     * constant that agrees with equals.
+     */
+    public static final PeopleView INSTANCE = new PeopleView();
+    /**
+     * The serializer is created on the first serializer() call and reused afterwards.
+     */
+    private static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, () -> (KSerializer) new ObjectSerializer<>("com.telteno.ui.peopleview.navigation.PeopleView", INSTANCE, new Annotation[0]));
+    public static final int $stable = 8;
+
+    private PeopleView() {
+    }
+
+    public final KSerializer<PeopleView> serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PeopleView)) {
+            return false;
+        }
+        PeopleView other = (PeopleView) obj;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -997068176;
+    }
+
+    @Override
+    public String toString() {
+        return "PeopleView";
+    }
+}

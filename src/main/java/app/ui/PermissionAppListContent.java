@@ -1,0 +1,166 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Column content for the permission screen's scaffold. It builds one list item per app for the
+ * selected group and hands them, with the current UI state and filters, to PermissionAppList.
+ */
+public final class PermissionAppListContent implements Function2 {
+    private String title;
+    private SearchViewModel viewModel;
+    private PermissionGroup group;
+    private StateHolder appsState;
+    private StateHolder filterState;
+
+    public PermissionAppListContent(String title, SearchViewModel viewModel, PermissionGroup group, StateHolder appsState, StateHolder filterState) {
+        this.title = title;
+        this.viewModel = viewModel;
+        this.group = group;
+        this.appsState = appsState;
+        this.filterState = filterState;
+    }
+
+    /**
+     * Bit 0 of the change flags forces a run. When the low two bits are exactly 2, the composer
+     * may skip the whole body instead.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = this.title;
+        SearchViewModel vm = this.viewModel;
+        PermissionGroup permissionGroup = this.group;
+        StateHolder uiState = this.appsState;
+        StateHolder filtersState = this.filterState;
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier modifierMaterialize = ComposerHelper.materialize((Modifier) Modifier.Companion, ComposerHelper.current(composer));
+            boolean titleChanged = composer.changed(str);
+            Object obj4 = composer.rememberedValue();
+            // The clickable semantics block is rebuilt only when the title changes or nothing is
+            // remembered yet. Otherwise the earlier instance is reused.
+            if (titleChanged || obj4 == Composer.Companion.getEmpty()) {
+                obj4 = new TitleSetter2(str);
+                composer.updateRememberedValue(obj4);
+            }
+            Modifier modifier = ClickHandler.handle(modifierMaterialize, (Function1) obj4);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+            ScaffoldSlots.Defaults slotDefaults = ScaffoldSlots.Companion;
+            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(verticalArrangement, ScaffoldSlots.Defaults.defaultStyle(), composer, 0);
+            int keyHash = Long.hashCode(Hasher.currentKeyHash(composer));
+            CardColors localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierCreate = ClipHolder.create(composer, modifier);
+            ComposeIcons.SemanticsKey semanticsKey = ComposeIcons.keys;
+            Function0<ComposeIcons> nodeFactory = ComposeIcons.SemanticsKey.createKey();
+            // The node below can only be created under a ComposeNode applier, so any other applier
+            // ends here.
+            if (!(composer.getApplier() instanceof ComposeNode)) {
+                Hasher.throwInvalidApplier();
+            }
+            composer.startReusableNode();
+            // A node is created on the first insertion and reused on later recompositions. The
+            // same save steps then run in both cases.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = ComposeStateSaver.create(composer);
+            ComposeIcons.SemanticsKey semanticsKey2 = ComposeIcons.keys;
+            // Measure policy, locals, key hash and modifier are written to the node after it
+            // exists and before its children are composed.
+            ComposeStateSaver.save(nodeComposer, measurePolicy, ComposeIcons.SemanticsKey.shapeKey());
+            ComposeIcons.SemanticsKey semanticsKey3 = ComposeIcons.keys;
+            ComposeStateSaver.save(nodeComposer, localMap, ComposeIcons.SemanticsKey.colorKey());
+            Integer keyHashValue = keyHash;
+            ComposeIcons.SemanticsKey semanticsKey4 = ComposeIcons.keys;
+            ComposeStateSaver.saveHash(nodeComposer, keyHashValue, ComposeIcons.SemanticsKey.densityKey());
+            ComposeIcons.SemanticsKey semanticsKey5 = ComposeIcons.keys;
+            ComposeStateSaver.apply(nodeComposer, ComposeIcons.SemanticsKey.typeKey());
+            ComposeIcons.SemanticsKey semanticsKey6 = ComposeIcons.keys;
+            ComposeStateSaver.save(nodeComposer, modifierCreate, ComposeIcons.SemanticsKey.sizeKey());
+            Context2 context2 = (Context2) ContextHolder.INSTANCE;
+            AppsPermissionsUiState appsPermissionsUiState = (AppsPermissionsUiState) uiState.getValue();
+            Map filters = (Map) filtersState.getValue();
+            Set<AppPermissionsDetail> apps = ((AppsPermissionsUiState) uiState.getValue()).apps;
+            // Every branch below closes exactly the groups it opens, including this outer one.
+            // Changing a branch means keeping its start and end calls paired.
+            composer.startReplaceableGroup(-1315173422);
+            List list;
+            if (apps == null) {
+                composer.startReplaceableGroup(-1639371448);
+                composer.endReplaceableGroup();
+                list = Collections2.emptyList();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1639371447);
+                if (permissionGroup != null) {
+                    composer.startReplaceableGroup(1162436241);
+                    composer.startReplaceableGroup(1977162470);
+                    Iterable<AppPermissionsDetail> iterable = apps;
+                    // Presized to the set's size, or 10 if the size can't be read.
+                    Collection collection = new ArrayList<>(Collections2.collectionSizeOrDefault(iterable, 10));
+                    for (AppPermissionsDetail detail : iterable) {
+                        // The label depends only on the group, so it is the same for every app. A
+                        // null label leaves the description empty.
+                        String label = vm.appLabels.labelFor(permissionGroup);
+                        String description;
+                        if (label == null) {
+                            composer.startReplaceableGroup(-1628360016);
+                            composer.endReplaceableGroup();
+                            description = null;
+                        } else {
+                            composer.startReplaceableGroup(-1628360015);
+                            // The plural form follows permissionCount and shows the label plus the
+                            // rest. For example, 3 permissions format as the label and 2.
+                            description = StringResources2.getQuantityString(R.plurals.selected_permission_apps_and_labels, detail.permissionCount, new Object[]{label, Integer.valueOf(detail.permissionCount - 1)}, composer);
+                            composer.endReplaceableGroup();
+                        }
+                        if (description == null) {
+                            description = "";
+                        }
+                        BreachMessage breachMessage = new BreachMessage(detail.packageName, null, null, description, null, null, null, 246);
+                        // The test tag carries the package name so each row's tag is distinct.
+                        String str2 = "selected_permission_app_item_" + detail.packageName;
+                        Function2 function2 = (Function2) ComposableLambdaFactory.composableLambda(-1749139236, new PermissionItemContent(detail), composer);
+                        ProgressIndicatorPreview preview = ProgressIndicatorPreview.INSTANCE;
+                        Function2 trailing = ProgressIndicatorPreview.lambda();
+                        BreachMessageBlock breachMessageBlock = new BreachMessageBlock(breachMessage, function2, trailing, null, str2, 8);
+                        collection.add(new PrivacyAdvisorListItem(breachMessageBlock, null, null, detail.packageName, detail.appName, 6));
+                    }
+                    // One item per app, in the set's iteration order. A null set or a null group
+                    // gives an empty list instead.
+                    list = (List) collection;
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(1162436240);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    list = Collections2.emptyList();
+                    composer.endReplaceableGroup();
+                }
+            }
+            // The query callback is rebuilt only for a new view model instance.
+            boolean viewModelChanged = composer.changedInstance(vm);
+            Object obj6 = composer.rememberedValue();
+            if (viewModelChanged || obj6 == Composer.Companion.getEmpty()) {
+                obj6 = new StringPairCallback2(vm);
+                composer.updateRememberedValue(obj6);
+            }
+            PermissionAppList.PermissionAppList(appsPermissionsUiState, filters, list, (Function2) obj6, composer, 0);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

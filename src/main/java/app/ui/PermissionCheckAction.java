@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class PermissionCheckAction implements Function0 {
+    private ScanHistoryViewModel viewModel;
+
+    private State needsPermission;
+
+    @Override
+    public final Object invoke() {
+        ScanHistoryViewModel scanHistoryViewModel = viewModel;
+        boolean bool = (Boolean) needsPermission.getValue();
+        if (bool) {
+            scanHistoryViewModel.checkPermission();
+        }
+        return Boolean.valueOf(bool);
+    }
+
+    public PermissionCheckAction(ScanHistoryViewModel viewModel, State state) {
+        this.viewModel = viewModel;
+        this.needsPermission = state;
+    }
+}

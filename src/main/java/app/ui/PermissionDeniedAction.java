@@ -1,0 +1,15 @@
+package app.ui;
+
+final class PermissionDeniedAction extends FunctionReference implements Callback1 {
+    @Override
+    public final Object invoke(Object ObjectType) {
+        PermissionType permissionType = (PermissionType) ObjectType;
+        Intrinsics.checkNotNullParameter(permissionType, "");
+        PermissionPresenter2.onPermissionDenied((PermissionPresenter2) this.receiver);
+        return Unit.INSTANCE;
+    }
+
+    PermissionDeniedAction(Object className) {
+        super(1, className, PermissionPresenter2.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V", 0);
+    }
+}

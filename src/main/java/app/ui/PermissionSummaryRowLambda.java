@@ -1,0 +1,15 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapts the untyped Function2 call to PermissionSummaryRow. Arguments must be a Composer and an
+ * Integer.
+ */
+public final class PermissionSummaryRowLambda implements Function2 {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return PermissionScreens.PermissionSummaryRow((Composer) composer, ((Integer) changed).intValue());
+    }
+}

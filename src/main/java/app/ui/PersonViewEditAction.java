@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrc;
+import app.ui.adrf;
+
+public final class PersonViewEditAction implements adrc {
+    private adrc $onDismissRequest;
+    private adrf $onActionSelected;
+
+    public PersonViewEditAction(adrc function0, adrf function1) {
+        this.$onDismissRequest = function0;
+        this.$onActionSelected = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Dismissal runs before EDIT is reported. If dismissing throws, EDIT is never passed to
+        // the callback.
+        this.$onDismissRequest.invoke();
+        this.$onActionSelected.invoke(PersonAction.EDIT);
+        return admg.INSTANCE;
+    }
+}

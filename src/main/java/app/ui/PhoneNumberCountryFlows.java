@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class PhoneNumberCountryFlows implements ObservableValue {
+    /**
+     * Both values start null, and each setter replaces the current value. Readers get only
+     * read-only flows wrapped around the mutable ones, so they cannot write.
+     */
+    private final MutableStateFlow<String> _country = StateFlows.create(null);
+    private final StateFlow<String> country = (StateFlow) new ConflatedFlow<>((StateFlow) this._country, null);
+    private final MutableStateFlow<String> _number = StateFlows.create(null);
+    private final StateFlow<String> number = (StateFlow) new ConflatedFlow<>((StateFlow) this._number, null);
+
+    @Override // app.ui.ObservableValue
+    public final Flow getNumber() {
+        return (Flow) this.number;
+    }
+
+    @Override // app.ui.ObservableValue
+    public final Flow getCountry() {
+        return (Flow) this.country;
+    }
+
+    @Override // app.ui.ObservableValue
+    public final void setCountry(String country) {
+        this._country.setValue(country);
+    }
+
+    @Override // app.ui.ObservableValue
+    public final void setNumber(String number) {
+        this._number.setValue(number);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class PhoneNumberErrorFlows implements ErrorStateSource {
+    /**
+     * Starts null. setError replaces the value, and getError exposes it read-only.
+     */
+    private final MutableStateFlow<ItemRef> _error = StateFlows.create(null);
+    private final StateFlow<ItemRef> error = (StateFlow) new ConflatedFlow<>((StateFlow) this._error, null);
+
+    @Override // app.ui.ErrorStateSource
+    public final Flow getError() {
+        return (Flow) this.error;
+    }
+
+    @Override // app.ui.ErrorStateSource
+    public final void setError(ItemRef error) {
+        this._error.setValue(error);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class PhoneNumberItemFlows implements StateFlowSource {
+    /**
+     * Starts null. setItem replaces the value, and getItem exposes it read-only.
+     */
+    private final MutableStateFlow<ItemRef> _item = StateFlows.create(null);
+    private final StateFlow<ItemRef> item = (StateFlow) new ConflatedFlow<>((StateFlow) this._item, null);
+
+    @Override // app.ui.StateFlowSource
+    public final Flow getItem() {
+        return (Flow) this.item;
+    }
+
+    @Override // app.ui.StateFlowSource
+    public final void setItem(ItemRef item) {
+        this._item.setValue(item);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.adrq;
+import app.ui.adst;
+import app.ui.agrv;
+import app.ui.agsd;
+
+public final class PhoneNumberItemFlowsFactory implements adrq {
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        agsd single = (agsd) scopeArg;
+        agrv it = (agrv) parametersArg;
+        adst.MediaBrowserCompatCustomActionResultReceiver(single, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
+        return new PhoneNumberItemFlows();
+    }
+}

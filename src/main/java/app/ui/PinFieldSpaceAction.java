@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Semantics lambda: rejects a null scope, then sets its space value to one space.
+ */
+public final class PinFieldSpaceAction implements Function1 {
+    public PinFieldSpaceAction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        ScanDialogText.setSpace(semanticsScope, " ");
+        return Unit.INSTANCE;
+    }
+}

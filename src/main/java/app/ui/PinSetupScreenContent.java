@@ -1,0 +1,147 @@
+package app.ui;
+
+/**
+ * Screen body: an outer column holding a weighted, padded inner column with progress,
+ * illustration, title, body text, PIN field and info banner.
+ */
+public final class PinSetupScreenContent implements Function2 {
+	private ExportMetrics metrics;
+	private PinSetupViewModel2.PinSetupState state;
+	private Function1 onPinChange;
+	private String fieldTag;
+
+	public PinSetupScreenContent(ExportMetrics exportMetrics, PinSetupViewModel2.PinSetupState pinSetupState, Function1 onPinChange, String str) {
+		this.metrics = exportMetrics;
+		this.state = pinSetupState;
+		this.onPinChange = onPinChange;
+		this.fieldTag = str;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		ExportMetrics exportMetrics = this.metrics;
+		PinSetupViewModel2.PinSetupState pinSetupState = this.state;
+		Function1 onPinChange = this.onPinChange;
+		String str = this.fieldTag;
+		Composer composer = (Composer) obj;
+		int intValue = ((Integer) obj2).intValue();
+		// When the low two bits of the flags equal 2, the first argument is false and the composer
+		// may skip the whole group. Bit 0 is passed through as the second argument.
+		if (!composer.shouldExecute(true ^ ((intValue & 3) == 2), intValue & 1)) {
+			composer.skipToGroupEnd();
+		} else {
+			Modifier baseModifier = ModifierHelper2.decorate((Modifier) Modifier.COMPANION);
+			// Created only on the first pass, when the slot still holds the empty marker. Later
+			// recompositions reuse the same object, so the semantics lambda keeps its identity.
+			Object remembered = composer.rememberedValue();
+			if (remembered == Composer.ComposerEmpty.empty()) {
+				remembered = new PinFieldSpaceAction();
+				composer.updateRememberedValue(remembered);
+			}
+			Modifier semanticsModifier = ClickHandler.semantics(baseModifier, (Function1) remembered);
+			Arrangement arrangement = Arrangement.INSTANCE;
+			Arrangement.StringResPasswordHistory top = Arrangement.top();
+			Arrangement2.ArrangementHorizontal arrangementHorizontal = Arrangement2.COMPANION;
+			ColorValue measurePolicy = TextBuilder.columnPolicy(top, Arrangement2.ArrangementHorizontal.start(), composer, 0);
+			int hashCode = Long.hashCode(ClockSource.compositeKeyHash(composer));
+			ComposerAnchor localMap = composer.currentCompositionLocalMap();
+			Modifier materialized = ModifierFactory.materialize(composer, semanticsModifier);
+			ComposeIcons.DensityCompanion densityCompanion = ComposeIcons.COMPANION;
+			Function0<ComposeIcons> nodeFactory = ComposeIcons.DensityCompanion.nodeFactory();
+			// Each node creation is preceded by an applier check. A mismatch goes to
+			// ClockSource.invalidApplier.
+			if (!(composer.applier() instanceof ComposeNode)) {
+				ClockSource.invalidApplier();
+			}
+			// Each startReusableNode must be matched by an endNode. The two calls at the end close
+			// the inner column and then the outer one.
+			composer.startReusableNode();
+			// A node is created only while inserting. On recomposition the existing node is
+			// reused.
+			if (composer.isInserting()) {
+				composer.createNode(nodeFactory);
+			} else {
+				composer.useNode();
+			}
+			// The writes go in a fixed order: measure policy, locals, key hash, init, then
+			// modifier. The inner column repeats the same sequence.
+			Composer updater = ComposeSlotWriter.of(composer);
+			ComposeIcons.DensityCompanion densityCompanion2 = ComposeIcons.COMPANION;
+			ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.setMeasurePolicy());
+			ComposeIcons.DensityCompanion densityCompanion3 = ComposeIcons.COMPANION;
+			ComposeSlotWriter.set(updater, localMap, ComposeIcons.DensityCompanion.setLocalMap());
+			Integer valueOf = hashCode;
+			ComposeIcons.DensityCompanion densityCompanion4 = ComposeIcons.COMPANION;
+			ComposeSlotWriter.update(updater, valueOf, ComposeIcons.DensityCompanion.setKeyHash());
+			ComposeIcons.DensityCompanion densityCompanion5 = ComposeIcons.COMPANION;
+			ComposeSlotWriter.init(updater, ComposeIcons.DensityCompanion.initNode());
+			ComposeIcons.DensityCompanion densityCompanion6 = ComposeIcons.COMPANION;
+			ComposeSlotWriter.set(updater, materialized, ComposeIcons.DensityCompanion.setModifier());
+			// Weight 1 makes the inner column take the outer column's remaining height. The
+			// metrics modifier is applied on top of that.
+			Modifier scrollModifier = LayoutNodes.withMetrics(ColumnScope.weight((ColumnScope) BoxScopeInstance.INSTANCE, ModifierHelper.expand((Modifier) Modifier.COMPANION), 1.0f), exportMetrics);
+			ThemeReader themeReader = ThemeReader.INSTANCE;
+			int i = ThemeReader.STABLE;
+			Modifier paddedModifier = ModifierPaddingKt.padding(scrollModifier, ThemeReader.spacing(composer).gap);
+			Arrangement arrangement2 = Arrangement.INSTANCE;
+			ThemeReader themeReader2 = ThemeReader.INSTANCE;
+			int i2 = ThemeReader.STABLE;
+			Arrangement.StringResPasswordHistory spaced = (Arrangement.StringResPasswordHistory) Arrangement.spacedBy(ThemeReader.spacing(composer).gap);
+			Arrangement2.ArrangementHorizontal arrangementHorizontal2 = Arrangement2.COMPANION;
+			// Children are spaced by the same theme gap that pads the column.
+			ColorValue measurePolicy2 = TextBuilder.columnPolicy(spaced, Arrangement2.ArrangementHorizontal.start(), composer, 48);
+			int hashCode2 = Long.hashCode(ClockSource.compositeKeyHash(composer));
+			ComposerAnchor localMap2 = composer.currentCompositionLocalMap();
+			Modifier materialized2 = ModifierFactory.materialize(composer, paddedModifier);
+			ComposeIcons.DensityCompanion densityCompanion7 = ComposeIcons.COMPANION;
+			Function0<ComposeIcons> nodeFactory2 = ComposeIcons.DensityCompanion.nodeFactory();
+			if (!(composer.applier() instanceof ComposeNode)) {
+				ClockSource.invalidApplier();
+			}
+			composer.startReusableNode();
+			if (composer.isInserting()) {
+				composer.createNode(nodeFactory2);
+			} else {
+				composer.useNode();
+			}
+			Composer updater2 = ComposeSlotWriter.of(composer);
+			ComposeIcons.DensityCompanion densityCompanion8 = ComposeIcons.COMPANION;
+			ComposeSlotWriter.set(updater2, measurePolicy2, ComposeIcons.DensityCompanion.setMeasurePolicy());
+			ComposeIcons.DensityCompanion densityCompanion9 = ComposeIcons.COMPANION;
+			ComposeSlotWriter.set(updater2, localMap2, ComposeIcons.DensityCompanion.setLocalMap());
+			Integer valueOf2 = hashCode2;
+			ComposeIcons.DensityCompanion densityCompanion10 = ComposeIcons.COMPANION;
+			ComposeSlotWriter.update(updater2, valueOf2, ComposeIcons.DensityCompanion.setKeyHash());
+			ComposeIcons.DensityCompanion densityCompanion11 = ComposeIcons.COMPANION;
+			ComposeSlotWriter.init(updater2, ComposeIcons.DensityCompanion.initNode());
+			ComposeIcons.DensityCompanion densityCompanion12 = ComposeIcons.COMPANION;
+			ComposeSlotWriter.set(updater2, materialized2, ComposeIcons.DensityCompanion.setModifier());
+			ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
+			OnboardingProgress.show(null, 4, 2, composer, 432, 1);
+			ActionRowKt.illustration(HeroCardIllustration.FamilyRulesPinSetup, "dns_content_filtering_pin_illustration", composer, 6, 0);
+			String title = StringResources.get(2131952446, composer);
+			Modifier modifier = (Modifier) Modifier.COMPANION;
+			Object remembered2 = composer.rememberedValue();
+			if (remembered2 == Composer.ComposerEmpty.empty()) {
+				remembered2 = new PinFieldResetAction();
+				composer.updateRememberedValue(remembered2);
+			}
+			HostScreen.title(title, "dns_content_filtering_pin_title", 0, ClickHandler.semantics(modifier, (Function1) remembered2), composer, 48, 4);
+			String body = StringResources.get(2131952442, composer);
+			Modifier modifier2 = (Modifier) Modifier.COMPANION;
+			Arrangement2.ArrangementHorizontal arrangementHorizontal3 = Arrangement2.COMPANION;
+			HostScreen.body(body, columnScope.align(modifier2, Arrangement2.ArrangementHorizontal.start()), "dns_content_filtering_pin_body", null, composer, 384, 8);
+			// The field shows secondPin and otpStatus from the state. Edits go only to
+			// onPinChange, so the text changes once the state is updated.
+			PinCodeScreen.pinInput(null, StringResources.get(2131952445, composer), 4, pinSetupState.secondPin, onPinChange, pinSetupState.otpStatus, str, false, false, null, composer, 384, 897);
+			ResourceIds2.SeptenaryIds.SeptenaryToggleIds septenaryToggleIds = ResourceIds2.SeptenaryIds.SeptenaryToggleIds.INSTANCE;
+			int toggleIcon = ResourceIds2.SeptenaryIds.SeptenaryToggleIds.iconRes();
+			NoticeContent.banner(null, Attributes2.INFO, StringResources.get(2131952432, composer), StringResources.get(2131952431, composer), "dns_content_filtering_pin_banner", false, toggleIcon, null, false, null, null, null, composer, 12607536, 0, 3873);
+			// Closes the inner column first, then the outer one, in reverse order of the two
+			// starts.
+			composer.endNode();
+			composer.endNode();
+		}
+		return Unit.INSTANCE;
+	}
+}

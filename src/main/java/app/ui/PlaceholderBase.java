@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Abstract and empty, so subclasses inherit only the type.
+ */
+public abstract class PlaceholderBase {
+}

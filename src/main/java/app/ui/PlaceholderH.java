@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty final class that declares no fields, constructors or methods.
+ */
+public final class PlaceholderH {
+}

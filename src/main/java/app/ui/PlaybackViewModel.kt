@@ -1,0 +1,49 @@
+package app.ui
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.first
+
+class PlaybackViewModel(
+    private val keyVault: KeyVault,
+    private val keyWriter: KeyWriter,
+    private val keyDataReader: KeyDataReader,
+) : BaseViewModel() {
+
+    /**
+     * Set on the first success and never cleared here.
+     */
+    private var itemReceived = false
+
+    val query = MutableLiveData("")
+    val passwordParams = MutableLiveData(PasswordGenerationParameters())
+    
+    val selectedEntry = MutableLiveData<EntryFormState>()
+    
+    val isBusy = MediatorLiveData<Boolean>()
+    val isReady = MediatorLiveData<Boolean>().apply { value = false }
+    val showProgress = MutableLiveData(false)
+
+    fun collectState() = launch {
+        // Throws only if null was set into query, since it starts as an empty string.
+        val result = keyWriter(query.value!!)
+        isBusy.addSource(result) {
+            // success, error and loading handlers; loading changes nothing
+            it!!.handle(
+                { itemReceived = true; isBusy.value = true },
+                { isBusy.value = false },
+                {},
+            )
+        }
+    }
+
+    fun searchFlow() = launch {
+        val params = passwordParams.value!!
+        val password = keyVault.newPassword(params.length, params.useLowercase, params.useUppercase, params.useDigits, params.useSymbols)
+        // The generated password becomes the query, so a later collectState passes it to
+        // keyWriter.
+        query.value = password
+        // only the first emitted entry is taken
+        keyDataReader.search(password).successData().first { selectedEntry.value = it!!; true }
+    }
+}

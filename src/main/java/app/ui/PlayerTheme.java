@@ -1,0 +1,800 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.adnb;
+import app.ui.adtf;
+import app.ui.adxj;
+import app.ui.agqi;
+import app.ui.agsd;
+import app.ui.agso;
+import app.ui.axj;
+import app.ui.axo;
+import app.ui.bvo;
+import app.ui.bvp;
+import app.ui.bxh;
+import app.ui.bxj;
+import app.ui.byp;
+import app.ui.cdr;
+import app.ui.cdy;
+import app.ui.cec;
+import app.ui.chg;
+import app.ui.chi;
+import app.ui.cig;
+import app.ui.cjl;
+import app.ui.cny;
+import app.ui.coj;
+import app.ui.daa;
+import app.ui.dad;
+import app.ui.dte;
+import app.ui.dvx;
+import app.ui.edg;
+import app.ui.egz;
+import app.ui.enn;
+import app.ui.fop;
+import app.ui.fpm;
+import app.ui.fqx;
+import app.ui.uk;
+
+/**
+ * Player theme: provides colors, typography, spaces, radii, resources and other
+ * theme values to its content through composition locals.
+ */
+public final class PlayerTheme {
+
+    /**
+     * Fallback colors for colorsHolder. Every slot of every token group returns the same daa
+     * value, except ColorTokens.accent, which returns a different one.
+     */
+    private static final ThemeColors defaultColors = new ThemeColors(
+            new ColorTokens() {
+                @Override
+                public final long primary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long onPrimary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long secondary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long accent() {
+                    return daa.if_.MediaBrowserCompatSearchResultReceiver();
+                }
+            },
+            new SizeTokens() {
+                @Override
+                public final long accent() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long secondary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long tertiary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long background() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long onBackground() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long surface() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long primary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long onPrimary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+            },
+            new ShapeTokens() {
+                @Override
+                public final long onBackground() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long surface() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long outline() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long accent() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long secondary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long primary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long onSecondary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long background() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long text() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long onPrimary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long tertiary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+            },
+            new DurationSource() {
+                @Override
+                public final long text() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long onBackground() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long tertiary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long onPrimary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long primary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long onSecondary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long accent() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long secondary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+            },
+            new TimingSource() {
+                @Override
+                public final long secondary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long onPrimary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long accent() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long tertiary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long error() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long onError() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long surfaceVariant() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long onSurfaceVariant() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long primary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long background() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long onBackground() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long surface() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long text() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long onSecondary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long outline() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long outlineVariant() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+            },
+            new DimensionTokens() {
+                @Override
+                public final long tertiary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long onPrimary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long accent() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long primary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long onBackground() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long surface() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long background() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long secondary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+            },
+            new ElevationTokens() {
+                @Override
+                public final long secondary() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+
+                @Override
+                public final long accent() {
+                    return daa.if_.MediaMetadataCompat();
+                }
+            },
+            daa.if_.MediaMetadataCompat(),
+            (byte) 0
+    );
+
+    /**
+     * Each holder is created with the matching factory method below.
+     */
+    private static final chg<Spaces> spacesHolder =
+            cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newSpaces);
+
+    private static final chg<Resources2> resourcesHolder =
+            cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newResources);
+
+    private static final chg<ThemeColors> colorsHolder =
+            cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::defaultColors);
+
+    private static final chg<UcfTypography> typographyHolder =
+            cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newTypography);
+
+    private static final chg<Radii> radiiHolder =
+            cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newRadii);
+
+    private static final chg<HeroCardIllustrationUrl> illustrationUrlHolder =
+            cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newIllustrationUrl);
+
+    private static final chg<HelpUrlPair> helpUrlHolder =
+            cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newHelpUrl);
+
+    private static final chg<AppName2> appNameHolder =
+            cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newAppName);
+
+    private static final chg<String> titleHolder =
+            cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::noTitle);
+
+    private static final chg<Integer> iconResHolder =
+            cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::noIconRes);
+
+    private static final chg<List<LearnMoreItem2>> learnMoreHolder =
+            cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::noLearnMore);
+
+    private static final chg<ThemeSet> themeSetHolder =
+            cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newThemeSet);
+
+    public static final chg getLearnMoreHolder() { return learnMoreHolder; }
+
+    public static final chg getIconResHolder() { return iconResHolder; }
+
+    public static final chg getThemeSetHolder() { return themeSetHolder; }
+
+    public static final chg getTitleHolder() { return titleHolder; }
+
+    public static final chg getHelpUrlHolder() { return helpUrlHolder; }
+
+    public static final chg getTypographyHolder() { return typographyHolder; }
+
+    public static final chg getSpacesHolder() { return spacesHolder; }
+
+    /**
+     * Despite its name, this returns radiiHolder; spacesHolder comes from getSpacesHolder.
+     */
+    public static final chg getSpacingLocal() { return radiiHolder; }
+
+    public static final chg getIllustrationUrlHolder() { return illustrationUrlHolder; }
+
+    public static final chg getAppNameHolder() { return appNameHolder; }
+
+    public static final chg getResourcesHolder() { return resourcesHolder; }
+
+    public static final chg getColorsHolder() { return colorsHolder; }
+
+    /**
+     * Combines style with an overlay whose only non-empty value is weight 600; the other overlay
+     * fields are zero or null.
+     */
+    public static final edg withWeight(edg style) {
+        return style.RemoteActionCompatParcelizer(new edg(0L, 0L, new egz(600), null, 0L, 0L, null, 0, 0,
+                0L, 0, 0, 16777211));
+    }
+
+    /**
+     * Hands out the one shared instance, unlike the other factories, which build a new object per
+     * call.
+     */
+    static final ThemeColors defaultColors() {
+        return defaultColors;
+    }
+
+    static final Resources2 newResources() {
+        return new Resources2((byte) 0);
+    }
+
+    static final UcfTypography newTypography() {
+        return new UcfTypography((byte) 0);
+    }
+
+    static final Spaces newSpaces() {
+        return new Spaces();
+    }
+
+    static final Radii newRadii() {
+        return new Radii();
+    }
+
+    static final HeroCardIllustrationUrl newIllustrationUrl() {
+        return new HeroCardIllustrationUrl((byte) 0);
+    }
+
+    static final HelpUrlPair newHelpUrl() {
+        return new HelpUrlPair((byte) 0);
+    }
+
+    static final ThemeSet newThemeSet() {
+        return new ThemeSet((byte) 0);
+    }
+
+    static final AppName2 newAppName() {
+        return new AppName2((byte) 0);
+    }
+
+    /**
+     * This matches the learnMore starting state in PlayerTheme, so the holder fallback and the
+     * collected state begin equal.
+     */
+    static final List noLearnMore() {
+        return adnb.write();
+    }
+
+    public static final void PlayerTheme(
+            final ThemeViewModel theme,
+            String title,
+            boolean isDark,
+            Function2<? super cdr, ? super Integer, Unit> content,
+            cdr composition,
+            int channelIndex,
+            int defaults
+    ) {
+        // The restart group opened here is closed at the end of this method, before the restart
+        // block is registered.
+        cdr composer = composition.IconCompatParcelizer(-1885413825);
+        ThemeViewModel viewModel = theme;
+
+        // Compose change flags for each parameter
+        int dirty = channelIndex;
+        // Each check runs only when the caller left that parameter's group empty. A defaulted
+        // parameter, or a comparison returning false, sets the low mark (2, 16, 128, 1024). A
+        // comparison returning true sets the high one (4, 32, 256, 2048). content has no defaults
+        // bit, so it is always compared.
+        if ((channelIndex & 6) == 0) {
+            dirty |= (defaults & 1) == 0 && composer.read(theme) ? 4 : 2;
+        }
+        if ((channelIndex & 0x30) == 0) {
+            dirty |= (defaults & 2) == 0 && composer.IconCompatParcelizer(title) ? 32 : 16;
+        }
+        if ((channelIndex & 0x180) == 0) {
+            dirty |= (defaults & 4) == 0 && composer.MediaBrowserCompatCustomActionResultReceiver(isDark) ? 256 : 128;
+        }
+        if ((channelIndex & 0xc00) == 0) {
+            dirty |= composer.read(content) ? 2048 : 1024;
+        }
+
+        // The body runs unless every parameter group holds its 2-type bit and bit 0 is clear. The
+        // mask 0x493 picks bits 0, 1, 4, 7 and 10, and 1170 is 2 + 16 + 128 + 1024. With all four
+        // parameters reported unchanged, the masked value is 1170 and the else branch skips the
+        // whole block.
+        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x493) != 1170, dirty & 1)) {
+            composer._init_lambda1();
+            // With bit 0 of the incoming flags set, default resolution is skipped unless the
+            // composer call returns true. In that case the theme, title and isDark passed in are
+            // used as they are.
+            if ((channelIndex & 1) != 0 && !composer.PlaybackStateCompat()) {
+                composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            } else {
+                if ((defaults & 1) != 0) {
+                    // When this boolean is true, the view model is built by ThemeFactory from the
+                    // current Context instead of being looked up in a ViewModelStore.
+                    if ((Boolean) composer.MediaBrowserCompatCustomActionResultReceiver((cdy) dte.read())) {
+                        composer.MediaBrowserCompatCustomActionResultReceiver(1219129918);
+                        viewModel = ThemeFactory.create((Context) composer.MediaBrowserCompatCustomActionResultReceiver(
+                                (cdy) AndroidCompositionLocals_androidKt.IconCompatParcelizer()));
+                        composer.MediaBrowserCompatMediaItem();
+                    } else {
+                        // This branch opens two groups and closes both after the view model is
+                        // resolved, while the other branch opens and closes one. Each start needs
+                        // its matching close in the same branch, or the group structure no longer
+                        // lines up.
+                        composer.MediaBrowserCompatCustomActionResultReceiver(1219203388);
+                        composer.MediaBrowserCompatCustomActionResultReceiver(-1614864554);
+                        ViewModelStoreOwner owner = fqx.write(composer);
+                        // This is reached only when theme is defaulted and the boolean read above
+                        // is false. Callers must then run under a ViewModelStoreOwner or pass
+                        // theme explicitly.
+                        if (owner == null) {
+                            throw new IllegalStateException(
+                                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                            .toString());
+                        }
+                        // Owners without a default factory get empty creation extras.
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                : CreationExtras.Empty.INSTANCE;
+                        agsd scope = agqi.read(composer);
+                        fpm resolved = agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ThemeViewModel.class),
+                                owner.getViewModelStore(), null, extras, null, scope, null);
+                        composer.MediaBrowserCompatMediaItem();
+                        viewModel = (ThemeViewModel) resolved;
+                        composer.MediaBrowserCompatMediaItem();
+                    }
+                }
+                // Title and isDark are replaced only when defaults bit 2 or 4 is set. A defaulted
+                // title comes from player_color_scheme and still feeds the radii scale below.
+                if ((defaults & 2) != 0) {
+                    title = dvx.read(R.string.player_color_scheme, composer);
+                }
+                if ((defaults & 4) != 0) {
+                    isDark = uk.read(composer);
+                }
+            }
+            // This ends default resolution; viewModel, title and isDark keep their values from
+            // here on.
+            composer.read();
+
+            fop colorsFlow = viewModel.colors;
+            Context context = (Context) composer.MediaBrowserCompatCustomActionResultReceiver(
+                    (cdy) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+
+            long activePrimaryColor = dad.read(context.getColor(R.color.ucf_primary));
+            long activeOnPrimaryColor = dad.read(context.getColor(R.color.ucf_onPrimary));
+            long activeSecondaryColor = dad.read(context.getColor(R.color.ucf_secondary));
+            long activeSecondaryScrim = dad.read(context.getColor(R.color.ucf_onSecondary));
+            long channelColor = dad.read(context.getColor(R.color.ucf_surface));
+            long channelColorAlt = dad.read(context.getColor(R.color.ucf_altSurface));
+            long white = dad.read(context.getColor(R.color.ucf_darkScrim));
+            long dark = dad.read(context.getColor(R.color.ucf_scrim));
+
+            // Arguments follow the constructor order: primary, onPrimary, secondary and
+            // onSecondary, then the two scrim colors, then the two surface colors. Note that white
+            // holds ucf_darkScrim and dark holds ucf_scrim.
+            ColorSet channelColors = new ColorSet(
+                    activePrimaryColor,
+                    activeOnPrimaryColor,
+                    activeSecondaryColor,
+                    activeSecondaryScrim,
+                    white,
+                    dark,
+                    channelColor,
+                    channelColorAlt,
+                    (byte) 0
+            );
+
+            ThemeColors themeColors;
+            // Picks the dark or light half of channelColors. The trailing (byte) 0 matches the
+            // defaultColors construction.
+            if (isDark) {
+                themeColors = new ThemeColors(
+                        channelColors.darkColors,
+                        channelColors.darkSizes,
+                        channelColors.darkShapes,
+                        channelColors.darkDurations,
+                        channelColors.darkTiming,
+                        channelColors.darkDimensions,
+                        channelColors.darkElevations,
+                        channelColors.darkBackground,
+                        (byte) 0
+                );
+            } else {
+                themeColors = new ThemeColors(
+                        channelColors.lightColors,
+                        channelColors.lightSizes,
+                        channelColors.lightShapes,
+                        channelColors.lightDurations,
+                        channelColors.lightTiming,
+                        channelColors.lightDimensions,
+                        channelColors.lightElevations,
+                        channelColors.lightBackground,
+                        (byte) 0
+                );
+            }
+            // The resource-based themeColors is the starting value paired with the view model's
+            // colors flow. Everything below reads colorsState, never themeColors.
+            cjl colorsState = coj.write(colorsFlow, themeColors, composer, 0);
+
+            // The title string is parsed as the radii scale, falling back to 1
+            fop radiiFlow = viewModel.radii;
+            Number scale = adxj.read(title);
+            cjl radiiState = coj.write(radiiFlow,
+                    RadiiFactory.create(scale != null ? scale.floatValue() : 1.0F), composer, 0);
+
+            // These starting values equal what the holder factories return: fresh (byte) 0
+            // instances, adnb.write() for learnMore, and null for title and iconRes. Colors and
+            // radii instead start from resource- and title-based values and pass 0 rather than 48.
+            cjl illustrationUrlState = coj.write(viewModel.illustrationUrl, new HeroCardIllustrationUrl((byte) 0),
+                    composer, 48);
+            cjl helpUrlState = coj.write(viewModel.helpUrl, new HelpUrlPair((byte) 0), composer, 48);
+            cjl themeSetState = coj.write(viewModel.themeSet, new ThemeSet((byte) 0), composer, 48);
+            cjl appNameState = coj.write(viewModel.appName, new AppName2((byte) 0), composer, 48);
+            cjl learnMoreState = coj.write(viewModel.learnMore, adnb.write(), composer, 48);
+            cjl titleState = coj.write(viewModel.title, null, composer, 48);
+            cjl iconResState = coj.write(viewModel.iconRes, null, composer, 48);
+
+            // Keeps the view model in sync with the dark mode flag
+            if (isDark != viewModel.isDark) {
+                viewModel.isDark = isDark;
+                ThemeColors currentColors = viewModel.currentColors();
+                if (currentColors != null) {
+                    viewModel.colorsState.IconCompatParcelizer(currentColors);
+                }
+                viewModel.updateColors();
+                if (viewModel.currentColors() != null) {
+                    viewModel.colorsHolder.IconCompatParcelizer(Integer.valueOf(viewModel.resourceId._init_lambda1()));
+                }
+                viewModel.refresh();
+            }
+
+            // Typography takes its text color from the collected colors, so it follows the flow
+            // rather than the resource colors.
+            long textColor = ((ThemeColors) colorsState.IconCompatParcelizer()).textColors.text();
+
+            // All ten styles use weight 400 and the same text color. Size and line-height pairs
+            // run 32/40, 28/36, 24/32, 22/28, then 16/24, 16/24, 14/20, 14/20, 12/16 and 11/16.
+            // The last six also pass letter spacing of 0.15, 0.5, 0.25, 0.15, 0.5 and 0.5, and use
+            // a different final argument from the first four.
+            edg style1 = new edg(textColor, enn.write(32), new egz(400), null, 0L, 0L, null, 0, 0,
+                    enn.write(40), 0, 0, 16646136);
+            edg style2 = new edg(textColor, enn.write(28), new egz(400), null, 0L, 0L, null, 0, 0,
+                    enn.write(36), 0, 0, 16646136);
+            edg style3 = new edg(textColor, enn.write(24), new egz(400), null, 0L, 0L, null, 0, 0,
+                    enn.write(32), 0, 0, 16646136);
+            edg style4 = new edg(textColor, enn.write(22), new egz(400), null, 0L, 0L, null, 0, 0,
+                    enn.write(28), 0, 0, 16646136);
+            edg style5 = new edg(textColor, enn.write(16), new egz(400), null, enn.read(0.15), 0L, null, 0, 0,
+                    enn.write(24), 0, 0, 16646008);
+            edg style6 = new edg(textColor, enn.write(16), new egz(400), null, enn.read(0.5), 0L, null, 0, 0,
+                    enn.write(24), 0, 0, 16646008);
+            edg style7 = new edg(textColor, enn.write(14), new egz(400), null, enn.read(0.25), 0L, null, 0, 0,
+                    enn.write(20), 0, 0, 16646008);
+            edg style8 = new edg(textColor, enn.write(14), new egz(400), null, enn.read(0.15), 0L, null, 0, 0,
+                    enn.write(20), 0, 0, 16646008);
+            edg style9 = new edg(textColor, enn.write(12), new egz(400), null, enn.read(0.5), 0L, null, 0, 0,
+                    enn.write(16), 0, 0, 16646008);
+            edg style10 = new edg(textColor, enn.write(11), new egz(400), null, enn.read(0.5), 0L, null, 0, 0,
+                    enn.write(16), 0, 0, 16646008);
+
+            // Styles are taken by position, from largest (32) to smallest (11); reordering them
+            // here changes which slot gets which size.
+            UcfTypography typography = new UcfTypography(
+                    style1, style2, style3, style4, style5,
+                    style6, style7, style8, style9, style10
+            );
+
+            Spaces spaces = SpacesFactory.create();
+
+            // Both branches pass only the collected accent color, with every other slot 0L and the
+            // same -2, 15 tail. isDark only selects which bvp builder is called.
+            bvo colorScheme = isDark
+                    ? bvp.write(((ThemeColors) colorsState.IconCompatParcelizer()).accentColors
+                    .accent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15,
+                    null)
+                    : bvp.MediaBrowserCompatCustomActionResultReceiver(((ThemeColors) colorsState.IconCompatParcelizer()).accentColors
+                    .accent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15,
+                    null);
+
+            // Illustrations, icons and palette are rebuilt on each run from isDark alone.
+            UcfIllustrations illustrations = new UcfIllustrations(isDark);
+            IconSet2 icons = new IconSet2(isDark);
+            ColorPalette palette = new ColorPalette(isDark);
+            Resources2 channelResources = new Resources2(illustrations, icons, palette);
+
+            // Every static holder gets a value here, plus the navigator local. A new holder must
+            // be added to this array, or content under PlayerTheme gets only what its factory
+            // supplies.
+            cec.read(new chi[]{
+                    colorsHolder.MediaBrowserCompatCustomActionResultReceiver((ThemeColors) colorsState.IconCompatParcelizer()),
+                    typographyHolder.MediaBrowserCompatCustomActionResultReceiver(typography),
+                    spacesHolder.MediaBrowserCompatCustomActionResultReceiver(spaces),
+                    radiiHolder.MediaBrowserCompatCustomActionResultReceiver((Radii) radiiState.IconCompatParcelizer()),
+                    resourcesHolder.MediaBrowserCompatCustomActionResultReceiver(channelResources),
+                    illustrationUrlHolder.MediaBrowserCompatCustomActionResultReceiver(
+                            (HeroCardIllustrationUrl) illustrationUrlState.IconCompatParcelizer()),
+                    helpUrlHolder.MediaBrowserCompatCustomActionResultReceiver((HelpUrlPair) helpUrlState.IconCompatParcelizer()),
+                    themeSetHolder.MediaBrowserCompatCustomActionResultReceiver((ThemeSet) themeSetState.IconCompatParcelizer()),
+                    appNameHolder.MediaBrowserCompatCustomActionResultReceiver((AppName2) appNameState.IconCompatParcelizer()),
+                    learnMoreHolder.MediaBrowserCompatCustomActionResultReceiver((List) learnMoreState.IconCompatParcelizer()),
+                    titleHolder.MediaBrowserCompatCustomActionResultReceiver((String) titleState.IconCompatParcelizer()),
+                    iconResHolder.MediaBrowserCompatCustomActionResultReceiver((Integer) iconResState.IconCompatParcelizer()),
+                    LocalNavigatorKt.localNavigator().MediaBrowserCompatCustomActionResultReceiver(
+                            NavPresenterFactory.providedLocal(composer))},
+                    (Function2) cny.IconCompatParcelizer(761274751, new ThemeInvoker(colorScheme, content), composer),
+                    composer, 56);
+        } else {
+            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+
+        // The restart block captures the resolved viewModel, title and isDark rather than the raw
+        // arguments, together with the original flags and defaults mask.
+        cig endRestartGroup = composer.MediaBrowserCompatSearchResultReceiver();
+        if (endRestartGroup != null) {
+            endRestartGroup.RemoteActionCompatParcelizer(new ThemeBlockInvoker(
+                    viewModel, title, isDark, content, channelIndex, defaults));
+        }
+    }
+
+    /**
+     * The low two bits of changed decide whether the body can be skipped; the value 2 allows it.
+     * Otherwise shapes get their corners from the current radii.
+     */
+    static final Unit PlayerThemeContent(bvo theme, Function2 content, cdr composition, int changed) {
+        if (composition.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+            byp shapes = bxj.write(composition);
+            bxh.read(theme,
+                    byp.MediaBrowserCompatCustomActionResultReceiver(shapes,
+                            (axj) axo.IconCompatParcelizer(ThemeReader.radii(composition).corner)),
+                    null, content, composition, 0, 4);
+        } else {
+            composition.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Re-invokes the theme on recomposition with the updated change flags
+    static final Unit recomposePlayerTheme(ThemeViewModel theme, String title, boolean isDark, Function2 content,
+            int changed, int defaults, cdr composition) {
+        int updated = changed | 1;
+        // Each parameter has a three-bit group. This step keeps the low bit of every group and
+        // folds the top two bits so that a group holding 4 is passed on as 2, while 6 stays 6. For
+        // example, changed 4 gives updated 5, lowBits 0 and highBits 4, so the flags passed on are
+        // 1 | 2 = 3.
+        int lowBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+        PlayerTheme(theme, title, isDark, content, composition,
+                updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A null here matches the iconRes state's starting value.
+     */
+    static final Integer noIconRes() {
+        return null;
+    }
+
+    /**
+     * A null here matches the title state's starting value.
+     */
+    static final String noTitle() {
+        return null;
+    }
+}

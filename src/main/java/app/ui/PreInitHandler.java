@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A use case mapping PreInitUseCaseParams to a PreInitResult; subclasses do the work.
+ */
+public abstract class PreInitHandler extends UseCase<PreInitUseCaseParams, PreInitResult> {
+}

@@ -1,0 +1,197 @@
+package app.ui;
+
+import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Many names here are overloaded by parameter type alone. The caller's static argument type picks
+ * the overload.
+ */
+public interface PreferenceStore {
+   Date lastSeen();
+
+   void set(int value);
+
+   /**
+    * A bare null argument to set matches the Boolean, String and Date overloads alike. It will not
+    * compile without a cast.
+    */
+   void set(Boolean value);
+
+   void set(String value);
+
+   void set(Date value);
+
+   void set(boolean value);
+
+   /**
+    * flag(null) is likewise ambiguous between the Boolean and String overloads. A primitive
+    * argument binds to flag(boolean).
+    */
+   void flag(Boolean flagged);
+
+   void flag(String code);
+
+   void flag(boolean flagged);
+
+   boolean flag();
+
+   MutableState2<Boolean> userKey();
+
+   void userKey(String key);
+
+   boolean isEnabled();
+
+   MutableState2<Boolean> supportedState();
+
+   boolean ready();
+
+   MutableState2<Boolean> syncing();
+
+   void debugMode(boolean enabled);
+
+   boolean debugMode();
+
+   MutableState2<Boolean> premium();
+
+   boolean trial();
+
+   boolean verified();
+
+   boolean locked();
+
+   int launchCount();
+
+   int retryCount();
+
+   int batchSize();
+
+   MutableState2<Date> push();
+
+   void push(PushNotificationMessage message);
+
+   void push(String value);
+
+   void push(boolean value);
+
+   MutableState2<Boolean> onboarded();
+
+   MutableState2<Boolean> pendingFlow();
+
+   boolean canRetry();
+
+   boolean canSkip();
+
+   String tokenName();
+
+   ArrayList<PushNotificationMessage> pendingMessages();
+
+   boolean isSupported();
+
+   boolean isAvailable();
+
+   StateFlow2<Boolean> factory();
+
+   String availabilityLabel();
+
+   boolean hasCache();
+
+   boolean hasContext();
+
+   MutableState2<Boolean> multiWindow();
+
+   Boolean newIntent();
+
+   MutableState2<Boolean> pip();
+
+   boolean pipEnabled();
+
+   void clearCache();
+
+   void onUserLeave();
+
+   boolean isReady();
+
+   boolean resolveDefault();
+
+   MutableState2<Boolean> ensure();
+
+   void enterPip();
+
+   boolean checkFullyDrawn();
+
+   MutableState2<Boolean> checkFullyDrawnFlow();
+
+   void loadRegistry();
+
+   boolean hasExtras();
+
+   void loadFactory();
+
+   void loadReporter();
+
+   void loadInstance();
+
+   void loadLifecycle();
+
+   void loadDispatcher();
+
+   void loadBackDispatcher();
+
+   MutableState2<String> backInputFlow();
+
+   void loadState();
+
+   MutableState2<Boolean> stateFlow();
+
+   void loadStore();
+
+   void initOwners();
+
+   void refreshMenu();
+
+   String menuLabel();
+
+   void handleResult();
+
+   String backLabel();
+
+   boolean canGoBack();
+
+   MutableState2<Boolean> canGoBackFlow();
+
+   boolean backInput();
+
+   void onConfigChanged();
+
+   void create();
+
+   MutableState2<Boolean> consentFlow();
+
+   MutableState2<Boolean> reminderFlow();
+
+   MutableState2<Boolean> bannerFlow();
+
+   void load(int value);
+
+   void load(String id);
+
+   void load(boolean value);
+
+   void reset();
+
+   Date savedAt();
+
+   /**
+    * save(null) is ambiguous between the String and Date overloads, so it needs a cast.
+    */
+   void save(int value);
+
+   void save(String value);
+
+   void save(Date date);
+
+   void save(boolean value);
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrq;
+
+public final class PreferenceToggleHandler implements adrq {
+    private VpnBypassFragment fragment;
+
+    public PreferenceToggleHandler(VpnBypassFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object key,
+            Object value) {
+        // A null value throws NullPointerException on unboxing. A non-String key throws
+        // ClassCastException.
+        Object[] args = {fragment, (String) key, ((Boolean) value).booleanValue()};
+        int first = GroupKeys.Companion.nextKey();
+        int second = GroupKeys.Companion.nextKey();
+        int third = GroupKeys.Companion.nextKey();
+        // Java evaluates arguments left to right, so the fourth nextKey call runs after third. The
+        // keys are then passed in the order first, fourth, second, third.
+        return (admg) VpnBypassFragment.dispatch(first, args, GroupKeys.Companion.nextKey(), 1755021470, -1755021468, second, third);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import java.time.Instant;
+import java.util.List;
+
+/**
+ * Holds the preview bodies, each wrapped once in a static lambda created through cny with a fixed
+ * key.
+ */
+public final class PreviewComposables3 {
+    public static final PreviewComposables3 INSTANCE = new PreviewComposables3();
+    private static adrq<cdr, Integer, admg> arrowIconLambda = (adrq) cny.RemoteActionCompatParcelizer(-1347204114, false, new EntryPreviewLambda());
+    private static adrq<cdr, Integer, admg> iconLambda = (adrq) cny.RemoteActionCompatParcelizer(1012235591, false, new PreviewReadLambda());
+
+    static {
+        adrq<cdr, Integer, Object> entryDetailLambda = (adrq) cny.RemoteActionCompatParcelizer(340292588, false, new EntryDetailPreviewLambda());
+    }
+
+    static final admg PreviewArrowIcon(cdr composer, int changed) {
+        // The body is composed unless the low two bits equal 2 with bit 0 clear; otherwise the
+        // else branch runs.
+        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+            deo painter = dvs.RemoteActionCompatParcelizer(AppIcons.Navigation.ArrowBack.resId(), composer, 0);
+            long tint = AppTheme.getColors(composer).icon.primary();
+            bwx.read(painter, null, null, tint, composer, 56, 4);
+        } else {
+            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        return admg.INSTANCE;
+    }
+
+    static final admg PreviewIcon(cdr composer, int changed) {
+        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+            deo painter = dvs.RemoteActionCompatParcelizer(2131232238, composer, 0);
+            long tint = AppTheme.getColors(composer).icon.secondary();
+            // Unlike the arrow icon, this passes "" rather than null as the second argument.
+            bwx.read(painter, "", null, tint, composer, 56, 4);
+        } else {
+            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        return admg.INSTANCE;
+    }
+
+    static final admg PreviewEntryDetailScreen(cdr composer, int changed) {
+        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+            // The history entry's timestamp is taken each time this body composes, so it differs
+            // between renders.
+            Instant now = Instant.now();
+            // A one-element history reusing the login's own password.
+            List history = adnb.MediaBrowserCompatCustomActionResultReceiver(new VaultItem.Login.PasswordHistory("Password123.,", now));
+            VaultItem item = new VaultItem.Login("", "Account 1", true, "This is some notes", "user@mail.example", "google.com",
+                    "Password123.,", "toptkey", history, 8416);
+            EntryDetailScreenKt.EntryDetailScreen(new DocumentViewModel.DocumentState(item, true, 23), null, null, null, null, null, null, null, null, composer, 0, 510);
+        } else {
+            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        return admg.INSTANCE;
+    }
+
+    public static adrq<cdr, Integer, admg> getArrowIconLambda() {
+        return arrowIconLambda;
+    }
+}

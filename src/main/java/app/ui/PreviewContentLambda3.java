@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Restart callback that re-runs PasswordSetupScreen with the flags captured when its group ended.
+ */
+public final class PreviewContentLambda3 implements Function2 {
+    private int changed;
+
+    public PreviewContentLambda3(int i) {
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Bit 0 is always set. For example, changed = 0 restarts with flags 1.
+        int flags = this.changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Re-encodes the recomposition flags before restarting the group
+        PasswordSetupScreenKt3.PasswordSetupScreen((Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
+    }
+}

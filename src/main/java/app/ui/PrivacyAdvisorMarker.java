@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members; implementing it adds no methods to a class.
+ */
+public interface PrivacyAdvisorMarker {
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Keeps the generic map type, which erasure would drop, for Gson parsing.
+ */
+internal class ProductListMapTypeToken : TypeToken<Map<String, List<Subscription2>>>()

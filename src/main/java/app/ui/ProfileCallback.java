@@ -1,0 +1,19 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+
+/**
+ * Forwards each Frea result to ProfileSource.handleResult for the source it was built with.
+ */
+public final class ProfileCallback implements Consumer<Result2<FreaGroupData>> {
+    private ProfileSource source;
+
+    public ProfileCallback(ProfileSource profileSource) {
+        this.source = profileSource;
+    }
+
+    @Override
+    public final void accept(Result2<FreaGroupData> result) {
+        ProfileSource.handleResult(this.source, result);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.admg;
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Same as FieldListAction: calls FieldList with the captured list and remapped flags. The second
+ * invoke argument is ignored.
+ */
+public final class ProfileFieldListInvoker implements adrq {
+    private List $items;
+    private int $$changed;
+
+    public ProfileFieldListInvoker(List list, int i) {
+        this.$items = list;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Recomputes the changed flags for the restarted group
+        int changed = this.$$changed | 1;
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        BreachDetailKt.FieldList(this.$items, (cdr) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return admg.INSTANCE;
+    }
+}

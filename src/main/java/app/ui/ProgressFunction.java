@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Adapts a float progress value to a ProgressUpdater update on one state.
+ */
+public final class ProgressFunction implements Invokable {
+   public final State state;
+
+   public ProgressFunction(State state) {
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object prog) {
+      State stateCopy = this.state;
+      // The argument must be a non-null Float, or this throws.
+      float progress = ((Float)prog).floatValue();
+      return ProgressUpdater.updateProgress(stateCopy, progress);
+   }
+}

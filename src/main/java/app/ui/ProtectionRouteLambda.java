@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.adrc;
+import app.ui.afao;
+import app.ui.agrv;
+
+public final class ProtectionRouteLambda implements adrc {
+    private HeroCardData heroCard;
+    private String routeName;
+
+    public ProtectionRouteLambda(HeroCardData heroCard, String routeName) {
+        this.heroCard = heroCard;
+        this.routeName = routeName;
+    }
+
+    @Override
+    public final Object invoke() {
+        // dispatch receives the card, then the route name. ProtectionRouteFactory passes the same
+        // pair but different integer constants.
+        Object[] objArr = {this.heroCard, this.routeName};
+        int seed = afao.IF.RemoteActionCompatParcelizer();
+        // The cast throws ClassCastException if dispatch returns a non-null value that is not an
+        // agrv.
+        return (agrv) FragmentViewModelFactory2.dispatch(afao.IF.RemoteActionCompatParcelizer(), -994535971, 994535972, afao.IF.RemoteActionCompatParcelizer(), seed, objArr, afao.IF.RemoteActionCompatParcelizer());
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class ProviderIndexInvoker implements Function2 {
+    private SmartTaskViewModel smartTaskViewModel;
+    private int index;
+
+    public ProviderIndexInvoker(SmartTaskViewModel smartTaskViewModel, int index) {
+        this.smartTaskViewModel = smartTaskViewModel;
+        this.index = index;
+    }
+
+    /**
+     * Passes on the view model and the stored index. Only the first argument is used, and it must
+     * be a Composer.
+     */
+    @Override
+    public Object invoke(Object pendingQuote, Object targetedQuote) {
+        return AllTasksViewKt.providerIndex(smartTaskViewModel, index, (Composer) pendingQuote);
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.graphics.drawable.Drawable;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.ViewConfiguration;
+
+import app.ui.adht;
+import app.ui.adie;
+import app.ui.adld;
+import app.ui.admg;
+import app.ui.adst;
+
+import java.util.Objects;
+
+@adld
+public final class PurchaseConfirmPresenter extends ResultUseCase<admg, Boolean> {
+
+    static {
+        android.os.Process.getGidForName("");
+        TextUtils.getTrimmedLength("");
+        TextUtils.indexOf("", '0');
+        Color.blue(0);
+        TextUtils.indexOf("", '0', 0);
+        new Marker((byte) 0);
+    }
+
+    private final PurchaseController controller;
+
+    private final adht resultObserver;
+
+    public PurchaseConfirmPresenter(final PurchaseController controller) {
+        super();
+
+        adst.MediaBrowserCompatCustomActionResultReceiver(controller, "");
+
+        this.controller = controller;
+
+        this.resultObserver = new adht() {
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public final void a_(final Object t) {
+                handleResult((Result2<Boolean>) t);
+            }
+
+            @Override
+            public final void RemoteActionCompatParcelizer(final adie s) {
+                adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
+            }
+
+            @Override
+            public final void read(final Throwable t) {
+                adst.MediaBrowserCompatCustomActionResultReceiver(t, "");
+                ViewConfiguration.getScrollDefaultDelay();
+                TextUtils.indexOf("", "");
+                TypedValue.complexToFraction(0, 0.0F, 0.0F);
+            }
+
+            @Override
+            public final void read() {
+
+            }
+
+            private void handleResult(final Result2<Boolean> result) {
+                adst.MediaBrowserCompatCustomActionResultReceiver(result, "");
+
+                ResultKt.fold(result,
+                    given -> notifyResult(PurchaseConfirmPresenter.this, given),
+                    PurchaseConfirmPresenter::logError,
+                    PurchaseConfirmPresenter::markComplete);
+            }
+        };
+    }
+
+    @Override
+    public void execute(final admg arguments) {
+        updateResult(arguments);
+    }
+
+    private void updateResult(final admg unit) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
+        ImageFormat.getBitsPerPixel(0);
+        CdmaCellLocation.convertQuartSecToDecDegrees(0);
+        TextUtils.lastIndexOf("", '0');
+        ViewConfiguration.getKeyRepeatTimeout();
+        Drawable.resolveOpacity(0, 0);
+
+        controller.subscribe(resultObserver);
+    }
+
+    static admg markComplete() {
+        return admg.INSTANCE;
+    }
+
+    static admg logError(final Exception e) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
+
+        Objects.toString(e);
+
+        return admg.INSTANCE;
+    }
+
+    static admg notifyResult(final PurchaseConfirmPresenter presenter,
+                             final boolean given) {
+        presenter.result.setValue(new Result2.Success<>(given));
+
+        return admg.INSTANCE;
+    }
+
+    public static final class Marker {
+
+        private Marker() {
+
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui;
+
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.widget.ExpandableListView;
+
+import app.ui.adht;
+import app.ui.adie;
+import app.ui.adld;
+import app.ui.admg;
+import app.ui.adst;
+
+import java.util.Objects;
+
+@adld
+public final class PurchaseDialogPresenter extends ResultUseCase<admg, admg> {
+
+    static {
+        SystemClock.elapsedRealtimeNanos();
+        ExpandableListView.getPackedPositionGroup(0L);
+        new Marker((byte) 0);
+    }
+
+    private final PurchaseController controller;
+
+    private final FreaGroupPresenter groupPresenter;
+
+    private final SyncTimer timer;
+
+    private final adht resultObserver;
+
+    private boolean shown;
+
+    public PurchaseDialogPresenter(final PurchaseController controller,
+                                   final FreaGroupPresenter groupPresenter,
+                                   final SyncTimer timer) {
+        super();
+
+        adst.MediaBrowserCompatCustomActionResultReceiver(controller, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(groupPresenter, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(timer, "");
+
+        this.controller = controller;
+        this.groupPresenter = groupPresenter;
+        this.timer = timer;
+
+        this.resultObserver = new adht() {
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public final void a_(final Object value) {
+                handleResult((Result2<Boolean>) value);
+            }
+
+            @Override
+            public final void RemoteActionCompatParcelizer(final adie s) {
+                adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
+            }
+
+            @Override
+            public final void read(final Throwable t) {
+                adst.MediaBrowserCompatCustomActionResultReceiver(t, "");
+                KeyEvent.normalizeMetaState(0);
+                MotionEvent.axisFromString("");
+                SystemClock.elapsedRealtime();
+            }
+
+            @Override
+            public final void read() {
+
+            }
+
+            private void handleResult(final Result2<Boolean> result) {
+                adst.MediaBrowserCompatCustomActionResultReceiver(result, "");
+
+                ResultKt.fold(result,
+                    given0 -> notifyResult(PurchaseDialogPresenter.this, given0),
+                    PurchaseDialogPresenter::onError,
+                    PurchaseDialogPresenter::onComplete);
+            }
+        };
+    }
+
+    static admg notifyResult(final PurchaseDialogPresenter presenter, final boolean given0) {
+        if (given0) {
+            presenter.timer.start(admg.INSTANCE);
+            presenter.groupPresenter.setVisible(true);
+            presenter.result.setValue(new Result2.Success<>(admg.INSTANCE));
+        }
+
+        return admg.INSTANCE;
+    }
+
+    static admg onComplete() {
+        return admg.INSTANCE;
+    }
+
+    static admg onError(final Exception e) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
+
+        Objects.toString(e);
+
+        return admg.INSTANCE;
+    }
+
+    @Override
+    public void execute(final admg arguments) {
+        observeOnce(arguments);
+    }
+
+    private void observeOnce(final admg unit) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
+        ExpandableListView.getPackedPositionForChild(0, 0);
+        TextUtils.getCapsMode("", 0, 0);
+
+        // the controller is observed only on the first run
+        if (!this.shown) {
+            this.controller.observe(resultObserver);
+            this.shown = true;
+        }
+    }
+
+    public static final class Marker {
+
+        private Marker() {
+
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import android.graphics.Color;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+import app.ui.admg;
+import app.ui.adst;
+import app.ui.aeab;
+import app.ui.aeaw;
+import app.ui.aeeg;
+
+public final class PurchaseFlowPresenter extends FlowUseCase2<InAppPurchaseFlowParams, Outcome<admg, PurchaseError>> {
+
+    static {
+        Color.rgb(0, 0, 0);
+        TextUtils.lastIndexOf("", '0');
+        ViewConfiguration.getTouchSlop();
+        CdmaCellLocation.convertQuartSecToDecDegrees(0);
+        TextUtils.lastIndexOf("", '0', 0, 0);
+        new Marker((byte) 0);
+    }
+
+    private final PurchaseController controller;
+
+    public PurchaseFlowPresenter(final PurchaseController controller) {
+        this(controller, aeaw.read());
+    }
+
+    private PurchaseFlowPresenter(final PurchaseController controller,
+                                  final aeab coroutineContext) {
+        super(coroutineContext);
+
+        adst.MediaBrowserCompatCustomActionResultReceiver(controller, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, "");
+
+        this.controller = controller;
+    }
+
+    @Override
+    public aeeg<Outcome<admg, PurchaseError>> execute(final InAppPurchaseFlowParams arguments) {
+        return startPurchase(arguments);
+    }
+
+    private aeeg<Outcome<admg, PurchaseError>> startPurchase(final InAppPurchaseFlowParams arguments) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(arguments, "");
+
+        return controller.purchase(arguments.product, arguments.activity);
+    }
+
+    public static final class Marker {
+
+        private Marker() {
+
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+import android.content.Context;
+
+public interface PurchaseHandler {
+   /**
+    * A boolean result reports whether the call was handled. path, token, extra and query are plain
+    * strings.
+    */
+   boolean handle(Context context, String path, String token, String extra, String query);
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.os.Bundle;
+
+public interface PurchaseResultSource {
+   int resultCode();
+
+   EventFlow<Bundle> results();
+
+   void setActive();
+
+   /**
+    * setActive has a no-argument form and a form that takes an explicit flag.
+    */
+   void setActive(boolean active);
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Extends FlagSettings. Most names here are overloaded as a StateFlow read, a callback load and a
+ * boolean setter.
+ */
+public interface PurchaseStateStore extends FlagSettings {
+   void clearAll();
+
+   StateFlow<Boolean> connected();
+
+   void connected(Callback<Loadable<ConnectionResult>> callback);
+
+   void connected(boolean connected);
+
+   void update();
+
+   void update(Callback<List<PrivacySite>> callback);
+
+   void update(Entry value);
+
+   void update(boolean enabled);
+
+   StateFlow<ItemState> item();
+
+   SiteConfig siteConfig();
+
+   boolean siteConfig(boolean enabled);
+
+   StateFlow<Boolean> privacyEnabled();
+
+   StateFlow2<Statistics> statistics();
+
+   void statistics(boolean enabled);
+
+   StateFlow<Entry> entry();
+
+   StateFlow<Boolean> queueEnabled();
+
+   StateFlow2<Boolean> resultEnabled();
+
+   StateFlow<Boolean> tokenValid();
+
+   void refreshPlayback();
+
+   StateFlow<Boolean> rating();
+
+   PrivacySite site();
+
+   void site(Callback<Loadable<PrivacySite>> callback);
+
+   StateFlow<FeatureState> feature();
+
+   void feature(Callback<Loadable<FeatureUpdate>> callback);
+
+   void feature(boolean enabled);
+
+   /**
+    * feature(String) returns a boolean, unlike the other feature overloads.
+    */
+   boolean feature(String name);
+
+   StateFlow<Set<String>> keys();
+
+   /**
+    * This keys overload takes a map from name to Boolean, while keys() exposes only the set of
+    * names.
+    */
+   void keys(Map<String, Boolean> consent);
+
+   void keys(Callback<Loadable<Unit>> callback);
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Casts and unboxes the four arguments for ErrorComposables.render. A wrong type throws
+ * ClassCastException.
+ */
+public final class QuadFunctionAdapter implements Function4 {
+    @Override
+    public final Object invoke(Object subscriber, Object viewModel, Object context, Object changed) {
+        return ErrorComposables.render((MessageSubscriber) subscriber, (SmartTaskViewModel) viewModel,
+                (RenderContext) context, ((Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.adst;
+import app.ui.aefg;
+
+public final class QuickActionsSettingsListener implements SettingsChangeListener {
+    private QuickActionHelper helper;
+
+    public QuickActionsSettingsListener(QuickActionHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public final void onSettingsChanged(Object key) {
+        QuickActionHelper helper = this.helper;
+        // Only the quick-actions-active key is handled; every other key is ignored.
+        if (key == QuickActionHelper.PreferenceKeys.QUICK_ACTIONS_ACTIVE) {
+            aefg flow = helper.quickActionsActiveState;
+            Object value;
+            Object cas;
+            Boolean active;
+            // Compare-and-set retry: the current value and the stored preference are re-read until
+            // the swap succeeds, so a concurrent update is not overwritten.
+            do {
+                value = flow.IconCompatParcelizer();
+                cas = (Boolean) value;
+                active = helper.getBooleanValue((SettingsKey) QuickActionHelper.PreferenceKeys.QUICK_ACTIONS_ACTIVE);
+                // Checks that the stored preference value is non-null.
+                adst.RemoteActionCompatParcelizer(active, "");
+            } while (!flow.MediaBrowserCompatCustomActionResultReceiver(value, active.booleanValue()));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Resettable store exposing the enabled flag and the action list as flows.
+ */
+public interface QuickActionsStore extends Resettable {
+    Flow<Boolean> observeEnabled();
+
+    Flow<List<QuickAction>> observeActions();
+
+    void setEnabled(boolean enabled);
+}

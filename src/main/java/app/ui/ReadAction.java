@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class ReadAction implements Invokable {
+
+    @Override
+    public final Object invoke(Object p) {
+        Statement statement = (Statement) p;
+        NullChecks.checkParameter(statement, "");
+        // Runs the read only for its effect; callers always get EmptyResult.INSTANCE.
+        statement.performRead();
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Kept in a remembered slot and rebuilt only when the view model instance changes.
+ */
+public final class ReadHistoryAction implements Function0 {
+    private ScanHistoryViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        viewModel.readHistory();
+        return Unit.INSTANCE;
+    }
+
+    public ReadHistoryAction(ScanHistoryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

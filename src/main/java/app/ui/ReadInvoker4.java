@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class ReadInvoker4 implements adrq {
+    public final ContentHost target;
+
+    public final int index;
+
+    public ReadInvoker4(ContentHost target, int index) {
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Unboxing requires changed to be a non-null Integer, or the call throws before read runs.
+        return ContentHost.read(this.target, this.index, (cdr) composer, ((Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class ReadStateAdapter implements OneArgFunction {
+    private FileAccessPermissionPresenter presenter;
+
+    public ReadStateAdapter(FileAccessPermissionPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        FileAccessPermissionPresenter presenter = this.presenter;
+        Result2 result = (Result2) value;
+        return FileAccessPermissionPresenter.read(presenter);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.delay
+
+suspend fun readWriteStep(
+    source: InteractionSource,
+    event: InteractionEvents.Event,
+    errorRecovery: ErrorRecovery
+) {
+    delay(ViewUtils.delayMillis())
+    source.emit(event)
+    // This runs only after emit, so a delay cancelled early leaves the entry uncleared.
+    errorRecovery.clear(event)
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReadWriterAction implements Function1 {
+    private ReleaseTarget target;
+
+    @Override
+    public final Object invoke(Object event) {
+        ReleaseTarget target = this.target;
+        // The event must be non-null, but its contents are ignored. target always receives the key
+        // from ResourceLookup.getKey().
+        Intrinsics.checkNotNullParameter((SubmitEvent) event, "");
+        ResourceLookup.Companion companion = ResourceLookup.Companion;
+        target.apply(ResourceLookup.getKey());
+        return Unit.INSTANCE;
+    }
+
+    public ReadWriterAction(ReleaseTarget target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+class ReadinessUseCase(
+    private val wifiScanSource: WifiScanSource,
+    coroutineDispatchers: CoroutineDispatcher
+) : FlowUseCase<Unit, Boolean>(coroutineDispatchers) {
+
+    /**
+     * Each scan value is wrapped as Success unchanged, and no error result is produced here.
+     */
+    override fun execute(parameters: Unit): Flow<Result<Boolean>> =
+        ReadinessFlow(wifiScanSource.observeScans().asFlow())
+}

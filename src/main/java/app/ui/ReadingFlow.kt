@@ -1,0 +1,21 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+
+class ReadingFlow private constructor(
+    private val resolver: WrapperResolver,
+    coroutineDispatcher: CoroutineDispatcher,
+) : BaseRequestUseCase<NetworkInfoHolder, Unit, DataAccessFailure>(coroutineDispatcher) {
+
+    constructor(
+        resolver: WrapperResolver,
+    ) : this(resolver, Dispatchers.IO)
+
+    override fun execute(parameters: Unit) = flow {
+        emit(resolver.networkInfo())
+    }
+
+    companion object
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrc;
+import app.ui.adrq;
+import app.ui.cdr;
+import app.ui.wx;
+
+public final class RecoveryScreenRunner implements adrq {
+    private String password;
+    private adrc onSuccess;
+    private wx metrics;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        String password = this.password;
+        adrc onSuccess = this.onSuccess;
+        wx metrics = this.metrics;
+        int changedFlags = changed;
+        cdr composer = (cdr) composerArg;
+        Integer flags = (Integer) flagsArg;
+        // Forces the lowest flag and remaps the paired changed bits of the original call.
+        int changedNow = changedFlags | 1;
+        // Per slot, a set bit 2 moves to bit 1 and stays only if bit 1 was also set. For example,
+        // changed 4 gives changedNow 5, evenBits 0, oddBits 4 and result 3.
+        int evenBits = 0x12492492 & changedNow;
+        int oddBits = 0x24924924 & changedNow;
+        RecoveryScreenKt.RecoveryScreen(password, onSuccess, metrics, composer, changedNow & 0xc9249249 | (oddBits >> 1 | evenBits) | evenBits << 1 & oddBits);
+        return admg.INSTANCE;
+    }
+
+    public RecoveryScreenRunner(String password, adrc onSuccess, wx metrics, int changed) {
+        this.password = password;
+        this.onSuccess = onSuccess;
+        this.metrics = metrics;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+final class RectDecoder extends LambdaImpl implements Function1 {
+   public static final RectDecoder INSTANCE = new RectDecoder();
+
+   @Override
+   public final Object invoke(Object value) {
+      return decode(((AvatarColor)value).toLong());
+   }
+
+   /**
+    * Converts to the white-point space before reading channels, and places alpha first in the
+    * quad, ahead of red, green and blue.
+    */
+   private static FloatQuad decode(long color) {
+      ColorSpace space = ColorSpace.Srgb;
+      long converted = AvatarColor.convert(color, ColorSpace.whitePoint());
+      float red = AvatarColor.getRed(converted);
+      float green = AvatarColor.getGreen(converted);
+      float blue = AvatarColor.getBlue(converted);
+      float alpha = AvatarColor.getAlpha(converted);
+      return new FloatQuad(alpha, red, green, blue);
+   }
+
+   RectDecoder() {
+      super(1);
+   }
+}

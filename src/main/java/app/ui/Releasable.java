@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Releasable {
+    /**
+     * Frees whatever resources the implementer holds.
+     */
+    void release();
+}

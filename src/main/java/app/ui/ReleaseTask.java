@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Releases the session ticker whatever the previous outcome was, then passes the scheduled flag on
+ * as the result.
+ */
+public final class ReleaseTask implements Continuation2 {
+    public ReleaseTask(ConnectionSession connectionSession, boolean z) {
+        this.session = connectionSession;
+        this.scheduled = z;
+    }
+    private ConnectionSession session;
+    private boolean scheduled;
+
+    @Override
+    public final Object then(Task2 it) {
+        this.session.ticker.release();
+        return this.scheduled;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.adrq;
+import app.ui.cdr;
+
+// Forwards 6 captured values (1 boxed Integer) and the composer to cardImage.
+public final class RemoteActionInvoker implements adrq {
+
+    private TextData text;
+    private Integer number;
+    private boolean flag;
+    private String firstString;
+    private String secondString;
+    private int mask;
+
+    public RemoteActionInvoker(TextData text, Integer number, boolean flag, String firstString, String secondString,
+            int mask) {
+        this.text = text;
+        this.number = number;
+        this.flag = flag;
+        this.firstString = firstString;
+        this.secondString = secondString;
+        this.mask = mask;
+    }
+
+    /**
+     * changed is never read, and the mask from construction is forwarded instead. A composer that
+     * is not a cdr throws ClassCastException on the cast.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return HostScreenKt.cardImage(text, number, flag, firstString, secondString, mask, (cdr) composer);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Forwards to RemoveIcon; a null Integer throws on unboxing.
+ */
+public final class RemoveIconAdapter implements Function2<Composer, Integer, Object> {
+    @Override
+    public final Object invoke(Composer composer, Integer num) {
+        return DeviceMenuComposables.RemoveIcon(composer, num.intValue());
+    }
+}

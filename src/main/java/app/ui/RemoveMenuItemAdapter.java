@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Forwards to RemoveMenuItem; a null Integer throws on unboxing.
+ */
+public final class RemoveMenuItemAdapter implements Function2<Composer, Integer, Object> {
+    @Override
+    public final Object invoke(Composer composer, Integer num) {
+        return DeviceMenuComposables.RemoveMenuItem(composer, num.intValue());
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Takes one request, which carries its own result observer.
+ */
+public interface ReputationRequestHandler extends EventBase {
+
+    void handle(ReputationRequestData data);
+
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.adhs;
+
+/**
+ * Repository interface for MITM configuration.
+ * Provides access to configuration data with change detection.
+ */
+public interface RequestFactory {
+    
+    /**
+     * Parses and applies the given configuration and stores it when it is new.
+     * 
+     * @param config The raw configuration data
+     * @return true if the configuration differs from the stored one, false otherwise
+     */
+    boolean updateConfig(String config);
+    
+    /**
+     * Observes the routes of the active configuration.
+     * 
+     * @return Observable stream of configuration routes
+     */
+    adhs<Route2> observeRoutes();
+    
+    /**
+     * Gets the configuration TTL in seconds.
+     * 
+     * @return TTL in seconds, or 0 when no configuration is known
+     */
+    int getTtl();
+}

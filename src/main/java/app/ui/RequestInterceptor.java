@@ -1,0 +1,141 @@
+package app.ui;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.util.Map;
+
+import app.ui.adnb;
+import app.ui.adst;
+import app.ui.adxj;
+import app.ui.aevm;
+import app.ui.aevp;
+import app.ui.aevr;
+import app.ui.aevv;
+
+/**
+ * Rewrites each request passing through the chain so its URL points at the configured endpoint,
+ * while keeping the request's own path segments and query.
+ */
+public final class RequestInterceptor implements aevm {
+    private static int seed = 373887831;
+    private final ServiceApis.Api endpoint;
+    private final boolean fullUrl;
+
+    public RequestInterceptor(ServiceApis.Api api, boolean interceptUrl) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(api, "");
+        this.endpoint = api;
+        this.fullUrl = interceptUrl;
+    }
+
+    @Override
+    public final aevv write(aevm.if_ chain) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(chain, "");
+        aevr request = chain.RemoteActionCompatParcelizer();
+        return chain.RemoteActionCompatParcelizer(this.buildRequest(this.endpoint, request));
+    }
+
+    // Rebuilds the request URL on the endpoint's scheme, host and port, then adds the
+    // endpoint's path, the request's path segments and query, and finally the endpoint's
+    // headers and query parameters.
+    private aevr buildRequest(ServiceApis.Api endpoint, aevr request) {
+        aevr.aux requestBuilder = new aevr.aux(request);
+        aevp.if_ urlBuilder = new aevp.if_();
+        URI endpointUri;
+        try {
+            endpointUri = new URI(endpoint.url);
+        } catch (URISyntaxException e) {
+            // A malformed endpoint URL is not caught at construction; it fails every request with
+            // URISyntaxException.
+            throw sneakyThrow(e);
+        }
+        String scheme = endpointUri.getScheme();
+        adst.RemoteActionCompatParcelizer(scheme, "");
+        urlBuilder.MediaMetadataCompat(scheme);
+        String host = endpointUri.getHost();
+        adst.RemoteActionCompatParcelizer(host, "");
+        urlBuilder.write(host);
+        int port = endpointUri.getPort() == -1
+                ? (adst.IconCompatParcelizer((Object) endpointUri.getScheme(), (Object) "https") ? 443 : 80)
+                : endpointUri.getPort();
+        urlBuilder.MediaBrowserCompatCustomActionResultReceiver(port);
+
+        if (this.fullUrl) {
+            aevp parsedBase = aevp.Companion.MediaBrowserCompatCustomActionResultReceiver(endpointUri.toString());
+            String fullPath = parsedBase != null ? parsedBase.IconCompatParcelizer() : null;
+            if (fullPath != null) {
+                // Keep the base path only up to and including its last '/'.
+                int lastSlash = adxj.read(fullPath, "/", adxj.IconCompatParcelizer(fullPath), false);
+                // With no '/' the path is used unchanged; "/v1/api/index" becomes "/v1/api/".
+                if (lastSlash != -1) {
+                    fullPath = adxj.write(fullPath, lastSlash + 1, fullPath.length(), (CharSequence) "").toString();
+                }
+                urlBuilder.IconCompatParcelizer(fullPath);
+            }
+        } else {
+            String rawPath = endpointUri.getPath();
+            adst.RemoteActionCompatParcelizer(rawPath, "");
+            int start = 0;
+            // Leading slashes are dropped before the path is added: "//v1/api" is added as
+            // "v1/api".
+            while (start < rawPath.length() && rawPath.charAt(start) == '/') {
+                start++;
+            }
+            urlBuilder.read(rawPath.substring(start), false);
+        }
+
+        // The request's path segments follow the endpoint path, joined with '/'.
+        String joinedSegments = adnb.RemoteActionCompatParcelizer((Iterable) request.url.pathSegments, (CharSequence) "/",
+                null, null, 0, null, null, 62);
+        urlBuilder.read(joinedSegments, false);
+        aevp requestUrl = request.url;
+        String query;
+        if (requestUrl.queryNamesAndValues == null) {
+            query = null;
+        } else {
+            StringBuilder builder = new StringBuilder();
+            aevp.Companion.write(requestUrl.queryNamesAndValues, builder);
+            query = builder.toString();
+        }
+        // An absent or empty query adds nothing.
+        if (query != null && query.length() > 0) {
+            urlBuilder.RemoteActionCompatParcelizer(query);
+        }
+
+        // Endpoint headers go onto the copy of the request, after its own headers; each key and
+        // value is checked first.
+        for (Map.Entry entry : ((Map<?, ?>) endpoint.headers).entrySet()) {
+            String key = (String) entry.getKey();
+            adst.MediaBrowserCompatCustomActionResultReceiver(key, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver((String) entry.getValue(), "");
+            requestBuilder.read.read(key, (String) entry.getValue());
+        }
+
+        // Endpoint query parameters are added after the request's own query, so they come last in
+        // the URL.
+        for (Map.Entry param : ((Map<?, ?>) endpoint.queryParams).entrySet()) {
+            urlBuilder.RemoteActionCompatParcelizer((String) param.getKey(), (String) param.getValue());
+        }
+
+        aevp builtUrl = urlBuilder.read();
+        adst.MediaBrowserCompatCustomActionResultReceiver(builtUrl, "");
+        requestBuilder.RemoteActionCompatParcelizer = builtUrl;
+        return requestBuilder.write();
+    }
+
+    /**
+     * Erasure makes the cast to T unchecked, so a checked exception leaves without a throws
+     * clause. The RuntimeException return type lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class RequestInterceptorMarker {
+        private RequestInterceptorMarker() {
+        }
+
+        public RequestInterceptorMarker(byte b) {
+            this();
+        }
+    }
+}

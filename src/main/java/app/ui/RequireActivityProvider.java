@@ -1,0 +1,23 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Supplies the host activity as the owner. requireActivity throws if the fragment is not attached
+ * when this runs.
+ */
+public final class RequireActivityProvider implements adrc {
+    private Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        FragmentActivity activity = this.fragment.requireActivity();
+        adst.RemoteActionCompatParcelizer(activity, "");
+        return (fps) activity;
+    }
+
+    public RequireActivityProvider(Fragment fragment) {
+        this.fragment = fragment;
+    }
+}

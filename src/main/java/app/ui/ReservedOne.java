@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty final class with no fields or methods.
+ */
+public final class ReservedOne {
+}

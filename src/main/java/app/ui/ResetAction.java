@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class ResetAction implements Function0 {
+    private MutableState state;
+
+    @Override
+    public final Object invoke() {
+        // Always writes false, whatever the current value, so repeated calls change nothing.
+        this.state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    public ResetAction(MutableState state) {
+        this.state = state;
+    }
+}

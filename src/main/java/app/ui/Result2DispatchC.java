@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.admg;
+
+public final class Result2DispatchC implements OneArgFunction {
+    private FlagController write;
+
+    public Result2DispatchC(FlagController w) {
+        write = w;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Result2 or null; any other type throws ClassCastException before
+        // ids are drawn.
+        Object[] args = {write, (Result2) obj};
+        int id1 = RandomSource2.Generator.nextId();
+        int id2 = RandomSource2.Generator.nextId();
+        int id3 = RandomSource2.Generator.nextId();
+        return (admg) FlagController.invokeStage(117625162, RandomSource2.Generator.nextId(), id3, id1, args, -117625155, id2);
+    }
+}

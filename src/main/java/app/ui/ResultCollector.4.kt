@@ -1,0 +1,10 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ResultCollector(private val flagController: FlagController) : FlowCollector<Result2<ProtectionMode>> {
+    override suspend fun emit(it: Result2<ProtectionMode>) {
+        // Refresh runs after the mode is applied; failed results change no state.
+        it.handleResult({ mode -> flagController.applyMode(mode); flagController.refresh() }, { error -> error.toString() }) {}
+    }
+}

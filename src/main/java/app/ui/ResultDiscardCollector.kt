@@ -1,0 +1,10 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+object ResultDiscardCollector : FlowCollector<Either<ScamDetectionQuota, ApiError>> {
+    /**
+     * Results of the forced refresh are ignored; collecting alone runs the request.
+     */
+    override suspend fun emit(value: Either<ScamDetectionQuota, ApiError>) {}
+}

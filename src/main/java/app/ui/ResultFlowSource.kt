@@ -1,0 +1,22 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class ResultFlowSource(
+    private val provider: EventProvider,
+    dispatcher: aeab,
+) : ScreenInteractor<Unit, Result<Event>>(dispatcher) {
+    override fun execute(
+        param: Unit
+    ): Flow<Result<Event>> {
+        // Every event is wrapped as a success; this mapping never emits a failure result.
+        return provider
+            .events()
+            .map { event ->
+                Result.Success(event)
+            }
+    }
+
+    private companion object
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Source of ApiResult values, obtained through a suspending fetch.
+ */
+public interface ResultProvider {
+	// Suspending fetch: completes through the continuation or returns the result directly.
+	Object fetch(Continuation<? super ApiResult> continuation);
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+/**
+ * Coroutine body that gets a LifecycleListener through invokeWithKey and calls onStop on it once.
+ */
+final class ResumeJob extends SuspendLambda implements Function2 {
+   private int label;
+   private SafeWifiViewModel viewModel;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failed incoming result is rethrown as it is, and no listener call happens.
+      if (result instanceof Result.Failure) {
+         throw rethrow(((Result.Failure) result).exception);
+      }
+      Object[] args = {viewModel};
+      // Keys are drawn first, second, third, then a fourth inline. They are passed in a different
+      // order, so reordering these lines changes the arguments.
+      int first = BooleanSettingConsumer.nextKey();
+      int second = BooleanSettingConsumer.nextKey();
+      int third = BooleanSettingConsumer.nextKey();
+      ((LifecycleListener) SafeWifiViewModel.invokeWithKey(1742528644, second, BooleanSettingConsumer.nextKey(), first,
+            -1742528644, third, args)).onStop();
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Every invoke builds a new instance through create, so launches don't share state.
+      return ((ResumeJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   ResumeJob(SafeWifiViewModel viewModel, Continuation<? super ResumeJob> completion) {
+      super(2, (Continuation) completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation) new ResumeJob(viewModel, (Continuation) completion);
+   }
+
+   // Throws a checked throwable without declaring it
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

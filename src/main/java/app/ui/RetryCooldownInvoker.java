@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adst;
+
+/**
+ * Pushes a fixed set of enabled permission states to the permission source.
+ */
+
+public final class RetryCooldownInvoker extends Action {
+    private static final PermissionStates STATES;
+    private final PermissionSource decrypted;
+
+    static {
+        new RetryInvokerSentinel((byte) 0);
+        STATES = new PermissionStates(true, true, true);
+    }
+
+    public RetryCooldownInvoker(final PermissionSource source) {
+        super();
+        adst.MediaBrowserCompatCustomActionResultReceiver(source, "");
+        decrypted = source;
+    }
+
+    @Override
+    public final Object invoke(final Object input) {
+        adst.MediaBrowserCompatCustomActionResultReceiver((admg) input, "");
+        decrypted.setStates(STATES);
+        return admg.INSTANCE;
+    }
+
+    public static final class RetryInvokerSentinel {
+        private RetryInvokerSentinel() {
+        }
+
+        public RetryInvokerSentinel(final byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Returns Unit.INSTANCE and has no other effect.
+ */
+public final class ReturnUnitAction implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

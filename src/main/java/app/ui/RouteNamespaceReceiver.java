@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.cth;
+import app.ui.dqq;
+
+public final class RouteNamespaceReceiver extends cth.Con implements dqq {
+    final ProtectionFilter filter;
+    /**
+     * One shared Sentinel is returned from every MediaBrowserCompatSearchResultReceiver call, so
+     * all instances report the same object.
+     */
+    public static final RouteNamespaceReceiver.Sentinel sentinel = new RouteNamespaceReceiver.Sentinel((byte) 0);
+
+    @Override
+    public final Object MediaBrowserCompatSearchResultReceiver() {
+        return sentinel;
+    }
+
+    public RouteNamespaceReceiver(ProtectionFilter filter) {
+        this.filter = filter;
+    }
+
+    public static final class Sentinel {
+        private Sentinel() {
+        }
+
+        public Sentinel(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import app.ui.cdr;
+
+public final class RowActionLambda implements Function3 {
+    private HeroCardState state;
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final HeroCardState state = this.state;
+        final cdr composer = (cdr) o2;
+        HeroCardKt.render(state, composer, HeroCardState.stability);
+        return Unit.INSTANCE;
+    }
+
+    public RowActionLambda(final HeroCardState state) {
+        super();
+        this.state = state;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SafeLoginViewModelFactory implements Function0 {
+    private Function0 ownerProvider;
+    private Function0 paramsProvider;
+    private Function0 scopeProvider;
+    private ScopeHolder scopeHolder;
+
+    private Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        Fragment fragment = this.fragment;
+        Object obj = this.ownerProvider.invoke();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) obj).getViewModelStore();
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelParams session = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
+        return ViewModelResolver.resolve(
+                ClassRefs.of(LazyStore.class),
+                viewModelStore,
+                null,
+                creationExtras,
+                null,
+                session,
+                null
+                        );
+    }
+
+    public SafeLoginViewModelFactory(Fragment fragment, Function0 ownerProvider) {
+        this.fragment = fragment;
+        this.scopeHolder = null;
+        this.ownerProvider = ownerProvider;
+        this.paramsProvider = null;
+        this.scopeProvider = null;
+    }
+}

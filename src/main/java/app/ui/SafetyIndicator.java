@@ -1,0 +1,556 @@
+package app.ui;
+
+import android.content.Context;
+import android.util.Base64;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.nio.charset.StandardCharsets;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.admg;
+import app.ui.adrc;
+import app.ui.adrf;
+import app.ui.adst;
+import app.ui.aee;
+import app.ui.aem;
+import app.ui.aen;
+import app.ui.ahn;
+import app.ui.ail;
+import app.ui.axo;
+import app.ui.bwx;
+import app.ui.cdc;
+import app.ui.cdo;
+import app.ui.cdr;
+import app.ui.cdy;
+import app.ui.ced;
+import app.ui.cig;
+import app.ui.cje;
+import app.ui.cjl;
+import app.ui.cjr;
+import app.ui.csx;
+import app.ui.cte;
+import app.ui.cth;
+import app.ui.cve;
+import app.ui.cvx;
+import app.ui.daa;
+import app.ui.dbt;
+import app.ui.deo;
+import app.ui.dkq;
+import app.ui.dnn;
+import app.ui.dsr;
+import app.ui.dvr;
+import app.ui.dvs;
+import app.ui.dvw;
+import app.ui.dxb;
+import app.ui.dxn;
+import app.ui.dxo;
+import app.ui.emw;
+import app.ui.ems;
+import app.ui.te;
+import app.ui.ve;
+
+/**
+ * Compose badge showing how safe the current page is. Icon, colours and spoken label come from
+ * PageType and ShoppingRating; labels may be stored encoded in resources.
+ */
+public final class SafetyIndicator {
+    /**
+     * One XOR key serves every encoded label, so changing it breaks every encoded string already
+     * in the resources.
+     */
+    private static byte decodeKey = 123;
+    private static int flowSeed = 1;
+    private static int flowValue;
+
+    // Strings are stored as reversed, XOR-ed Base64
+    private static void decodeString(String encoded, Object[] result) {
+        // Flag 0 is Base64.DEFAULT. Malformed input makes Base64.decode throw
+        // IllegalArgumentException, and nothing here catches it.
+        byte[] raw = Base64.decode(encoded, 0);
+        byte[] decoded = new byte[raw.length];
+        for (int i = 0; i < raw.length; i++) {
+            // Reversal and XOR happen in one pass: output byte i is input byte n-1-i XOR key, so
+            // for three bytes decoded[0] = raw[2] ^ 123.
+            decoded[i] = (byte) (raw[raw.length - i - 1] ^ decodeKey);
+        }
+        // The result comes back through the one-element array rather than a return value.
+        result[0] = new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    /**
+     * The ints after $composer use the Compose change-flag layout. Bit 0 forces a run, and each
+     * parameter then takes a three-bit slot in order: type bits 1-3, forceShow 4-6, up to
+     * shoppingRating bits 19-21. In a slot, 4 means changed and 2 means unchanged. Bit 5 of
+     * defaultFlags means width was left out.
+     */
+    public static final void RenderSafetyIndicator(PageType type, Boolean forceShow, Boolean isActive,
+                                                   Boolean showPulseAnimation, Boolean isHitTestEnabled,
+                                                   emw width, ShoppingRating shoppingRating, cdr $composer,
+                                                   int $changed, int defaultFlags) {
+        // shoppingRating must not be null: it is read for its ordinal at 106 and switched on at
+        // 165.
+        adst.MediaBrowserCompatCustomActionResultReceiver(shoppingRating, "");
+        cdr composerImpl2 = $composer.IconCompatParcelizer(-420463962);
+        int $dirty;
+        // A zero slot means the caller does not know, so the value is compared with the stored
+        // one. Enums compare by ordinal, with null as -1.
+        if (($changed & 6) == 0) {
+            $dirty = (composerImpl2.RemoteActionCompatParcelizer(type == null ? -1 : type.ordinal()) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composerImpl2.IconCompatParcelizer(forceShow) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composerImpl2.IconCompatParcelizer(isActive) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composerImpl2.IconCompatParcelizer(showPulseAnimation) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composerImpl2.IconCompatParcelizer(isHitTestEnabled) ? 16384 : 8192;
+        }
+        int widthDefault = defaultFlags & 0x20;
+        emw actualWidth;
+        // A defaulted width gets slot pattern 0b011, so it never counts as a change. The 0 dp
+        // value replaces it at 110, only when the body runs.
+        if (widthDefault != 0) {
+            $dirty |= 0x30000;
+            actualWidth = width;
+        } else if ((0x30000 & $changed) == 0) {
+            actualWidth = width;
+            $dirty |= composerImpl2.IconCompatParcelizer(width) ? 131072 : 65536;
+        } else {
+            actualWidth = width;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= composerImpl2.RemoteActionCompatParcelizer(shoppingRating.ordinal()) ? 1048576 : 524288;
+        }
+        // The body is skipped only when all seven slots read 2 (together 0x92492) and the force
+        // bit is clear.
+        if (composerImpl2.MediaBrowserCompatCustomActionResultReceiver((0x92493 & $dirty) != 599186, $dirty & 1)) {
+            if (widthDefault != 0) {
+                actualWidth = emw.RemoteActionCompatParcelizer(emw.write(0.0F));
+            }
+            float iconSize = dvw.write(2131165358, composerImpl2);
+            float innerIconSize = dvw.write(2131165362, composerImpl2);
+            float iconSizePx = ((ems) composerImpl2.MediaBrowserCompatCustomActionResultReceiver((cdy) dsr.read()))
+                    .RemoteActionCompatParcelizer(iconSize);
+            boolean expanded;
+            // The Boolean parameters are nullable and are compared with TRUE or FALSE, never
+            // unboxed. The badge expands only when isHitTestEnabled is TRUE and width is null or
+            // emw.read does not match it to 0 dp.
+            if (adst.IconCompatParcelizer(isHitTestEnabled, Boolean.TRUE)) {
+                float zero = emw.write(0.0F);
+                expanded = actualWidth == null || !emw.read(actualWidth.RemoteActionCompatParcelizer(), zero);
+            } else {
+                expanded = false;
+            }
+            int safetyIconRes;
+            // SAFE_SITE, WHITELISTED_REGULAR and LOADING fall to the default icon, the same one
+            // used for a null type.
+            if (type == null) {
+                safetyIconRes = 2131231076;
+            } else {
+                switch (type) {
+                    case SAFE_BANK:
+                    case WHITELISTED_BANK:
+                        safetyIconRes = 2131231075;
+                        break;
+                    case SUSPICIOUS_SITE:
+                        safetyIconRes = 2131231077;
+                        break;
+                    case SHOPPING_SITE:
+                    case WHITELISTED_SHOP:
+                        safetyIconRes = 2131231078;
+                        break;
+                    default:
+                        safetyIconRes = 2131231076;
+                        break;
+                }
+            }
+            // TabOutline is used only when isActive is not TRUE and the badge is not expanded.
+            // Both cases take the axo shape.
+            dbt background = !adst.IconCompatParcelizer(isActive, Boolean.TRUE) && !expanded
+                    ? (dbt) new TabOutline(iconSizePx)
+                    : (dbt) axo.MediaBrowserCompatCustomActionResultReceiver();
+            IconDecoration decoration;
+            // A null type and any unlisted type, LOADING included, share the last decoration.
+            if (type == null) {
+                decoration = new IconDecoration(2131231084, 2131099814, 2131099811, 2131099815);
+            } else {
+                switch (type) {
+                    case SAFE_BANK:
+                    case SAFE_SITE:
+                        decoration = new IconDecoration(2131231074, 2131100660, 2131099789, 2131099791);
+                        break;
+                    case WHITELISTED_BANK:
+                    case WHITELISTED_SHOP:
+                    case WHITELISTED_REGULAR:
+                        decoration = new IconDecoration(2131231071, 2131099829, 2131099786, 2131099787);
+                        break;
+                    case SUSPICIOUS_SITE:
+                        decoration = new IconDecoration(2131231085, 2131100702, 2131099790, 2131099792);
+                        break;
+                    case SHOPPING_SITE:
+                        // Ratings 1-3 reuse the SUSPICIOUS_SITE decoration and 4-5 reuse the
+                        // SAFE_BANK/SAFE_SITE one. A rating outside these five throws.
+                        switch (shoppingRating) {
+                            case SHOPPING_RATING_2:
+                            case SHOPPING_RATING_3:
+                                decoration = new IconDecoration(2131231085, 2131100702, 2131099790, 2131099792);
+                                break;
+                            case SHOPPING_RATING_4:
+                            case SHOPPING_RATING_5:
+                                decoration = new IconDecoration(2131231074, 2131100660, 2131099789, 2131099791);
+                                break;
+                            case SHOPPING_RATING_1:
+                                decoration = new IconDecoration(2131231085, 2131100702, 2131099790, 2131099792);
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        break;
+                    default:
+                        decoration = new IconDecoration(2131231084, 2131099814, 2131099811, 2131099815);
+                        break;
+                }
+            }
+            int badgeIconRes = decoration.badgeIconRes;
+            int circleColorRes = decoration.circleColorRes;
+            int ringColorRes = decoration.ringColorRes;
+            int glowColorRes = decoration.glowColorRes;
+            csx contentAlignment;
+            // A TRUE forceShow changes the content alignment; null counts as not TRUE.
+            if (adst.IconCompatParcelizer(forceShow, Boolean.TRUE)) {
+                contentAlignment = csx.If.MediaBrowserCompatMediaItem();
+            } else {
+                contentAlignment = csx.If.MediaDescriptionCompat();
+            }
+            Context context = (Context) composerImpl2.MediaBrowserCompatCustomActionResultReceiver((cdy) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            // The label is recomputed only when the type slot reads 4, the rating slot reads
+            // 0x100000, or no value is stored yet.
+            boolean typeChanged = ($dirty & 0xe) == 4;
+            boolean ratingChanged = (0x380000 & $dirty) == 1048576;
+            Object labelValue = composerImpl2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            // This sentinel marks an empty slot on the first composition.
+            if (typeChanged | ratingChanged || labelValue == cdr.aux.write()) {
+                labelValue = cje.write(() -> getSafetyLabel(type, shoppingRating, context));
+                composerImpl2.MediaBrowserCompatCustomActionResultReceiver(labelValue);
+            }
+            cjl labelState = (cjl) labelValue;
+            csx centerAlignment = csx.If.IconCompatParcelizer();
+            cth rootBase = (cth) cth.MediaBrowserCompatItemReceiver;
+            boolean labelChanged = composerImpl2.IconCompatParcelizer(labelState);
+            // The semantics block is rebuilt only when labelState changes, and it reads the label
+            // value each time it runs.
+            Object semanticsValue = composerImpl2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            if (labelChanged || semanticsValue == cdr.aux.write()) {
+                semanticsValue = (adrf<dxn, admg>) semantics -> {
+                    adst.MediaBrowserCompatCustomActionResultReceiver(semantics, "");
+                    dxo.RemoteActionCompatParcelizer(semantics, (String) labelState.IconCompatParcelizer());
+                    return admg.INSTANCE;
+                };
+                composerImpl2.MediaBrowserCompatCustomActionResultReceiver(semanticsValue);
+            }
+            // When expanded, the root gets 1.75×iconSize, then 2×iconSize; with iconSize 24 that
+            // is 42 and 48. Otherwise both are iconSize.
+            cth rootModifier = ail.MediaMetadataCompat(ail.RemoteActionCompatParcelizer(dxb.IconCompatParcelizer(rootBase,
+                    (adrf) semanticsValue), expanded ? emw.write(1.75F * iconSize) : iconSize),
+                    expanded ? emw.write(iconSize * 2.0F) : iconSize);
+
+            // Root box
+            dkq rootPolicy = aee.RemoteActionCompatParcelizer(centerAlignment, false);
+            // Every box below repeats this node sequence. Each node opened here needs one
+            // composerImpl2.IconCompatParcelizer() close, in reverse order: glow at 278, circle at
+            // 350, badge at 380, content at 381, root at 384.
+            int rootHash = Long.hashCode(cdo.write(composerImpl2));
+            ced rootLocals = composerImpl2.PlaybackStateCompatCustomAction();
+            cth rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, rootModifier);
+            adrc<dnn> rootFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composerImpl2.MediaSessionCompatQueueItem() instanceof cdc)) {
+                cdo.read();
+            }
+            composerImpl2.accessensureViewModelStore();
+            if (composerImpl2.ComponentActivity()) {
+                composerImpl2.MediaBrowserCompatCustomActionResultReceiver(rootFactory);
+            } else {
+                composerImpl2._init_lambda3();
+            }
+            cdr rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
+            cjr.read(rootUpdater, rootPolicy, dnn.iF.read());
+            cjr.read(rootUpdater, rootLocals, dnn.iF.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootHash), dnn.iF.RemoteActionCompatParcelizer());
+            cjr.write(rootUpdater, dnn.iF.IconCompatParcelizer());
+            cjr.read(rootUpdater, rootMaterialized, dnn.iF.write());
+            aen rootScope = (aen) aem.IconCompatParcelizer;
+            // LOADING hands the whole inside of the root box to LoadingIndicator and draws no
+            // circle or badge.
+            if (type == PageType.LOADING) {
+                composerImpl2.MediaBrowserCompatCustomActionResultReceiver(1030063534);
+                // The slots are remapped to LoadingIndicator's argument order. forceShow and
+                // isActive shift down 3 bits to slots 0-1, isHitTestEnabled shifts down 6 bits to
+                // slot 2, and showPulseAnimation stays in slot 3.
+                PlayerControlsKt.LoadingIndicator(forceShow, isActive, isHitTestEnabled, showPulseAnimation, composerImpl2,
+                        $dirty >> 3 & 0x7e | $dirty >> 6 & 0x380 | $dirty & 0x1c00, 0);
+                composerImpl2.MediaBrowserCompatMediaItem();
+            } else {
+                composerImpl2.MediaBrowserCompatCustomActionResultReceiver(1030323934);
+                // Each branch opens a group with its own key and closes it, so switching expanded
+                // replaces the glow subtree instead of mismatching slots.
+                if (expanded) {
+                    composerImpl2.MediaBrowserCompatCustomActionResultReceiver(1030299909);
+                    csx glowAlignment = csx.If.RatingCompat();
+                    cth glowBase = (cth) cth.MediaBrowserCompatItemReceiver;
+
+                    // Glow box
+                    dkq glowPolicy = aee.RemoteActionCompatParcelizer(glowAlignment, false);
+                    int glowHash = Long.hashCode(cdo.write(composerImpl2));
+                    ced glowLocals = composerImpl2.PlaybackStateCompatCustomAction();
+                    cth glowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, glowBase);
+                    adrc<dnn> glowFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+                    if (!(composerImpl2.MediaSessionCompatQueueItem() instanceof cdc)) {
+                        cdo.read();
+                    }
+                    composerImpl2.accessensureViewModelStore();
+                    if (composerImpl2.ComponentActivity()) {
+                        composerImpl2.MediaBrowserCompatCustomActionResultReceiver(glowFactory);
+                    } else {
+                        composerImpl2._init_lambda3();
+                    }
+                    cdr glowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
+                    cjr.read(glowUpdater, glowPolicy, dnn.iF.read());
+                    cjr.read(glowUpdater, glowLocals, dnn.iF.MediaDescriptionCompat());
+                    cjr.IconCompatParcelizer(glowUpdater, Integer.valueOf(glowHash), dnn.iF.RemoteActionCompatParcelizer());
+                    cjr.write(glowUpdater, dnn.iF.IconCompatParcelizer());
+                    cjr.read(glowUpdater, glowMaterialized, dnn.iF.write());
+                    // The glow box is 2×iconSize, and its GlowShape is built from 2×iconSizePx to
+                    // match. With iconSize 24 that is 48, the ring below is 36 and the circle is
+                    // 24.
+                    aee.RemoteActionCompatParcelizer(ail.MediaBrowserCompatSearchResultReceiver(te.read((cth) cth.MediaBrowserCompatItemReceiver,
+                            dvr.write(glowColorRes, composerImpl2), (dbt) new GlowShape(iconSizePx * 2.0F)), emw.write(iconSize * 2.0F)), composerImpl2, 0);
+                    composerImpl2.IconCompatParcelizer();
+                    cth ringModifier = ail.MediaBrowserCompatSearchResultReceiver(te.read((cth) cth.MediaBrowserCompatItemReceiver,
+                            dvr.write(ringColorRes, composerImpl2), (dbt) axo.MediaBrowserCompatCustomActionResultReceiver()),
+                            emw.write(1.5F * iconSize));
+                    aee.RemoteActionCompatParcelizer(rootScope.IconCompatParcelizer(ringModifier, csx.If.read()), composerImpl2, 0);
+                    composerImpl2.MediaBrowserCompatMediaItem();
+                } else {
+                    // An empty group keeps the group structure the same shape when not expanded.
+                    composerImpl2.MediaBrowserCompatCustomActionResultReceiver(1031238806);
+                    composerImpl2.MediaBrowserCompatMediaItem();
+                }
+                // The factor drops to 0.5 only when showPulseAnimation is TRUE and
+                // isHitTestEnabled is exactly FALSE; a null value keeps 1.0. When expanded,
+                // 0.25×iconSize goes to the second ahn argument, so 6 for iconSize 24.
+                cth contentModifier = cve.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+                        adst.IconCompatParcelizer(showPulseAnimation, Boolean.TRUE) && adst.IconCompatParcelizer(isHitTestEnabled, Boolean.FALSE)
+                        ? 0.5F : 1.0F)
+                        .write(expanded
+                        ? ahn.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, emw.write(0.0F),
+                        emw.write(0.25F * iconSize), emw.write(0.0F), emw.write(0.0F))
+                        : (cth) cth.MediaBrowserCompatItemReceiver);
+
+                // Content box
+                dkq contentPolicy = aee.RemoteActionCompatParcelizer(contentAlignment, false);
+                int contentHash = Long.hashCode(cdo.write(composerImpl2));
+                ced contentLocals = composerImpl2.PlaybackStateCompatCustomAction();
+                cth contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, contentModifier);
+                adrc<dnn> contentFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+                if (!(composerImpl2.MediaSessionCompatQueueItem() instanceof cdc)) {
+                    cdo.read();
+                }
+                composerImpl2.accessensureViewModelStore();
+                if (composerImpl2.ComponentActivity()) {
+                    composerImpl2.MediaBrowserCompatCustomActionResultReceiver(contentFactory);
+                } else {
+                    composerImpl2._init_lambda3();
+                }
+                cdr contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
+                cjr.read(contentUpdater, contentPolicy, dnn.iF.read());
+                cjr.read(contentUpdater, contentLocals, dnn.iF.MediaDescriptionCompat());
+                cjr.IconCompatParcelizer(contentUpdater, Integer.valueOf(contentHash), dnn.iF.RemoteActionCompatParcelizer());
+                cjr.write(contentUpdater, dnn.iF.IconCompatParcelizer());
+                cjr.read(contentUpdater, contentMaterialized, dnn.iF.write());
+                aen contentScope = (aen) aem.IconCompatParcelizer;
+                // The circle is always iconSize, whether expanded or not.
+                cth circleModifier = ail.MediaBrowserCompatSearchResultReceiver((cth) cth.MediaBrowserCompatItemReceiver, iconSize);
+
+                // Circle box
+                dkq circlePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+                int circleHash = Long.hashCode(cdo.write(composerImpl2));
+                ced circleLocals = composerImpl2.PlaybackStateCompatCustomAction();
+                cth circleMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, circleModifier);
+                adrc<dnn> circleFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+                if (!(composerImpl2.MediaSessionCompatQueueItem() instanceof cdc)) {
+                    cdo.read();
+                }
+                composerImpl2.accessensureViewModelStore();
+                if (composerImpl2.ComponentActivity()) {
+                    composerImpl2.MediaBrowserCompatCustomActionResultReceiver(circleFactory);
+                } else {
+                    composerImpl2._init_lambda3();
+                }
+                cdr circleUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
+                cjr.read(circleUpdater, circlePolicy, dnn.iF.read());
+                cjr.read(circleUpdater, circleLocals, dnn.iF.MediaDescriptionCompat());
+                cjr.IconCompatParcelizer(circleUpdater, Integer.valueOf(circleHash), dnn.iF.RemoteActionCompatParcelizer());
+                cjr.write(circleUpdater, dnn.iF.IconCompatParcelizer());
+                cjr.read(circleUpdater, circleMaterialized, dnn.iF.write());
+                aen circleScope = (aen) aem.IconCompatParcelizer;
+                // A TRUE forceShow passes -1 instead of 1 as the first cvx factor; the second
+                // stays 1.
+                aee.RemoteActionCompatParcelizer(ail.MediaBrowserCompatSearchResultReceiver(te.read(cvx.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+                        adst.IconCompatParcelizer(forceShow, Boolean.TRUE) ? -1.0F : 1.0F, 1.0F), dvr.write(circleColorRes, composerImpl2), background),
+                        iconSize), composerImpl2, 0);
+                deo safetyIcon = dvs.RemoteActionCompatParcelizer(safetyIconRes, composerImpl2, 0);
+                cth safetyIconModifier = ail.MediaBrowserCompatSearchResultReceiver(circleScope.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+                        csx.If.IconCompatParcelizer()), innerIconSize);
+                long tint = daa.if_.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                bwx.read(safetyIcon, null, safetyIconModifier, tint, composerImpl2, 3128, 0);
+                composerImpl2.IconCompatParcelizer();
+                // The badge sits inside the content box, aligned through contentScope, with 8 dp
+                // passed to ahn.write.
+                cth badgeModifier = ahn.write(contentScope.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+                        csx.If.MediaBrowserCompatCustomActionResultReceiver()), emw.write(8.0F));
+
+                // Badge box
+                dkq badgePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+                int badgeHash = Long.hashCode(cdo.write(composerImpl2));
+                ced badgeLocals = composerImpl2.PlaybackStateCompatCustomAction();
+                cth badgeMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, badgeModifier);
+                adrc<dnn> badgeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+                if (!(composerImpl2.MediaSessionCompatQueueItem() instanceof cdc)) {
+                    cdo.read();
+                }
+                composerImpl2.accessensureViewModelStore();
+                if (composerImpl2.ComponentActivity()) {
+                    composerImpl2.MediaBrowserCompatCustomActionResultReceiver(badgeFactory);
+                } else {
+                    composerImpl2._init_lambda3();
+                }
+                cdr badgeUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
+                cjr.read(badgeUpdater, badgePolicy, dnn.iF.read());
+                cjr.read(badgeUpdater, badgeLocals, dnn.iF.MediaDescriptionCompat());
+                cjr.IconCompatParcelizer(badgeUpdater, Integer.valueOf(badgeHash), dnn.iF.RemoteActionCompatParcelizer());
+                cjr.write(badgeUpdater, dnn.iF.IconCompatParcelizer());
+                cjr.read(badgeUpdater, badgeMaterialized, dnn.iF.write());
+                aen badgeScope = (aen) aem.IconCompatParcelizer;
+                cth badgeIconModifier = badgeScope.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, csx.If.IconCompatParcelizer());
+                deo badgeIcon = dvs.RemoteActionCompatParcelizer(badgeIconRes, composerImpl2, 0);
+                ve.MediaBrowserCompatCustomActionResultReceiver(badgeIcon, null, badgeIconModifier, null, null, 0.0F, null, composerImpl2, 56,
+                        120);
+                // These two closes end the badge and then the content box; 382 then ends the
+                // non-loading group.
+                composerImpl2.IconCompatParcelizer();
+                composerImpl2.IconCompatParcelizer();
+                composerImpl2.MediaBrowserCompatMediaItem();
+            }
+            composerImpl2.IconCompatParcelizer();
+        } else {
+            composerImpl2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        // The restart lambda keeps the original $changed and defaultFlags, so a defaulted width
+        // resolves to 0 dp again on every restart.
+        cig recomposeScope = composerImpl2.MediaBrowserCompatSearchResultReceiver();
+        if (recomposeScope != null) {
+            recomposeScope.RemoteActionCompatParcelizer(new TabHostCompat(type, forceShow, isActive, showPulseAnimation,
+                    isHitTestEnabled, actualWidth, shoppingRating, $changed, defaultFlags));
+        }
+    }
+
+    /**
+     * A null pageType gets the default label. A null shoppingRating is allowed and falls into the
+     * rating-1-to-3 label.
+     */
+    public static final String getSafetyLabel(PageType pageType, ShoppingRating shoppingRating, Context context) {
+        int unusedParity = 2 % 2;
+        adst.MediaBrowserCompatCustomActionResultReceiver(context, "");
+        int labelRes;
+        if (pageType == null) {
+            int next = flowSeed + 75;
+            flowValue = next % 128;
+            int parity = next % 2;
+            labelRes = 2131952260;
+        } else {
+            switch (pageType) {
+                case SAFE_BANK:
+                    labelRes = 2131952257;
+                    break;
+                case WHITELISTED_BANK:
+                    labelRes = 2131952251;
+                    break;
+                case SUSPICIOUS_SITE:
+                    labelRes = 2131952256;
+                    break;
+                case SHOPPING_SITE:
+                    if (shoppingRating == null) {
+                        int next = flowValue + 107;
+                        flowSeed = next % 128;
+                        int parity = next % 2;
+                    }
+                    // Only ratings 4 and 5 reach 2131952258. Every other rating, null included,
+                    // gives 2131952255, the same split as the decorations.
+                    if (shoppingRating != ShoppingRating.SHOPPING_RATING_4) {
+                        int next = flowValue + 25;
+                        flowSeed = next % 128;
+                        int parity = next % 2;
+                        if (shoppingRating != ShoppingRating.SHOPPING_RATING_5) {
+                            labelRes = 2131952255;
+                            break;
+                        }
+                    }
+                    labelRes = 2131952258;
+                    break;
+                case WHITELISTED_SHOP:
+                    labelRes = 2131952252;
+                    break;
+                case SAFE_SITE: {
+                    int next = flowSeed + 17;
+                    flowValue = next % 128;
+                    int parity = next % 2;
+                    labelRes = 2131952259;
+                    break;
+                }
+                case WHITELISTED_REGULAR:
+                    labelRes = 2131952253;
+                    break;
+                case LOADING:
+                    labelRes = 2131952254;
+                    break;
+                default:
+                    labelRes = 2131952260;
+                    break;
+            }
+        }
+        String label = context.getString(labelRes);
+        // Encoded resources carry this prefix
+        if (label.startsWith("-*)/")) {
+            String encoded = label.substring(4);
+            Object[] result = new Object[1];
+            decodeString(encoded, result);
+            // intern() makes identical decoded labels share one String instance.
+            label = ((String) result[0]).intern();
+        }
+        adst.RemoteActionCompatParcelizer(label, "");
+        return label;
+    }
+
+    static final admg recomposeSafetyIndicator(PageType type, Boolean forceShow, Boolean isActive,
+                                               Boolean showPulseAnimation, Boolean isHitTestEnabled, emw width,
+                                               ShoppingRating shoppingRating, int $changed, int defaultFlags,
+                                               cdr $composer) {
+        // Setting bit 0 forces the restart to run. Each slot then maps b2 b1 b0 to
+        // (b1&b2)(b1|b2)b0, so 0b100 (changed) becomes 0b010 (same), while 0b010 and 0b110 stay as
+        // they are. The 0xc9249249 mask keeps bit 0 of each slot and the top two bits.
+        int changed = $changed | 1;
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        RenderSafetyIndicator(type, forceShow, isActive, showPulseAnimation, isHitTestEnabled, width, shoppingRating,
+                $composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
+        return admg.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker with no members; ScamDetectionImageResult implements it.
+ */
+public interface ScamDetectionResult {
+}

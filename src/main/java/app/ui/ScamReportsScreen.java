@@ -1,0 +1,51 @@
+package app.ui;
+
+import java.lang.annotation.Annotation;
+import app.ui.adll;
+import app.ui.adlm;
+import app.ui.adln;
+import app.ui.aekr;
+import app.ui.aekx;
+import app.ui.aepa;
+
+/**
+ * Singleton destination. Any two instances are equal, and hashCode is a constant, so equal objects
+ * always share it.
+ */
+@aekx
+public final class ScamReportsScreen implements Destination2 {
+    /**
+     * The serial name is fixed text that does not follow this class's package. Moving or renaming
+     * the class leaves it unchanged. It is built on the first serializer call.
+     */
+    private static final adll<aekr<Object>> cachedSerializer = adlm.IconCompatParcelizer(adln.PUBLICATION, () -> {
+        return (aekr) new aepa<>("com.telteno.ucf.messagesprotection_ui.navigation.composenavigation.ScamReportsScreen", ScamReportsScreen.INSTANCE, new Annotation[0]);
+    });
+    public static final int $stable = 0;
+    public static final ScamReportsScreen INSTANCE = new ScamReportsScreen();
+
+    private ScamReportsScreen() {
+    }
+
+    public final aekr<ScamReportsScreen> serializer() {
+        return (aekr) cachedSerializer.RemoteActionCompatParcelizer();
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ScamReportsScreen)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String toString() {
+        return "ScamReportsScreen";
+    }
+
+    public final int hashCode() {
+        return -1978184959;
+    }
+}

@@ -1,0 +1,191 @@
+package app.ui;
+
+import kotlinx.serialization.UnknownFieldException;
+import app.ui.adld;
+import app.ui.adst;
+import app.ui.aekq;
+import app.ui.aekr;
+import app.ui.aekx;
+import app.ui.aele;
+import app.ui.aelp;
+import app.ui.aelu;
+import app.ui.aemf;
+import app.ui.aemi;
+import app.ui.aemj;
+import app.ui.aemk;
+import app.ui.aenu;
+import app.ui.aepk;
+import app.ui.aeqd;
+
+/**
+ * Navigation destination with one optional field, fileUri, at element index 0. It is encoded
+ * through ScamScanningViewSerializer.
+ */
+@aekx
+public final class ScamScanningView implements Destination {
+   public static final ScamScanningViewCompanion Companion = new ScamScanningViewCompanion((byte)0);
+   public final String fileUri;
+   public static final int $stable = 0;
+
+   /**
+    * Deserialization constructor: bit 0 of seenFields says fileUri was read. When the bit is clear
+    * the field is null, so an absent field and an explicit null give equal objects.
+    */
+   public ScamScanningView(int seenFields, String fileUri) {
+      if ((seenFields & 1) != 0) {
+         this.fileUri = fileUri;
+      } else {
+         this.fileUri = (String)null;
+      }
+
+   }
+
+   public ScamScanningView(String fileUri) {
+      this.fileUri = fileUri;
+   }
+
+   @Override
+   public final String toString() {
+      return new StringBuilder("ScamScanningView(fileUri=").append(this.fileUri).append(')').toString();
+   }
+
+   /**
+    * A null fileUri is written only when output's check on the descriptor returns true. Otherwise
+    * the element is left out and reads back as null through the seenFields constructor.
+    */
+   public static final void writeSelf(ScamScanningView self, aemi output, aelu descriptor) {
+      if (output.RemoteActionCompatParcelizer(descriptor) || self.fileUri != null) {
+         output.write(descriptor, 0, (aele)aeqd.IconCompatParcelizer, self.fileUri);
+      }
+
+   }
+
+   private ScamScanningView(byte unused) {
+      this((String)null);
+   }
+
+   /**
+    * Both no-argument paths end with fileUri null, the same value an encoding without the field
+    * decodes to.
+    */
+   public ScamScanningView() {
+      this((byte)0);
+   }
+
+   /**
+    * A null fileUri hashes to 0, which keeps this consistent with equals treating two nulls as
+    * equal.
+    */
+   @Override
+   public final int hashCode() {
+      String fileUri = this.fileUri;
+      return fileUri == null ? 0 : fileUri.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof ScamScanningView)) {
+            return false;
+         } else {
+            ScamScanningView view = (ScamScanningView)other;
+            if (!adst.IconCompatParcelizer((Object)this.fileUri, (Object)view.fileUri)) {
+               return false;
+            }
+         }
+      }
+
+      return true;
+   }
+
+   @adld
+   public static final class ScamScanningViewSerializer implements aenu {
+      public static final ScamScanningViewSerializer INSTANCE;
+      private static final aelu descriptor;
+
+      private ScamScanningViewSerializer() {
+      }
+
+      static {
+         ScamScanningViewSerializer serializer = new ScamScanningViewSerializer();
+         INSTANCE = serializer;
+         // The descriptor is declared with exactly one element, matching the single index 0 that
+         // deserialize accepts.
+         aepk builder = new aepk("com.telteno.ucf.scam_scanner_ui.ui.navigation.ScamScanningView", (aenu)serializer, 1);
+         // The true flag marks fileUri as optional, which is why decoding accepts input where it
+         // never appears.
+         builder.RemoteActionCompatParcelizer("fileUri", true);
+         descriptor = (aelu)builder;
+      }
+
+      @Override
+      public final aekr<?>[] childSerializers() {
+         return new aekr[]{aelp.IconCompatParcelizer((aekr)aeqd.IconCompatParcelizer)};
+      }
+
+      @Override
+      public final Object deserialize(aemj decoder) {
+         adst.MediaBrowserCompatCustomActionResultReceiver(decoder, "");
+         aelu descriptor = ScamScanningViewSerializer.descriptor;
+         aemf input = decoder.MediaBrowserCompatCustomActionResultReceiver(descriptor);
+         boolean reading = true;
+         int seenFields = 0;
+         String fileUri = null;
+
+         while(reading) {
+            // -1 ends the loop. Any index other than 0 throws UnknownFieldException, so extra
+            // fields are rejected rather than skipped.
+            int index = input.IconCompatParcelizer(descriptor);
+            if (index != -1) {
+               if (index != 0) {
+                  throw new UnknownFieldException(index);
+               }
+
+               fileUri = input.MediaBrowserCompatCustomActionResultReceiver(descriptor, 0, (aekq)aeqd.IconCompatParcelizer, fileUri);
+               seenFields |= 1;
+            } else {
+               reading = false;
+            }
+         }
+
+         // The structure is closed only after the loop reaches -1. An exception thrown inside the
+         // loop leaves it unclosed.
+         input.RemoteActionCompatParcelizer(descriptor);
+         return new ScamScanningView(seenFields, fileUri);
+      }
+
+      @Override
+      public final void serialize(aemk encoder, Object value) {
+         ScamScanningView view = (ScamScanningView)value;
+         adst.MediaBrowserCompatCustomActionResultReceiver(encoder, "");
+         adst.MediaBrowserCompatCustomActionResultReceiver(view, "");
+         aelu descriptor = ScamScanningViewSerializer.descriptor;
+         aemi output = encoder.write(descriptor);
+         ScamScanningView.writeSelf(view, output, descriptor);
+         output.IconCompatParcelizer(descriptor);
+      }
+
+      @Override
+      public final aekr<?>[] typeParametersSerializers() {
+         return aenu.super.typeParametersSerializers();
+      }
+
+      @Override
+      public final aelu getDescriptor() {
+         return descriptor;
+      }
+   }
+
+   public static final class ScamScanningViewCompanion {
+      private ScamScanningViewCompanion() {
+      }
+
+      public final aekr<ScamScanningView> serializer() {
+         return (aekr)ScamScanningViewSerializer.INSTANCE;
+      }
+
+      public ScamScanningViewCompanion(byte unused) {
+         this();
+      }
+   }
+}

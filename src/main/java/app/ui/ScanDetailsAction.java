@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class ScanDetailsAction implements Function0 {
+    private ScanHistoryViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        viewModel.openScanDetails();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kept in a remembered slot and rebuilt only when the view model instance changes.
+     */
+    public ScanDetailsAction(ScanHistoryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

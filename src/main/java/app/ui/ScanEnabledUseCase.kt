@@ -1,0 +1,26 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import app.ui.aeab
+
+class ScanEnabledUseCase(
+    private val mediaItems: MediaItemSource,
+    private val sessionValidator: SessionValidator,
+    context: aeab
+) : AbstractFlowSource<Unit, Result<Boolean>>(context) {
+    override fun createFlow(source: Unit): Flow<Result<Boolean>> {
+        // Validation runs once, when the flow is built; a null or false result falls through to
+        // the offering lookup.
+        val validationResult = sessionValidator.validate(Unit).getOrNull()
+        return if (validationResult == true) {
+            // A validated session yields a single false without loading offerings.
+            flowOf(Result.Success(false))
+        } else {
+            val source: Flow<Result<OfferingDetails?>> = mediaItems.load(Unit)
+            ScanResultFlow(source)
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import app.ui.cdr;
+
+/**
+ * Adapts the (cdr, Integer) call shape to ScanHistoryActions.Actions by unboxing the int.
+ */
+public final class ScanHistoryEntryAction implements Function2 {
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        return ScanHistoryActions.Actions((cdr) o1, ((Integer) o2).intValue());
+    }
+}

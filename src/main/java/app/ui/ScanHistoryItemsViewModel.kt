@@ -1,0 +1,124 @@
+package app.ui
+
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.antivirus.api.InfectedFile
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.stateIn
+import org.json.JSONObject
+import java.util.Calendar
+
+/**
+ * Grouped history, infection items and a flag are exposed as state flows, fed by the three sources
+ * combined in init.
+ */
+class ScanHistoryItemsViewModel(
+    private val readScanHistory: ScanHistoryAction,
+    readInfectedFiles: ScanPresenter,
+    isScanning: ScanReporter,
+    which: BooleanNotifier,
+    subscriptionHandler: SubscriptionHandler,
+    scanResultObserver: ScanResultObserver,
+    doScanActionsUseCase: ToggleHandler,
+    private val avRouter: DestinationHandler,
+    private val present: StateFlowProvider2,
+    private val doAudit: AnalyticsSink
+) : CounterWriter(scanResultObserver, subscriptionHandler, doScanActionsUseCase) {
+
+    private val mutableJobsByMonth = MutableStateFlow<Map<Pair<Int, Int>, List<ScanHistoryData.ScanHistoryJob>>?>(null)
+
+    val readJobsByMonth: StateFlow<Map<Pair<Int, Int>, List<ScanHistoryData.ScanHistoryJob>>?> = mutableJobsByMonth
+
+
+    internal val mutableScanItems = MutableStateFlow<List<PresentInfection?>?>(emptyList())
+    private val readScanItems: StateFlow<List<PresentInfection?>?> = mutableScanItems
+    internal val mutableBooleanFlag = MutableStateFlow<Boolean?>(false)
+    private val booleanFlag: StateFlow<Boolean?> = mutableBooleanFlag
+    /**
+     * Kept across job updates with one entry per path. Invoker removes entries whose files no
+     * longer exist.
+     */
+    internal val infectedFiles = ArrayList<InfectedFile>()
+
+    /**
+     * Starts from the current actions value, so a name can be read before anything collects.
+     */
+    val infectionName: StateFlow<String?> = InfectionNameFlow(present.actionsFlow())
+        .stateIn(viewModelScope, SharingStarted.RemoteActionCompatParcelizer(), present.actionsFlow().value.infectionName)
+
+
+    init {
+        isScanning.trigger(Unit)
+        readInfectedFiles.trigger(Unit)
+        which.trigger(Unit)
+        val jobsFlow = isScanning.results.asFlow()
+        val statusFlow = readInfectedFiles.events.asFlow()
+        // combine runs only after each of the three sources has produced a value. After that, any
+        // change re-runs Invoker with the latest of all three.
+        combine(jobsFlow, statusFlow, which.flow.asFlow()) { jobsResult, statusResult, flagResult ->
+            Invoker(this).invoke(jobsResult, statusResult, flagResult)
+        }.launchIn(viewModelScope)
+        collectActions()
+    }
+
+    internal fun collectActions() {
+        handleResult(readScanHistory.trigger(Unit), { data -> groupJobsByMonth(data) }, ::onError, ::onComplete)
+    }
+
+    private fun groupJobsByMonth(data: ScanHistoryData) {
+        val jobs = data.jobs
+        // An empty history leaves the previous grouping unchanged, or null before any load.
+        if (jobs.isNotEmpty()) {
+            // Jobs are keyed by (month, year) of their scan date
+            mutableJobsByMonth.value = adnb.MediaSessionCompatQueueItem(jobs).groupBy { job ->
+                val calendar = Calendar.getInstance()
+                calendar.time = job.scanDate
+                // Calendar.MONTH is zero-based, so a March scan is keyed as month 2 with its year.
+                Pair(calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR))
+            }
+        }
+    }
+
+    // Failures while loading the history are ignored
+    private fun onError(e: Exception) {
+    }
+
+    private fun onComplete() {
+    }
+
+    fun refreshInfections() {
+        processInfections(infectedFiles)
+    }
+
+    fun readScanItems(): StateFlow<List<PresentInfection?>?> {
+        return readScanItems
+    }
+
+    fun booleanFlag(): StateFlow<Boolean?> {
+        return booleanFlag
+    }
+
+    internal fun showInfectionDetails(infectedFile: InfectedFile, str: String?) {
+        val jSONObject: JSONObject = doAudit.buildParams("infection_name", str)
+        // Detections and infections are logged under different event names. str is logged as
+        // infection_name and passed on to the details screen.
+        if (infectedFile.isDetection) {
+            doAudit.logEvent("av_scan_history_details_view", "av_detection_details_show_selected_action", jSONObject, null, false)
+        } else {
+            doAudit.logEvent("av_scan_history_details_view", "av_infection_detail_show_selected_infection_action", jSONObject, null, false)
+        }
+        avRouter.execute(InfectionDetailsArgs.create(infectedFile, str))
+    }
+
+    fun openJob(scanHistoryJob: ScanHistoryData.ScanHistoryJob) {
+        doAudit.logEvent("av_scan_history_view", "av_scan_result_show_selected_history", null, null, false)
+        avRouter.execute(ScanDetailsArgs(scanHistoryJob.timestamp.time))
+    }
+
+    companion object
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import app.ui.adst;
+import app.ui.aky;
+import app.ui.cdr;
+
+/**
+ * Lazy-list item body that renders ScanJobSummary for the captured job. The three arguments are
+ * the item key, the composer and the changed flags, in that order.
+ */
+public final class ScanJobRemoveAction implements Function3 {
+    private ScanHistoryData.ScanHistoryJob job;
+
+    public ScanJobRemoveAction(ScanHistoryData.ScanHistoryJob scanHistoryJob) {
+        this.job = scanHistoryJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScanHistoryData.ScanHistoryJob scanHistoryJob = this.job;
+        aky itemKey = (aky) obj;
+        cdr composer = (cdr) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        adst.MediaBrowserCompatCustomActionResultReceiver(itemKey, "");
+        // Rendering is declined only when bit 16 of the flags is set and bit 1 is clear. Both the
+        // result and bit 1 go to the composer, which has the final say.
+        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 17) != 16, intValue & 1)) {
+            ScanJobSummary.Content(scanHistoryJob, composer, 0);
+        } else {
+            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        return Unit.INSTANCE;
+    }
+}

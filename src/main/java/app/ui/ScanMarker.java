@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Declares no members, so implementing it adds only the type itself.
+ */
+public interface ScanMarker {
+
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ScanSettingsRefresh implements Function0 {
+    private final ScanSettings scanSettings;
+
+    public ScanSettingsRefresh(ScanSettings scanSettings) {
+        this.scanSettings = scanSettings;
+    }
+
+    @Override
+    public Object invoke() {
+        // The controller is read when this runs, not when it is constructed.
+        this.scanSettings.controller.refresh();
+        return Unit.INSTANCE;
+    }
+}

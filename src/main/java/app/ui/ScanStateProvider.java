@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.cec;
+import app.ui.chg;
+
+public final class ScanStateProvider {
+    /**
+     * The default factory returns null. requireScanSettings turns that null into an
+     * IllegalStateException.
+     */
+    private static final chg<ScanSettings> LocalNavigator = cec.RemoteActionCompatParcelizer(ScanStateProvider::defaultScanSettings);
+
+    public static final chg<ScanSettings> getLocalNavigator() {
+        return LocalNavigator;
+    }
+
+    public static final ScanSettings requireScanSettings(ScanSettings scanSettings) {
+        if (scanSettings == null) {
+            throw new IllegalStateException("No LocalNavigator provided. Make sure you are within a LocalNavigator composition.".toString());
+        }
+        return scanSettings;
+    }
+
+    static final ScanSettings defaultScanSettings() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+import java.util.List;
+
+public interface ScanUrlApi {
+   @Endpoint(value = ".")
+   Object omitResponses(@Header(name = "X-Transaction") String transactionId, Continuation<? super HttpResponse2<List<OmitResponse>>> continuation);
+
+   @Endpoint(value = ".")
+   Object scanUrl(@Query(name = "host") String host, @Query(name = "scheme") String scheme, @Query(name = "path") String path, @Header(name = "X-Transaction") String transactionId, @Header(name = "X-Tenant") String tenant, Continuation<? super HttpResponse2<ScanUrlResponse>> continuation);
+}

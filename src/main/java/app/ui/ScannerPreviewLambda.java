@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Adapts the Compose two-argument call to preview, unboxing the change flags.
+ */
+public final class ScannerPreviewLambda implements Function2 {
+    private QrScannerFragment fragment;
+
+    public ScannerPreviewLambda(QrScannerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return QrScannerFragment.preview(fragment, (Composer) composer, ((Integer) changed).intValue());
+    }
+}

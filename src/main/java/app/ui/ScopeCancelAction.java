@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Calls ReleaseTarget.release on every invocation, with no guard against repeats.
+ */
+public final class ScopeCancelAction implements Function0 {
+    private ReleaseTarget target;
+
+    @Override
+    public final Object invoke() {
+        ReleaseTarget.release(this.target);
+        return Unit.INSTANCE;
+    }
+
+    public ScopeCancelAction(ReleaseTarget releaseTarget) {
+        this.target = releaseTarget;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Adapts a two-argument call to footerBlock. The second argument must be an Integer, and null
+ * fails when unboxed.
+ */
+public final class ScopeInvoker implements adrq {
+    private ProtectionOverlayUiManager this$0;
+
+    public ScopeInvoker(ProtectionOverlayUiManager protectionOverlayUiManager) {
+        this.this$0 = protectionOverlayUiManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ProtectionOverlayUiManager.footerBlock(this.this$0, (cdr) obj, ((Integer) obj2).intValue());
+    }
+}

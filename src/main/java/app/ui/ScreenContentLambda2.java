@@ -1,0 +1,86 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content of the category picker screen. It lays out a scrolled, padded column and fills it with
+ * the category list from the captured state.
+ */
+public final class ScreenContentLambda2 implements Function2 {
+    private String tag;
+    private SensitiveFieldsViewModel.SensitiveFieldsState state;
+    private Function1 onCategorySelected;
+
+    public ScreenContentLambda2(String str, SensitiveFieldsViewModel.SensitiveFieldsState sensitiveFieldsState, Function1 function1) {
+        this.tag = str;
+        this.state = sensitiveFieldsState;
+        this.onCategorySelected = function1;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p1) {
+        String str = this.tag;
+        SensitiveFieldsViewModel.SensitiveFieldsState sensitiveFieldsState = this.state;
+        Function1 function1 = this.onCategorySelected;
+        Composer p2 = (Composer) p;
+        int changed = ((Integer) p1).intValue();
+        // The body runs only when shouldExecute allows it. Otherwise the group is skipped and the
+        // previous output stays.
+        if (p2.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier modifier = (Modifier) Modifier.Companion;
+            boolean zChanged = p2.changed(str);
+            Object objRememberedValue = p2.rememberedValue();
+            // The tag lambda is rebuilt only when tag changes or when nothing is remembered yet.
+            // Across recompositions the click modifier therefore gets the same instance.
+            if (zChanged || objRememberedValue == Composer.ComposerEmpty.getEmpty()) {
+                objRememberedValue = new SetTagLambda(str);
+                p2.updateRememberedValue(objRememberedValue);
+            }
+            Modifier modifierScrolled = ScrollModifiers.scroll(ModifierHelper.resolve(ClickHandler.onClick(modifier, (Function1) objRememberedValue)),
+                    ScrollModifiers.rememberScrollState(p2));
+            ThemeReader themeReader = ThemeReader.INSTANCE;
+            int i = ThemeReader.$stable;
+            Modifier modifierPadded = ModifierPaddingKt.padding(modifierScrolled, ThemeReader.spacing(p2).padding);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            ThemeReader themeReader2 = ThemeReader.INSTANCE;
+            int i2 = ThemeReader.$stable;
+            Arrangement.ReceiverOriginHashCode receiverOriginHashCodeSpacedBy = (Arrangement.ReceiverOriginHashCode) Arrangement.of(ThemeReader.spacing(p2).gap);
+            Arrangement2.ArrangementHorizontal horizontal = Arrangement2.horizontal;
+            ColorValue colorValueRememberValue = TextBuilder.rememberValue(receiverOriginHashCodeSpacedBy, Arrangement2.ArrangementHorizontal.start(), p2, 0);
+            // The hash of ClockSource.currentTime is written under the hash key further down.
+            int hashCode = Long.hashCode(ClockSource.currentTime(p2));
+            ComposerAnchor composerAnchorCurrentAnchor = p2.currentAnchor();
+            Modifier modifierMaterialize = ComposerHelper.materialize(p2, modifierPadded);
+            Function0<ComposeIcons> factory = ComposeIcons.Companion.getFactory();
+            if (!(p2.applier() instanceof ApplierMarker)) {
+                ClockSource.verify();
+            }
+            p2.ensureViewModelStore();
+            // A new node is created from the factory while inserting, and the existing node is
+            // reused otherwise. The endNode call below closes either case.
+            if (p2.inserting()) {
+                p2.createNode(factory);
+            } else {
+                p2.useNode();
+            }
+            Composer writer = ComposeSlotWriter.writer(p2);
+            // These saves target the node just created or reused, so they must stay between
+            // createNode/useNode and endNode.
+            ComposeSlotWriter.save(writer, colorValueRememberValue, ComposeIcons.Companion.getPainterKey());
+            ComposeSlotWriter.save(writer, composerAnchorCurrentAnchor, ComposeIcons.Companion.getAnchorKey());
+            ComposeSlotWriter.save(writer, Integer.valueOf(hashCode), ComposeIcons.Companion.getHashKey());
+            ComposeSlotWriter.saveDefault(writer, ComposeIcons.Companion.getDefaultKey());
+            ComposeSlotWriter.save(writer, modifierMaterialize, ComposeIcons.Companion.getModifierKey());
+            ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
+            // Called before endNode so the list content is emitted inside this node.
+            CategoryPickerScreenKt.categoryList(sensitiveFieldsState.sections, function1, p2, 0);
+            p2.endNode();
+        } else {
+            p2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+public interface ScreenController extends Resettable {
+
+    // forces the companion to load together with the interface
+    boolean companionReady = initCompanion();
+
+    /**
+     * Reading Companion.INSTANCE forces Companion's static initializer to run. The method always
+     * returns true.
+     */
+    static boolean initCompanion() {
+        Companion companion = Companion.INSTANCE;
+        return true;
+    }
+
+    /**
+     * Singleton created exactly once, in its static initializer.
+     */
+    public static final class Companion {
+        static final Companion INSTANCE;
+
+        private Companion() {
+        }
+
+        static {
+            Companion companion = new Companion();
+            INSTANCE = companion;
+        }
+    }
+
+    @Exposed
+    int currentScreen();
+
+    @Exposed
+    void goBack();
+
+    boolean isEnabled();
+
+    @Exposed
+    boolean isLoading();
+
+    boolean isReady();
+
+    @Exposed
+    boolean isScreenVisible(int i);
+
+    StateFlow<NetworkStatusState> observeStatus();
+
+    @Exposed
+    void retry();
+}

@@ -1,0 +1,180 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.ui.adt;
+import app.ui.aes;
+import app.ui.aex;
+import app.ui.aey;
+import app.ui.ahn;
+import app.ui.ail;
+import app.ui.ait;
+import app.ui.cdc;
+import app.ui.cdo;
+import app.ui.ced;
+import app.ui.cjr;
+import app.ui.csx;
+import app.ui.cte;
+import app.ui.dkq;
+import app.ui.dnn;
+import app.ui.dvx;
+import app.ui.wu;
+
+/**
+ * Column body that emits, top to bottom: an optional header, the input section, an optional action
+ * section and an optional dialog.
+ */
+public final class ScreenLambda3 implements Function2 {
+   private DocumentViewModel.DocumentState state;
+   private Function1 onEdit;
+   private Function0 onBack;
+   private Function0 onSave;
+   private Function0 onCopy;
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      DocumentViewModel.DocumentState state = this.state;
+      Function1 onEdit = this.onEdit;
+      Function0 onBack = this.onBack;
+      Function0 onSave = this.onSave;
+      Function0 onCopy = this.onCopy;
+      Composer composer = (Composer)composerArg;
+      int changed = ((Integer)changedArg).intValue();
+      // The first argument is false only when the low two bits of changed are exactly 0b10, for
+      // example changed = 2. Bit 0 goes in as the second argument.
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         Modifier screenModifier = wu.RemoteActionCompatParcelizer(
+            ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion), wu.RemoteActionCompatParcelizer(composer)
+         );
+         ThemeTokens tokens = ThemeTokens.INSTANCE;
+         int tokensStable = ThemeTokens.stable;
+         Modifier paddedModifier = ahn.IconCompatParcelizer(screenModifier, ThemeTokens.spacing(composer).contentPadding, 0.0F, 2);
+         adt arrangement = adt.IconCompatParcelizer;
+         adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+         csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
+         dkq measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+         // Long.hashCode XORs the high and low 32 bits, so 0x100000002 gives 3.
+         int compositeKeyHash = Long.hashCode(cdo.write(composer));
+         ced localMap = composer.PlaybackStateCompatCustomAction();
+         Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
+         dnn.iF nodeCompanion = dnn.write;
+         Function0<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+         // Emit the column layout node and set its properties
+         if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            cdo.read();
+         }
+
+         composer.accessensureViewModelStore();
+         if (composer.ComponentActivity()) {
+            composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+         } else {
+            composer._init_lambda3();
+         }
+
+         // These setters target the node just emitted: measure policy, local map, key hash and the
+         // modifier, in that order.
+         Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+         nodeCompanion = dnn.write;
+         cjr.read(updater, measurePolicy, dnn.iF.read());
+         nodeCompanion = dnn.write;
+         cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+         Integer boxedKeyHash = compositeKeyHash;
+         nodeCompanion = dnn.write;
+         cjr.read(updater, boxedKeyHash, dnn.iF.RemoteActionCompatParcelizer());
+         nodeCompanion = dnn.write;
+         cjr.write(updater, dnn.iF.IconCompatParcelizer());
+         nodeCompanion = dnn.write;
+         cjr.read(updater, materializedModifier, dnn.iF.write());
+         aey columnScope = (aey)aex.IconCompatParcelizer;
+         ViewState2 header = state.header;
+         // A null header skips the icon and its spacer. Both branches still make the keyed call
+         // and the closing call, with distinct keys.
+         if (header == null) {
+            composer.MediaBrowserCompatCustomActionResultReceiver(434493397);
+            composer.MediaBrowserCompatMediaItem();
+         } else {
+            composer.MediaBrowserCompatCustomActionResultReceiver(434493398);
+            IconResource.render(IconResolver.resolve(header), header.getLabel(), composer, 0);
+            Modifier spacerModifier = (Modifier)Modifier.Companion;
+            tokens = ThemeTokens.INSTANCE;
+            tokensStable = ThemeTokens.stable;
+            ait.read(ail.RemoteActionCompatParcelizer(spacerModifier, ThemeTokens.spacing(composer).headerSpacing), composer);
+            composer.MediaBrowserCompatMediaItem();
+         }
+
+         // The input section always renders. The spacer after it reuses contentPadding, the same
+         // token used for the column padding.
+         PasswordScreen.inputSection(state.input, onEdit, composer, 0);
+         Modifier spacerModifier = (Modifier)Modifier.Companion;
+         tokens = ThemeTokens.INSTANCE;
+         tokensStable = ThemeTokens.stable;
+         ait.read(ail.RemoteActionCompatParcelizer(spacerModifier, ThemeTokens.spacing(composer).contentPadding), composer);
+         // The action section and its trailing spacer appear only when showAction is true. The
+         // else branch still pairs its own key with the closing call.
+         if (state.showAction) {
+            composer.MediaBrowserCompatCustomActionResultReceiver(434857834);
+            PasswordScreen.actionSection(onBack, composer, 0);
+            spacerModifier = (Modifier)Modifier.Companion;
+            tokens = ThemeTokens.INSTANCE;
+            tokensStable = ThemeTokens.stable;
+            ait.read(ail.RemoteActionCompatParcelizer(spacerModifier, ThemeTokens.spacing(composer).actionSpacing), composer);
+            composer.MediaBrowserCompatMediaItem();
+         } else {
+            composer.MediaBrowserCompatCustomActionResultReceiver(435019282);
+            composer.MediaBrowserCompatMediaItem();
+         }
+
+         boolean showExtra = state.showExtra;
+         composer.MediaBrowserCompatCustomActionResultReceiver(435300018);
+         composer.MediaBrowserCompatMediaItem();
+         // The dialog is emitted after all other content, and only when showDialog is true.
+         if (state.showDialog) {
+            composer.MediaBrowserCompatCustomActionResultReceiver(435372775);
+            ViewModelState.dialog(
+               dvx.read(2131953462, composer),
+               dvx.read(2131953459, composer),
+               dvx.read(2131953460, composer),
+               dvx.read(2131953461, composer),
+               null,
+               null,
+               null,
+               null,
+               onSave,
+               onCopy,
+               onSave,
+               null,
+               false,
+               false,
+               composer,
+               0,
+               0,
+               14576
+            );
+            composer.MediaBrowserCompatMediaItem();
+         } else {
+            composer.MediaBrowserCompatCustomActionResultReceiver(436182898);
+            composer.MediaBrowserCompatMediaItem();
+         }
+
+         // Runs once, after every child of the column has been emitted.
+         composer.IconCompatParcelizer();
+      } else {
+         // When shouldExecute returns false, nothing is emitted; only this composer call runs.
+         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public ScreenLambda3(DocumentViewModel.DocumentState state, Function1 onEdit, Function0 onBack, Function0 onSave, Function0 onCopy) {
+      this.state = state;
+      this.onEdit = onEdit;
+      this.onBack = onBack;
+      this.onSave = onSave;
+      this.onCopy = onCopy;
+   }
+}

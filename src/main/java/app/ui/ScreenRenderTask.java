@@ -1,0 +1,41 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.ui.cdr;
+import app.ui.cgn;
+
+/**
+ * Keeps the handler, action, title, metrics, count, state and three texts for
+ * Renderers.renderScreen.
+ */
+public final class ScreenRenderTask implements Function2 {
+    private ActionHandler actionHandler;
+    private Function0 onAction;
+    private String title;
+    private ExportMetrics exportMetrics;
+    private int count;
+    private cgn state;
+    private String firstText;
+    private String secondText;
+    private String thirdText;
+
+    public ScreenRenderTask(ActionHandler actionHandler, Function0 onAction, String title, ExportMetrics exportMetrics, int count, cgn state, String firstText, String secondText, String thirdText) {
+        this.actionHandler = actionHandler;
+        this.onAction = onAction;
+        this.title = title;
+        this.exportMetrics = exportMetrics;
+        this.count = count;
+        this.state = state;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+    }
+
+    @Override
+    public final Object invoke(Object v, Object fragment) {
+        // fragment must be a non-null Integer. The composer cast and the unboxing both throw
+        // otherwise.
+        return Renderers.renderScreen(this.actionHandler, this.onAction, this.title, this.exportMetrics, this.count, this.state, this.firstText, this.secondText, this.thirdText, (cdr) v, ((Integer) fragment).intValue());
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+/**
+ * Resolves the BiometricEnrollHelper for the given callbacks. Qualifier and parameters are always
+ * null.
+ */
+public final class ScreenStateLazy implements Function0 {
+
+    private final ComponentCallbacks callbacks;
+
+    private final Qualifier qualifier;
+
+    private final Function0 parameters;
+
+    public ScreenStateLazy(ComponentCallbacks callbacks) {
+        super();
+        this.callbacks = callbacks;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Nav.resolverOf(this.callbacks).resolve(Reflection.getOrCreateKotlinClass(BiometricEnrollHelper.class), null, null);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+// Appends a StyleModifier driven by a spring spec to the given modifier chain
+public final class ScreenStyler {
+    private static final long constantFlag = Constraints.encode(-9223372034707292160L);
+
+    /**
+     * The background is applied to the incoming chain first. The style modifier is appended after
+     * it.
+     */
+    public static Modifier style(Modifier modifier) {
+        Constraints.Marker marker = Constraints.flag;
+        Mapper2 spec = (Mapper2) ChannelBuilders.build(0.0f, 400.0f, Constraints.toDp(PlaybackDefaults.defaultValue()), 1);
+        Modifier base = Background.apply(modifier);
+        Arrangement2.ArrangementHorizontal horizontal = Arrangement2.horizontal;
+        Arrangement2 arrangement = Arrangement2.ArrangementHorizontal.arrangement();
+        return base.then((Modifier) new StyleModifier(spec, arrangement, null));
+    }
+
+    public static final long flag() {
+        return constantFlag;
+    }
+
+    /**
+     * This returns true whenever flag does not match the stored constant.
+     */
+    public static final boolean isUnset(long flag) {
+        return !Constraints.matches(flag, constantFlag);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrc;
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Restart callback for ViewModelScreen.Content, registered on the loading path before its early
+ * return. Defaults is passed through unchanged.
+ */
+public final class ScreenUpdateLambda implements adrq {
+
+	private LoadingViewModel.LoadingState state;
+	private adrc<admg> onAction;
+	private int changed;
+	private int changed1;
+
+	@Override
+	public final Object invoke(Object value1, Object value2) {
+		LoadingViewModel.LoadingState state = this.state;
+		adrc<admg> bookmarksDialog = onAction;
+		int changed = this.changed;
+		int changed1 = this.changed1;
+		cdr composer = (cdr) value1;
+		Integer force = (Integer) value2;
+		// Recompute the changed flags for the restarted call
+		int flags = changed | 1;
+		// Bit 0 is forced on, and each slot value 4 becomes 2 while 2 and 6 are kept.
+		int lowBits = 0x12492492 & flags;
+		int highBits = 0x24924924 & flags;
+		ViewModelScreen.Content(state, bookmarksDialog, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1);
+		return admg.INSTANCE;
+	}
+
+	public ScreenUpdateLambda(LoadingViewModel.LoadingState state, adrc<admg> onAction, int changed, int changed1) {
+		this.state = state;
+		this.onAction = onAction;
+		this.changed = changed;
+		this.changed1 = changed1;
+	}
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+import kotlin.Unit;
+
+public abstract class ScreenUseCase extends UseCase<Unit, ActionsResponse> {}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards the composer and flags to searchHint.
+ */
+public final class SecondComposableLambda implements Function2 {
+    @Override
+    public final Object invoke(Object p, Object p1) {
+        return ComposableSingletons2.searchHint((Composer) p, ((Integer) p1).intValue());
+    }
+}

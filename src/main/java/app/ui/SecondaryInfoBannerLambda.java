@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Adapts BadgeInfoCountPreview to Function2; the second argument must be a non-null Integer.
+ */
+public final class SecondaryInfoBannerLambda implements Function2 {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ErrorScreens.BadgeInfoCountPreview((Composer) composer, ((Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class SectionBuilder extends BaseWriter {
+    // Not meant to be called; always throws
+    private SectionBuilder() {
+        super(null);
+        throw null;
+    }
+
+    SectionBuilder(final byte[] value) {
+        super(Section.DEFAULT_INSTANCE);
+    }
+
+    public final SectionBuilder setTitle(final String title) {
+        copyOnWrite();
+        ((Section) instance).setTitle(title);
+        return this;
+    }
+}

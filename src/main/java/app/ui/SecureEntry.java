@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members; PageViewModel streams values of this type.
+ */
+public interface SecureEntry {
+}

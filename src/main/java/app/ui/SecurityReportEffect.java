@@ -1,0 +1,54 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.fop;
+import app.ui.fql;
+import app.ui.fqm;
+
+/**
+ * Entry effect for the report screen. The state passed in is the screen's pending page-check flag,
+ * not a dialog flag.
+ */
+public final class SecurityReportEffect implements Function1 {
+    private ScanViewModel2 viewModel;
+    private PageLoadViewModel pageViewModel;
+    private Function0 onInfo;
+    private MutableState showDialog;
+
+    public SecurityReportEffect(final ScanViewModel2 scanViewModel, final PageLoadViewModel pageLoadViewModel, final Function0 function0, final MutableState mutableState) {
+        this.viewModel = scanViewModel;
+        this.pageViewModel = pageLoadViewModel;
+        this.onInfo = function0;
+        this.showDialog = mutableState;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        final ScanViewModel2 scanViewModel = this.viewModel;
+        final PageLoadViewModel pageLoadViewModel = this.pageViewModel;
+        final Function0 function0 = this.onInfo;
+        final MutableState mutableState = this.showDialog;
+        fql scope = (fql) obj;
+        Intrinsics.checkNotNullParameter(scope, "");
+        // The first page load is requested before the pages value is read, so the value may still
+        // reflect the state before that load.
+        scanViewModel.onScreenShown();
+        pageLoadViewModel.loadNextPage();
+        Boolean pagesValue = (Boolean) ((fop) pageLoadViewModel.pages).MediaBrowserCompatCustomActionResultReceiver();
+        // False marks a check as pending; true with a pending check clears it and then calls
+        // onInfo once. Null changes nothing.
+        if (Intrinsics.areEqual(pagesValue, Boolean.FALSE)) {
+            mutableState.setValue(Boolean.TRUE);
+        } else if (Intrinsics.areEqual(pagesValue, Boolean.TRUE) && ((Boolean) mutableState.getValue()).booleanValue()) {
+            mutableState.setValue(Boolean.FALSE);
+            function0.invoke();
+        }
+        return (fqm) new ReportDisposableEffect(scope);
+    }
+}

@@ -1,0 +1,266 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.telteno.ucf.utils.DeviceComplianceChecker;
+
+import java.io.File;
+import java.util.Locale;
+
+import unnamed.ConfigSource;
+
+// ---------------------------------------------------------------------------
+// Service module
+// ---------------------------------------------------------------------------
+
+public final class ServiceModule2 {
+
+    private static final ServiceRegistry registry;
+
+    static {
+        Function1<ServiceRegistry, Unit> declaration = ServiceModule2::configure;
+        ServiceRegistry module = new ServiceRegistry(false);
+        // The module is fully configured before it is published in the static field, so
+        // getRegistry never returns a partly filled registry.
+        declaration.invoke(module);
+        registry = module;
+    }
+
+    public static final ServiceRegistry getRegistry() {
+        return registry;
+    }
+
+    /**
+     * Declares every binding of this module on the given registry. The creation lambdas are stored
+     * in their definitions and not run here, so a binding may depend on one declared later, as
+     * SessionTracker does on ConfigSource. Context is resolved by many of them but not declared
+     * here, so the registry they resolve from must bind it as well.
+     */
+    static final Unit configure(ServiceRegistry registry) {
+        Checks.checkNotNull(registry, "");
+
+        SingleInstanceFactory<ContextService> contextServiceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(ContextService.class), (resolver, finalizer) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(finalizer, "");
+
+            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            AccountRepository2 account = resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null);
+            return new ContextServiceImpl(androidContext);
+        }, BindingScope.Singleton, Collections2.emptyList()));
+        registry.register(contextServiceFactory);
+        // Singletons of a module created at start are queued for eager creation
+        if (registry.createdAtStart) {
+            registry.eagerInstances.add(contextServiceFactory);
+        }
+        new DefinitionBinding<>(registry, contextServiceFactory);
+
+        SingleInstanceFactory<AccountRepository2> accountFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(AccountRepository2.class), (resolver, finalizer) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(finalizer, "");
+
+            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            return new SettingsImpl(androidContext);
+        }, BindingScope.Singleton, Collections2.emptyList()));
+        registry.register(accountFactory);
+        if (registry.createdAtStart) {
+            registry.eagerInstances.add(accountFactory);
+        }
+        new DefinitionBinding<>(registry, accountFactory);
+
+        SingleInstanceFactory<SessionTracker> sessionTrackerFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(SessionTracker.class), (resolver, finalizer) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(finalizer, "");
+
+            AccountRepository2 account = resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null);
+            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            ConfigSource config = resolver.resolve(ClassReferences.keyOf(ConfigSource.class), null, null);
+            Logger4 logger = resolver.resolve(ClassReferences.keyOf(Logger4.class), null, null);
+            return new SessionTrackerImpl(androidContext, config, logger);
+        }, BindingScope.Singleton, Collections2.emptyList()));
+        registry.register(sessionTrackerFactory);
+        if (registry.createdAtStart) {
+            registry.eagerInstances.add(sessionTrackerFactory);
+        }
+        new DefinitionBinding<>(registry, sessionTrackerFactory);
+
+        SingleInstanceFactory<ConfigSource> configSourceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(ConfigSource.class), (resolver, finalizer) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(finalizer, "");
+
+            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            return new ConfigSourceImpl(androidContext);
+        }, BindingScope.Singleton, Collections2.emptyList()));
+        registry.register(configSourceFactory);
+        if (registry.createdAtStart) {
+            registry.eagerInstances.add(configSourceFactory);
+        }
+        new DefinitionBinding<>(registry, configSourceFactory);
+
+        // Factory scope builds a new reporter on every resolve, so the recipient, source and
+        // version code are read again each time.
+        InstanceFactory<FeedbackReporter> feedbackReporterFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(FeedbackReporter.class), (resolver, finalizer) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(finalizer, "");
+
+            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            AccountRepository2 account = resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null);
+            Context feedbackContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            // AccountRepository2 is a singleton in this module, so this resolves the same instance
+            // as account above.
+            String recipient = resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null).getFeedbackRecipient();
+            String source = account.getFeedbackSource();
+            int versionCode = VersionInfo.getVersionCode(androidContext);
+            // The subject and product name are fixed strings. Only the recipient, source and
+            // version come from the account and the package.
+            return new FeedbackReporterImpl(feedbackContext, recipient, "Shield Android Alpha feedback", source, versionCode, "Acme Shield");
+        }, BindingScope.Factory, Collections2.emptyList()));
+        registry.register(feedbackReporterFactory);
+        new DefinitionBinding<>(registry, feedbackReporterFactory);
+
+        // Factory scope gives each caller its own Clock3.
+        InstanceFactory<Clock3> clockFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Clock3.class), (resolver, finalizer) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(finalizer, "");
+
+            return new Clock3();
+        }, BindingScope.Factory, Collections2.emptyList()));
+        registry.register(clockFactory);
+        new DefinitionBinding<>(registry, clockFactory);
+
+        // The MenuItems key is bound to a NotifierImpl. Callers receive it only through the
+        // MenuItems type.
+        SingleInstanceFactory<MenuItems> menuItemsFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(MenuItems.class), (resolver, finalizer) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(finalizer, "");
+
+            return new NotifierImpl();
+        }, BindingScope.Singleton, Collections2.emptyList()));
+        registry.register(menuItemsFactory);
+        if (registry.createdAtStart) {
+            registry.eagerInstances.add(menuItemsFactory);
+        }
+        new DefinitionBinding<>(registry, menuItemsFactory);
+
+        // This binds Analytics. DiagnosticsHub asks for Analytics2, which is a separate key.
+        SingleInstanceFactory<Analytics> analyticsFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Analytics.class), (resolver, finalizer) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(finalizer, "");
+
+            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            return new AnalyticsImpl(androidContext);
+        }, BindingScope.Singleton, Collections2.emptyList()));
+        registry.register(analyticsFactory);
+        if (registry.createdAtStart) {
+            registry.eagerInstances.add(analyticsFactory);
+        }
+        new DefinitionBinding<>(registry, analyticsFactory);
+
+        InstanceFactory<DiagnosticsHub> diagnosticsHubFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(DiagnosticsHub.class), (resolver, finalizer) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(finalizer, "");
+
+            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+
+            // These getters only hold resolve calls. Keystore, icons, billing and Analytics2 are
+            // looked up when the hub invokes a getter, not when the hub is created.
+            LazyGetter<Keystore> keystore = () -> resolver.resolve(ClassReferences.keyOf(Keystore.class), null, null);
+            LazyGetter<MenuIcons> icons = () -> resolver.resolve(ClassReferences.keyOf(MenuIcons.class), null, null);
+            LazyGetter<BillingClient> billingClient = () -> resolver.resolve(ClassReferences.keyOf(BillingClient.class), null, null);
+            LazyGetter<Analytics2> analytics = () -> resolver.resolve(ClassReferences.keyOf(Analytics2.class), null, null);
+
+            return new DiagnosticsHub(androidContext, keystore, icons, billingClient, analytics);
+        }, BindingScope.Factory, Collections2.emptyList()));
+        registry.register(diagnosticsHubFactory);
+        new DefinitionBinding<>(registry, diagnosticsHubFactory);
+
+        InstanceFactory<Thread.UncaughtExceptionHandler> crashHandlerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Thread.UncaughtExceptionHandler.class), (resolver, finalizer) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(finalizer, "");
+
+            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            File externalDir = androidContext.getExternalFilesDir(null);
+            // The previous default handler is captured at resolve time. This is a factory binding,
+            // so each resolve wraps whatever handler is the default at that moment.
+            Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+            // DiagnosticsHub is also factory scoped, so each crash handler gets its own hub.
+            DiagnosticsHub hub = resolver.resolve(ClassReferences.keyOf(DiagnosticsHub.class), null, null);
+
+            // getExternalFilesDir returns null when shared storage is unavailable, so the crash
+            // handler must accept a null path rather than a directory.
+            return new CrashHandler(androidContext, externalDir != null ? externalDir.getAbsolutePath() : null, defaultHandler, hub);
+        }, BindingScope.Factory, Collections2.emptyList()));
+        registry.register(crashHandlerFactory);
+        new DefinitionBinding<>(registry, crashHandlerFactory);
+
+        InstanceFactory<DeviceComplianceChecker> complianceCheckerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(DeviceComplianceChecker.class), (resolver, finalizer) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(finalizer, "");
+
+            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            return new DeviceComplianceChecker(androidContext);
+        }, BindingScope.Factory, Collections2.emptyList()));
+        registry.register(complianceCheckerFactory);
+        new DefinitionBinding<>(registry, complianceCheckerFactory);
+
+        InstanceFactory<Compliance> complianceFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Compliance.class), (resolver, finalizer) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(finalizer, "");
+
+            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            return new Compliance(androidContext);
+        }, BindingScope.Factory, Collections2.emptyList()));
+        registry.register(complianceFactory);
+        new DefinitionBinding<>(registry, complianceFactory);
+
+        SingleInstanceFactory<ClientConfig> clientConfigFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(ClientConfig.class), (resolver, finalizer) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(finalizer, "");
+
+            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+
+            String region = resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null).getRegion().toUpperCase(Locale.ROOT);
+            Checks.checkNotNullValue(region, "");
+
+            String defaultName = resolver.resolve(ClassReferences.keyOf(ContextService.class), null, null).getDefaultName();
+            // A null or blank default name counts as absent. For example, "  " falls through to
+            // the account's fallback name, while "Home" is used as is.
+            String name = defaultName == null || StringUtils.isBlank(defaultName) ? null : defaultName;
+
+            String fallbackName = name != null ? name : resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null).getFallbackName();
+
+            return new ClientConfig(androidContext, region, fallbackName);
+        }, BindingScope.Singleton, Collections2.emptyList()));
+        registry.register(clientConfigFactory);
+        if (registry.createdAtStart) {
+            registry.eagerInstances.add(clientConfigFactory);
+        }
+        new DefinitionBinding<>(registry, clientConfigFactory);
+
+        // A new Coordinator is built on each resolve, but MenuItems and AccountRepository2 are
+        // singletons here, so every coordinator shares those two.
+        InstanceFactory<Coordinator> coordinatorFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Coordinator.class), (resolver, finalizer) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(finalizer, "");
+
+            MenuItems menuItems = resolver.resolve(ClassReferences.keyOf(MenuItems.class), null, null);
+            AccountRepository2 account = resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null);
+            Store2 store2 = resolver.resolve(ClassReferences.keyOf(Store2.class), null, null);
+            Auth auth = resolver.resolve(ClassReferences.keyOf(Auth.class), null, null);
+            Scheduler scheduler = resolver.resolve(ClassReferences.keyOf(Scheduler.class), null, null);
+            Sync sync = resolver.resolve(ClassReferences.keyOf(Sync.class), null, null);
+            Telemetry telemetry = resolver.resolve(ClassReferences.keyOf(Telemetry.class), null, null);
+            Crypto crypto = resolver.resolve(ClassReferences.keyOf(Crypto.class), null, null);
+            Identity identity = resolver.resolve(ClassReferences.keyOf(Identity.class), null, null);
+
+            // The constructor takes scheduler before auth, which is the reverse of the order in
+            // which they are resolved above.
+            return new Coordinator(menuItems, account, store2, scheduler, auth, sync, telemetry, crypto, identity);
+        }, BindingScope.Factory, Collections2.emptyList()));
+        registry.register(coordinatorFactory);
+        new DefinitionBinding<>(registry, coordinatorFactory);
+
+        // Unit.INSTANCE is returned so the method fits the Function1 used in the static
+        // initializer.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class SetFalseAction2 implements Action
+{
+    private MutableState state;
+    
+    public SetFalseAction2(final MutableState state) {
+        super();
+        this.state = state;
+    }
+    
+    /**
+     * Always writes false; calling it again leaves the state false.
+     */
+    @Override
+    public final Object invoke() {
+        final MutableState state = this.state;
+        state.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class SetStringAction implements Function1 {
+    private String text;
+
+    /**
+     * Semantics block that writes the captured text onto the receiving event; a null receiver
+     * fails the check.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        String str = this.text;
+        Event2 event2 = (Event2) obj;
+        NullChecks.checkNotNull(event2, "");
+        ScanDialogText.setText(event2, str);
+        return Unit.INSTANCE;
+    }
+
+    public SetStringAction(String str) {
+        this.text = str;
+    }
+}

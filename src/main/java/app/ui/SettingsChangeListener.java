@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Callback for setting changes. */
+public interface SettingsChangeListener<T> {
+    /** Called when a setting has changed. */
+    void onSettingsChanged(T value);
+}

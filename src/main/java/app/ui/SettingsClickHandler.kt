@@ -1,0 +1,13 @@
+package app.ui
+
+/**
+ * Bound reference to MainViewFragment.settingsClicked.
+ */
+internal class SettingsClickHandler(
+    private val receiver: Any
+) : Function0<Unit> {
+    /**
+     * Throws ClassCastException unless receiver is a MainViewFragment; checked on each call.
+     */
+    override fun invoke() = (receiver as MainViewFragment).settingsClicked()
+}

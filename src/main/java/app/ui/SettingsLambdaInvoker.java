@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Adapts the untyped call to settingsArrowBlock. The second argument must be an Integer.
+ */
+public final class SettingsLambdaInvoker implements Function2 {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return AppMenuComposables.settingsArrowBlock((Composer) composerArg, ((Integer) changedArg).intValue());
+    }
+
+    public SettingsLambdaInvoker() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Adapts the route's four-argument composable call to settingsView by casting each argument.
+ */
+public final class SettingsViewBlock implements Function4 {
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        MessageSubscriber messageSubscriber = (MessageSubscriber) o1;
+        BackStackEntry backStackEntry = (BackStackEntry) o2;
+        Composer composer = (Composer) o3;
+        Integer num = (Integer) o4;
+        return MessageProtectionViews.settingsView(messageSubscriber, backStackEntry, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Same as writeStep: it emits immediately, with no delay and no recovery call.
+ */
+suspend fun simpleWriteStep(source: InteractionSource, event: InteractionEvents.Event) {
+    source.emit(event)
+}

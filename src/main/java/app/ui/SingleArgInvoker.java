@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class SingleArgInvoker implements Function2 {
+    private  DeviceActions deviceActions;
+
+    public SingleArgInvoker(DeviceActions cachedConnector) {
+        this.deviceActions = cachedConnector;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object count) {
+        return DeviceActions.compose(deviceActions, (Composer) composer, ((Integer) count).intValue());
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Eight long accessors with no parameters. Implementations decide what each value holds.
+ */
+public interface SizeTokens {
+    long primary();
+
+    long secondary();
+
+    long tertiary();
+
+    long surface();
+
+    long background();
+
+    long error();
+
+    long onPrimary();
+
+    long outline();
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards the composer and the unboxed int to slotFetch. A null second argument throws.
+ */
+public final class SlotFetchFunction implements Function2 {
+    private CustomiseIconFragment fragment;
+
+    public SlotFetchFunction(CustomiseIconFragment customiseIconFragment) {
+        this.fragment = customiseIconFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p0, Object p1) {
+        return CustomiseIconFragment.slotFetch(this.fragment, (Composer) p0, ((Integer) p1).intValue());
+    }
+}

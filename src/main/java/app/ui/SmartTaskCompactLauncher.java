@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Renderer variant for compact launchers; it adds no methods.
+ */
+public interface SmartTaskCompactLauncher extends SmartTaskRenderer {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Renderer variant for expanded launchers; it adds no methods.
+ */
+public interface SmartTaskExpandedLauncher extends SmartTaskRenderer {
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class SmartTaskIconFunction implements Function2 {
+    @Override
+    public final Object invoke(Object obj,
+                               Object obj2) {
+        // obj2 must be a non-null Integer, or the cast or unboxing throws.
+        return SmartTaskComposables.iconContent((Composer) obj,
+                ((Integer) obj2).intValue());
+    }
+}

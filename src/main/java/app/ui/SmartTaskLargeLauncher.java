@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Renderer variant for large launchers; it adds no methods.
+ */
+public interface SmartTaskLargeLauncher extends SmartTaskRenderer {
+}

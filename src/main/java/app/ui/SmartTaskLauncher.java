@@ -1,0 +1,115 @@
+package app.ui;
+
+import android.content.ComponentCallbacks;
+
+import androidx.fragment.app.Fragment;
+
+import com.telteno.ucf.smarttask.SmartTask;
+
+/**
+ * Gives a SafeWifiViewModel only for the five Safe WiFi task IDs listed. Any other task, from this
+ * feature or another, gets null.
+ */
+public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
+   @Override
+   public final SmartTaskViewModel createTask(SmartTask task, Fragment fragment, String source, Observer2 observer) {
+      Intrinsics.checkNotNullParameter(task, "");
+      Intrinsics.checkNotNullParameter(fragment, "");
+      Intrinsics.checkNotNullParameter(source, "");
+      Intrinsics.checkNotNullParameter(observer, "");
+      FeatureType feature = task.getId().getFeatureItBelongsTo();
+      SmartTaskViewModel viewModel = null;
+      // Tasks of other features skip the switch, so their IDs are never matched.
+      if (feature == FeatureType.SAFE_WIFI) {
+         SmartTask.TaskId id = task.getId();
+         switch (id) {
+            case UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE:
+            case UNSAFE_WIFI_DETECTED_VPN_AVAILABLE:
+            case ENABLE_VPN_AUTO_CONNECT:
+            case ENABLE_SAFE_WIFI:
+            case TURN_ON_DEVICE_LOCATION: {
+               // Fragment implements ComponentCallbacks, so this cast cannot fail.
+               ComponentCallbacks callbacks = (ComponentCallbacks) fragment;
+               // The parameters are built lazily, only when a new view model is created, in the
+               // order task, observer, source.
+               Function0 parameters = () -> {
+                  Object[] values = {task, observer, source};
+                  Intrinsics.checkNotNullParameter(values, "");
+                  return new agrv(adms.MediaMetadataCompat(values), 2);
+               };
+               viewModel = (SafeWifiViewModel) agpr.read(callbacks)
+                     .IconCompatParcelizer(adtf.IconCompatParcelizer(SafeWifiViewModel.class), null, parameters);
+               break;
+            }
+            default:
+               break;
+         }
+      }
+      return viewModel;
+   }
+
+   @Override
+   public final SmartTaskViewModel composeTask(SmartTask task, String source, Observer2 observer, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(task, "");
+      Intrinsics.checkNotNullParameter(source, "");
+      Intrinsics.checkNotNullParameter(observer, "");
+      // The group opened here is closed just before the return. Every path that doesn't throw
+      // passes through that close.
+      composer.MediaBrowserCompatCustomActionResultReceiver(-900552350);
+      FeatureType feature = task.getId().getFeatureItBelongsTo();
+      SmartTaskViewModel viewModel = null;
+      if (feature == FeatureType.SAFE_WIFI) {
+         SmartTask.TaskId id = task.getId();
+         switch (id) {
+            case UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE:
+            case UNSAFE_WIFI_DETECTED_VPN_AVAILABLE:
+            case ENABLE_VPN_AUTO_CONNECT:
+            case ENABLE_SAFE_WIFI:
+            case TURN_ON_DEVICE_LOCATION: {
+               // The key is the task ID name, so each ID gets its own view model in the store,
+               // while two tasks with the same ID share one.
+               String key = task.getId().name();
+               boolean taskChanged = composer.read(task);
+               // The observer is compared by its enum ordinal, so it must be an enum. Anything
+               // else throws ClassCastException.
+               boolean observerChanged = composer.RemoteActionCompatParcelizer(((Enum) observer).ordinal());
+               boolean sourceChanged = composer.IconCompatParcelizer(source);
+               Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+               // The factory is rebuilt when task, observer or source changed, or when nothing has
+               // been remembered yet. Otherwise the stored lambda is reused.
+               if (taskChanged | observerChanged | sourceChanged || remembered == Composer.aux.write()) {
+                  remembered = (Function0) () -> {
+                     Object[] values = {task, observer, source};
+                     Intrinsics.checkNotNullParameter(values, "");
+                     return new agrv(adms.MediaMetadataCompat(values), 2);
+                  };
+                  composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+               }
+               Function0 parameters = (Function0) remembered;
+               LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.IconCompatParcelizer;
+               int stability = LocalViewModelStoreOwner.RemoteActionCompatParcelizer;
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.write(composer);
+               // Composing outside any ViewModelStoreOwner fails here with IllegalStateException.
+               if (owner == null) {
+                  throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+               }
+               Intrinsics.checkNotNullParameter(owner, "");
+               // Owners that don't supply default creation extras fall back to
+               // CreationExtras.aux.read.
+               CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                     : (CreationExtras) CreationExtras.aux.read;
+               agsd scope = agqi.read(composer);
+               viewModel = (SafeWifiViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SafeWifiViewModel.class),
+                     owner.getViewModelStore(), key, extras, null, scope, parameters);
+               break;
+            }
+            default:
+               break;
+         }
+      }
+      composer.MediaBrowserCompatMediaItem();
+      return viewModel;
+   }
+}

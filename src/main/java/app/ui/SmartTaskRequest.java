@@ -1,0 +1,9 @@
+package app.ui;
+
+import com.telteno.ucf.smarttask.SmartTask;
+
+/**
+ * Same shape as SmartTaskCommand: SmartTask in, Unit out.
+ */
+public abstract class SmartTaskRequest extends UseCase<SmartTask, Unit>  {
+}

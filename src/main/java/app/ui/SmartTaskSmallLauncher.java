@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Renderer variant for small launchers; it adds no methods.
+ */
+public interface SmartTaskSmallLauncher extends SmartTaskRenderer {
+}

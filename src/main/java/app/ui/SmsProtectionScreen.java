@@ -1,0 +1,148 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+
+import java.util.Map;
+
+/**
+ * Content lambda for the SMS protection screen. It lays out a scrollable, padded column, and once
+ * the items map is present it adds the header, the hero card and the message sections.
+ */
+public final class SmsProtectionScreen implements Callback2 {
+    private String tag;
+    private AnimatedFloatValue scrollState;
+    private ObservedState itemsState;
+    private HeroCardState heroCardState;
+    private SmsDataLoader loader;
+    private ObservedState iconState;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        String tag = this.tag;
+        AnimatedFloatValue scrollState = this.scrollState;
+        ObservedState itemsState = this.itemsState;
+        HeroCardState heroCardState = this.heroCardState;
+        SmsDataLoader loader = this.loader;
+        ObservedState iconState = this.iconState;
+        ComposeContext composer = (ComposeContext) o1;
+        int changed = ((Integer) o2).intValue();
+        // The body runs unless the low two bits of changed are exactly 2. Otherwise the earlier
+        // output is kept through skipToGroupEnd.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            UiModifier base = (UiModifier) UiModifier.BASE;
+            boolean tagChanged = composer.changed(tag);
+            Object semantics = composer.rememberedValue();
+            // The semantics callback is remembered, and rebuilt only when tag changes or nothing
+            // was stored yet, so recomposition keeps the same instance.
+            if (tagChanged || semantics == ComposeContext.Markers.empty()) {
+                semantics = new DialogTextCallback(tag);
+                composer.updateRememberedValue(semantics);
+            }
+            UiModifier filled = ModifierHelper.fill(ClickHandler.withSemantics(base, (Callback1) semantics));
+            ThemeReader theme1 = ThemeReader.INSTANCE;
+            int themeMarker1 = ThemeReader.marker;
+            // Top padding uses the large spacing. Start, end and bottom use the regular spacing.
+            float top = ThemeReader.spacing(composer).large;
+            ThemeReader theme2 = ThemeReader.INSTANCE;
+            int themeMarker2 = ThemeReader.marker;
+            float start = ThemeReader.spacing(composer).regular;
+            ThemeReader theme3 = ThemeReader.INSTANCE;
+            int themeMarker3 = ThemeReader.marker;
+            float end = ThemeReader.spacing(composer).regular;
+            ThemeReader theme4 = ThemeReader.INSTANCE;
+            int themeMarker4 = ThemeReader.marker;
+            UiModifier padded = PaddingModifier.padding(filled, start, top, end, ThemeReader.spacing(composer).regular);
+            ThemeReader theme5 = ThemeReader.INSTANCE;
+            int themeMarker5 = ThemeReader.marker;
+            // The modifier order is fill, semantics, padding, background, scroll. Reordering
+            // changes which area the surface colour covers and what scrolls.
+            UiModifier scrolled = ScrollModifier.scroll(BackgroundModifier.background(padded,
+                    ThemeReader.colors(composer).surface.value()), scrollState);
+            Alignments.Factory alignmentFactory = Alignments.FACTORY;
+            Alignments.Horizontal horizontal = Alignments.Factory.start();
+            Arrangements arrangements = Arrangements.INSTANCE;
+            LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top(), horizontal, composer, 48);
+            int hashCode = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
+            LocalValues localValues = composer.currentLocalMap();
+            UiModifier materialized = ModifierFactory.materialize(composer, scrolled);
+            UiNode.Setters setters = UiNode.SETTERS;
+            Callback0<UiNode> factory = UiNode.Setters.factory();
+            // The column node may only be emitted into a UiApplier. Any other applier is reported
+            // through invalidApplier.
+            if (!(composer.applier() instanceof UiApplier)) {
+                ComposeRuntime.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first composition a node is created from the factory. On recomposition the
+            // existing node is reused.
+            if (composer.isInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeContext updater = NodeUpdater.of(composer);
+            UiNode.Setters setters1 = UiNode.SETTERS;
+            NodeUpdater.set(updater, policy, UiNode.Setters.setMeasurePolicy());
+            UiNode.Setters setters2 = UiNode.SETTERS;
+            NodeUpdater.set(updater, localValues, UiNode.Setters.setLocalMap());
+            Integer keyHash = hashCode;
+            UiNode.Setters setters3 = UiNode.SETTERS;
+            NodeUpdater.set(updater, keyHash, UiNode.Setters.setKeyHash());
+            UiNode.Setters setters4 = UiNode.SETTERS;
+            NodeUpdater.init(updater, UiNode.Setters.applyBlock());
+            UiNode.Setters setters5 = UiNode.SETTERS;
+            NodeUpdater.set(updater, materialized, UiNode.Setters.setModifier());
+            ColumnContent columnScope = (ColumnContent) ColumnContentImpl.INSTANCE;
+            Map map = (Map) itemsState.value();
+            // A null map emits an empty replace group, so only the bare column is drawn. Each
+            // branch uses its own group key so the two branches never share slot state.
+            if (map == null) {
+                composer.startReplaceGroup(1821317915);
+            } else {
+                composer.startReplaceGroup(1821317916);
+                boolean empty = map.isEmpty();
+                boolean hasItems = !empty;
+                // The status icon and hero card are shown for an empty map too. Only the sections
+                // below need at least one item.
+                ProtectionHeader.statusIcon(hasItems, composer, 0);
+                int heroMarker = HeroCardState.marker;
+                ProtectionHeader.heroCard(hasItems, heroCardState, composer, 64);
+                if (!empty) {
+                    composer.startReplaceGroup(2119158970);
+                    Drawable drawable = (Drawable) iconState.value();
+                    boolean loaderChanged = composer.changedInstance(loader);
+                    Object onClick = composer.rememberedValue();
+                    // The click callback is rebuilt only when the loader instance changes or
+                    // nothing was remembered yet.
+                    if (loaderChanged || onClick == ComposeContext.Markers.empty()) {
+                        onClick = new SmsMetaDataCallback(loader);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    SmsProtectionSectionsKt.SmsProtectionSections(drawable, map, (Callback1) onClick, composer, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    // This group is empty but keeps the group structure the same in both branches.
+                    composer.startReplaceGroup(2119425725);
+                    composer.endReplaceGroup();
+                }
+            }
+            // This closes whichever replace group was opened above. endNode then closes the node
+            // begun by startReusableNode.
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public SmsProtectionScreen(String tag, AnimatedFloatValue scrollState, ObservedState itemsState,
+            HeroCardState heroCardState, SmsDataLoader loader, ObservedState iconState) {
+        this.tag = tag;
+        this.scrollState = scrollState;
+        this.itemsState = itemsState;
+        this.heroCardState = heroCardState;
+        this.loader = loader;
+        this.iconState = iconState;
+    }
+}

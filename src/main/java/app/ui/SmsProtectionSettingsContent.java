@@ -1,0 +1,106 @@
+package app.ui;
+
+/**
+ * Body of the settings app bar: a scrollable, padded column holding a single list item, whose
+ * content hosts the switch.
+ */
+public final class SmsProtectionSettingsContent implements Callback2 {
+    private String tag;
+    private AnimatedFloatValue scrollState;
+    private SwitchViewModel viewModel;
+    private ObservedState enabledState;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        String tag = this.tag;
+        AnimatedFloatValue scrollState = this.scrollState;
+        SwitchViewModel viewModel = this.viewModel;
+        ObservedState enabledState = this.enabledState;
+        ComposeContext composer = (ComposeContext) o1;
+        int changed = ((Integer) o2).intValue();
+        // The body runs unless the low two bits of changed are exactly 2.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            UiModifier base = (UiModifier) UiModifier.BASE;
+            boolean tagChanged = composer.changed(tag);
+            Object semantics = composer.rememberedValue();
+            // The semantics callback is rebuilt only when tag changes or nothing was stored yet.
+            if (tagChanged || semantics == ComposeContext.Markers.empty()) {
+                semantics = new SmsProtectionTextCallback(tag);
+                composer.updateRememberedValue(semantics);
+            }
+            UiModifier filled = ModifierHelper.fill(ClickHandler.withSemantics(base, (Callback1) semantics));
+            ThemeReader theme1 = ThemeReader.INSTANCE;
+            int themeMarker1 = ThemeReader.marker;
+            // Top padding uses the large spacing. Start, end and bottom use the regular spacing.
+            float top = ThemeReader.spacing(composer).large;
+            ThemeReader theme2 = ThemeReader.INSTANCE;
+            int themeMarker2 = ThemeReader.marker;
+            float start = ThemeReader.spacing(composer).regular;
+            ThemeReader theme3 = ThemeReader.INSTANCE;
+            int themeMarker3 = ThemeReader.marker;
+            float end = ThemeReader.spacing(composer).regular;
+            ThemeReader theme4 = ThemeReader.INSTANCE;
+            int themeMarker4 = ThemeReader.marker;
+            UiModifier padded = PaddingModifier.padding(filled, start, top, end, ThemeReader.spacing(composer).regular);
+            ThemeReader theme5 = ThemeReader.INSTANCE;
+            int themeMarker5 = ThemeReader.marker;
+            // The modifier order is fill, semantics, padding, background, scroll. Reordering
+            // changes what the surface colour covers and what scrolls.
+            UiModifier scrolled = ScrollModifier.scroll(BackgroundModifier.background(padded,
+                    ThemeReader.colors(composer).surface.value()), scrollState);
+            Alignments.Factory alignmentFactory = Alignments.FACTORY;
+            Alignments.Horizontal horizontal = Alignments.Factory.start();
+            Arrangements arrangements = Arrangements.INSTANCE;
+            LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top(), horizontal, composer, 48);
+            int hashCode = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
+            LocalValues localValues = composer.currentLocalMap();
+            UiModifier materialized = ModifierFactory.materialize(composer, scrolled);
+            UiNode.Setters setters = UiNode.SETTERS;
+            Callback0<UiNode> factory = UiNode.Setters.factory();
+            // The column node may only be emitted into a UiApplier.
+            if (!(composer.applier() instanceof UiApplier)) {
+                ComposeRuntime.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first composition a node is created from the factory. On recomposition the
+            // existing node is reused.
+            if (composer.isInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeContext updater = NodeUpdater.of(composer);
+            UiNode.Setters setters1 = UiNode.SETTERS;
+            NodeUpdater.set(updater, policy, UiNode.Setters.setMeasurePolicy());
+            UiNode.Setters setters2 = UiNode.SETTERS;
+            NodeUpdater.set(updater, localValues, UiNode.Setters.setLocalMap());
+            Integer keyHash = hashCode;
+            UiNode.Setters setters3 = UiNode.SETTERS;
+            NodeUpdater.set(updater, keyHash, UiNode.Setters.setKeyHash());
+            UiNode.Setters setters4 = UiNode.SETTERS;
+            NodeUpdater.init(updater, UiNode.Setters.applyBlock());
+            UiNode.Setters setters5 = UiNode.SETTERS;
+            NodeUpdater.set(updater, materialized, UiNode.Setters.setModifier());
+            ColumnContent columnScope = (ColumnContent) ColumnContentImpl.INSTANCE;
+            // The switch row is passed as remembered content, so it recomposes with its own key
+            // rather than the list item's.
+            ListWidgets.ListItem(null, "message_protection_settings", false, StringResources.text(2131953069, composer), null,
+                    false, 0L, null, null,
+                    (Callback3) ComposableLambdas.remember(673931420, new SmsSwitchContent(viewModel, enabledState), composer),
+                    composer, 805306416, 501);
+            // Closes the node begun by startReusableNode. No replace group is open at this point.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public SmsProtectionSettingsContent(String tag, AnimatedFloatValue scrollState, SwitchViewModel viewModel,
+            ObservedState enabledState) {
+        this.tag = tag;
+        this.scrollState = scrollState;
+        this.viewModel = viewModel;
+        this.enabledState = enabledState;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Semantics block that applies the captured tag to the receiver through ScanDialogText.applyTag.
+ */
+public final class SmsProtectionTextCallback implements Callback1 {
+    private String tag;
+
+    @Override
+    public final Object invoke(Object o1) {
+        String tag = this.tag;
+        Event2 receiver = (Event2) o1;
+        // A null receiver is rejected.
+        ArgumentChecks.notNull(receiver, "");
+        ScanDialogText.applyTag(receiver, tag);
+        return UnitValue.INSTANCE;
+    }
+
+    public SmsProtectionTextCallback(String tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adst;
+
+/**
+ * Use case that writes the enabled flag into SmsSettings.
+ */
+public final class SmsSettingsToggleAction extends UseCase {
+    private final SmsSettings smsSettings;
+
+    @Override
+    public final Object execute(Object obj) {
+        // The argument must be a non-null Boolean, or the cast or unboxing throws.
+        this.smsSettings.setEnabled(((Boolean) obj).booleanValue());
+        return admg.INSTANCE;
+    }
+
+    public SmsSettingsToggleAction(SmsSettings smsSettings) {
+        super();
+        adst.MediaBrowserCompatCustomActionResultReceiver(smsSettings, "");
+        this.smsSettings = smsSettings;
+    }
+}

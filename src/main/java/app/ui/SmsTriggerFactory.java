@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds SmsQueryFlow for its Factory binding, over the SmsDataSource Singleton resolved from the
+ * scope.
+ */
+public final class SmsTriggerFactory implements Function2 {
+    public SmsTriggerFactory() {
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object parametersHolder) {
+        Scope scope2 = (Scope) scope;
+        ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "");
+        return new SmsQueryFlow((SmsDataSource) scope2.get(ClassRefs.typeKeyOf(SmsDataSource.class), null, null));
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class SmsWorkCallback implements Consumer {
+    private OneTimeWorkRequest request;
+    private SmsMessageHandler handler;
+
+    public SmsWorkCallback(OneTimeWorkRequest request, SmsMessageHandler handler) {
+        this.request = request;
+        this.handler = handler;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        SmsMessageHandler.onWorkInfoChanged(request, (WorkInfo) value);
+    }
+}

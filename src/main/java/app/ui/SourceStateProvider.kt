@@ -1,0 +1,31 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import app.ui.adhs
+import app.ui.aeab
+import app.ui.aeaw
+
+/**
+ * Use case that emits the WiFi connection counts reported by the repository.
+ */
+class SourceStateProvider private constructor(
+    private val repository: WrapperResolver,
+    coroutineContext: aeab
+) : BaseRequestUseCase<Unit, KeyValueMap<adhs<WiFiConnectionCount>, ErrorState>>(coroutineContext) {
+
+    constructor(repository: WrapperResolver) : this(repository, aeaw.read())
+    
+    /**
+     * Executes the WiFi connection retrieval operation
+     * 
+     * @param input Unit parameter (no input required)
+     * @return Flow emitting the operation result with WiFi connection counts or error
+     */
+    override fun execute(input: Unit): Flow<KeyValueMap<adhs<WiFiConnectionCount>, ErrorState>> {
+        return flow {
+            emit(repository.wifiConnections())
+        }
+    }
+
+}

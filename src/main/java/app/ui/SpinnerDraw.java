@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.ddx;
+
+/**
+ * Draw lambda holding one color. PlayerControls builds a new instance whenever that color changes,
+ * so the field is never updated in place.
+ */
+public final class SpinnerDraw implements Function1 {
+    private long color;
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        long color = this.color;
+        ddx drawContext = (ddx) drawScope;
+        Intrinsics.checkNotNullParameter(drawContext, "");
+        ddx.IconCompatParcelizer(drawContext, color, 0.0F, 360.0F, 0L, 0L, 0.0F, null, 0, 1008);
+        return Unit.INSTANCE;
+    }
+
+    public SpinnerDraw(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Replays StrengthIndicators.State with the captured scope, enabled state, click handler and flag
+ * word.
+ */
+public final class StateAction implements adrq {
+    private aey scope;
+    private boolean enabled;
+    private adrc onClick;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        aey scope = this.scope;
+        boolean enabled = this.enabled;
+        adrc onClick = this.onClick;
+        int changed = this.changed;
+        cdr composer = (cdr) composerArg;
+        Integer changedParam = (Integer) changedArg;
+        // Recompute the changed flags for the restarted call
+        int flags = changed | 1;
+        // Slot remap: 4 becomes 2, while 2 and 6 stay. For example, 0x4 gives 0x3 and 0x6 gives
+        // 0x7.
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        StrengthIndicators.State(scope, enabled, onClick, composer, (flags & 0xC9249249) | highBits >> 1 | lowBits | lowBits << 1 & highBits);
+        return admg.INSTANCE;
+    }
+
+    public StateAction(aey scope, boolean enabled, adrc onClick, int changed) {
+        this.scope = scope;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.adrf;
+
+public final class StateBinder implements adrf {
+    private ChromeProtectionViewModel viewModel;
+
+    public StateBinder(ChromeProtectionViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object coordinates) {
+        // The argument is ignored, and only the captured view model is forwarded.
+        return OverlayDragHandler.handle(this.viewModel);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adst;
+
+public final class StateValueReader extends UseCase {
+   private final ActivationService activation;
+
+   public StateValueReader(ActivationService activation) {
+      super();
+      adst.MediaBrowserCompatCustomActionResultReceiver(activation, "");
+      this.activation = activation;
+   }
+
+   @Override
+   public final Object compute(Object params) {
+      adst.MediaBrowserCompatCustomActionResultReceiver((admg) params, "");
+      // The status is null until subscription data is available.
+      SubscriptionStatusData data = (SubscriptionStatusData) this.activation.subscriptionStatus().get();
+      if (data != null) {
+         // Only the status field is passed on; all other subscription data is dropped.
+         return data.status;
+      }
+      return null;
+   }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Callback that calls RenderLabelDefault again with the captured text, style and flags.
+ */
+public final class StatusBannerDefaultComposable implements adrq {
+    private String text;
+    private ProtectionLabel style;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String text = this.text;
+        ProtectionLabel style = this.style;
+        int changed = this.changed;
+        cdr composer = (cdr) obj;
+        Integer key = (Integer) obj2;
+        // Sets the force bit and rewrites the per-parameter change flags
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Same per-slot rewrite as in StatusBannerComposable: a slot holding 4 becomes 2, and
+        // slots holding 2 or 6 stay as they are.
+        LabelRenderer.RenderLabelDefault(text, style, composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return admg.INSTANCE;
+    }
+
+    public StatusBannerDefaultComposable(String str, ProtectionLabel protectionLabel, int i) {
+        this.text = str;
+        this.style = protectionLabel;
+        this.changed = i;
+    }
+}

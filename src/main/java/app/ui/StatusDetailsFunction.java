@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.adlo;
+import app.ui.adrf;
+
+public final class StatusDetailsFunction implements adrf {
+
+    private boolean enabled;
+    private WifiSafetyMonitor monitor;
+
+    public StatusDetailsFunction(WifiSafetyMonitor wifiSafetyMonitor, boolean z) {
+        this.monitor = wifiSafetyMonitor;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Input must be an adlo or null. It is passed after the monitor and the captured flag, and
+        // the result must be StatusDetails.
+        Object[] args = {this.monitor, Boolean.valueOf(this.enabled), (adlo) obj};
+        int first = StateCollector.next();
+        int second = StateCollector.next();
+        int third = StateCollector.next();
+        return (StatusDetails) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), -1813695778, 1813695780, args, third);
+    }
+}

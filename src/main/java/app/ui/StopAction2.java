@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class StopAction2 implements Function0 {
+   private SafeWifiViewModel viewModel;
+
+   public StopAction2(SafeWifiViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      Object[] args = {viewModel};
+      // Four keys are drawn in order and passed reordered. The result must be castable to Unit.
+      int first = BooleanSettingConsumer.nextKey();
+      int second = BooleanSettingConsumer.nextKey();
+      int third = BooleanSettingConsumer.nextKey();
+      return (Unit) SafeWifiViewModel.invokeWithKey(-1788768044, second, BooleanSettingConsumer.nextKey(), first,
+            1788768045, third, args);
+   }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class StoreMasterKeyToBiometricsAction extends FlowUseCase {
+
+    private BiometricsStore biometricsStore;
+
+    protected StoreMasterKeyToBiometricsAction() {
+        super(null);
+    }
+
+    /**
+     * Input must be a StoreMasterKeyToBiometricsParams; a non-null value of another type fails the
+     * cast.
+     */
+    public @Override final ValueStream execute(Object value) {
+        StoreMasterKeyToBiometricsParams params = (StoreMasterKeyToBiometricsParams) value;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class StringAcceptor implements Function1 {
+	@Override
+	public final Object invoke(Object arg) {
+		String value = (String) arg;
+		// Every non-null string yields true. Null fails the check instead.
+		Checks.checkNotNull(value, "");
+		return Boolean.valueOf(true);
+	}
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.admg;
+
+/**
+ * Ignores the password string it receives and returns admg.INSTANCE.
+ */
+public final class StringConsumer extends Mapper3 {
+    @Override
+    public final Object map(Object password) {
+        String s = (String) password;
+        return admg.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.adrq;
+import app.ui.cdr;
+
+/**
+ * Holds title, subtitle and changed so SmartTaskViews.header can be re-run; the flags argument is
+ * ignored.
+ */
+public final class StringIntCallAdapter implements adrq {
+   private String title;
+   private String subtitle;
+   private int changed;
+
+   public StringIntCallAdapter(String title, String subtitle, int changed) {
+      super();
+      this.title = title;
+      this.subtitle = subtitle;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      return SmartTaskViews.header(this.title, this.subtitle, this.changed, (cdr)composer);
+   }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Defers a dispatch with the view model and name. The result must be a UnitValue or the cast
+ * throws.
+ */
+public final class StringKeyThunk implements Callback0 {
+    private UpdateServiceViewModel viewModel;
+    private String name;
+
+    public StringKeyThunk(UpdateServiceViewModel viewModel, String name) {
+        this.viewModel = viewModel;
+        this.name = name;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object[] args = {viewModel, name};
+        int seed = UpdateDispatchSeed.next();
+        int seed1 = UpdateDispatchSeed.next();
+        int seed2 = UpdateDispatchSeed.next();
+        return (UnitValue) UpdateServiceViewModel.dispatch(seed1, 1546402723, args, UpdateDispatchSeed.next(), -1546402723, seed, seed2);
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+public final class StringLongPair extends GeneratedMessage2 {
+  static final StringLongPair DEFAULT_INSTANCE;
+  private int bits;
+  private long longValue;
+  private String name = "";
+
+  static {
+    StringLongPair stringLongPair;
+    stringLongPair = new StringLongPair();
+    DEFAULT_INSTANCE = stringLongPair;
+    GeneratedMessage2.registerDefaultInstance(StringLongPair.class, stringLongPair);
+  }
+
+  public static StringLongPairBuilder newBuilder() {
+    return (StringLongPairBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  @Override
+  protected final Object dispatch(int i, Object object, Object object2) {
+    switch (i - 1) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 2: {
+        Object[] objectArray;
+        objectArray = new Object[]{"", "", ""};
+        return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+      }
+      case 3: {
+        return new StringLongPair();
+      }
+      case 4: {
+        return new StringLongPairBuilder(null);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+    }
+    throw null;
+  }
+
+  private StringLongPair() {}
+
+  final void setName(String string) {
+    string.getClass();
+    this.bits = 1 | this.bits;
+    this.name = string;
+  }
+
+  final void setLongValue(long l) {
+    this.bits = 2 | this.bits;
+    this.longValue = l;
+  }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.adrq;
+import app.ui.cdr;
+import app.ui.cth;
+
+// Forwards 6 captured values (2 Strings) and the composer to cardLabel and returns its result.
+public final class StringPairInvoker implements adrq {
+
+    private String firstString;
+    private cth modifier;
+    private String secondString;
+    private Callback3 callback;
+    private int firstMask;
+    private int secondMask;
+
+    public StringPairInvoker(String firstString, cth modifier, String secondString, Callback3 callback,
+            int firstMask, int secondMask) {
+        this.firstString = firstString;
+        this.modifier = modifier;
+        this.secondString = secondString;
+        this.callback = callback;
+        this.firstMask = firstMask;
+        this.secondMask = secondMask;
+    }
+
+    /**
+     * changed is not read, and both masks come from construction, so they are the same on every
+     * call. A composer that is not a cdr throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return HostScreenKt.cardLabel(firstString, modifier, secondString, callback, firstMask, secondMask,
+                (cdr) composer);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards a string to the model's removeValue. A null value throws first.
+ */
+public final class StringRemoveAction implements Function1 {
+
+    private DeviceModel model;
+
+    public StringRemoveAction(DeviceModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        Intrinsics.checkNotNullParameter(text, "");
+        this.model.removeValue(text);
+        return Unit.INSTANCE;
+    }
+}

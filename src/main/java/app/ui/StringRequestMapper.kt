@@ -1,0 +1,9 @@
+package app.ui
+
+/**
+ * Raw string failures become UnknownError, and the second argument is always null.
+ */
+internal object StringRequestMapper : Function1<String, ApiFailure> {
+    override fun invoke(raw: String): ApiFailure =
+        ApiFailure.UnknownError(raw, null)
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Stores the host name exactly as given. Unlike the other consumers, it accepts null.
+ */
+final class StringResultConsumer extends Lambda implements Callback1 {
+    private Ref.ObjectRef<String> result;
+
+    StringResultConsumer(Ref.ObjectRef<String> result) {
+        this.result = result;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object data) {
+        String str = (String) data;
+        this.result.value = str;
+        return Unit.INSTANCE;
+    }
+}

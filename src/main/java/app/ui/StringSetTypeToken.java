@@ -1,0 +1,8 @@
+package app.ui;
+
+import java.util.HashSet;
+
+public final class StringSetTypeToken extends TypeToken<HashSet<String>>{
+    StringSetTypeToken(){
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class StringSetterLambda implements Function1 {
+    private String value;
+
+    @Override
+    public final Object invoke(Object scope) {
+        String value = this.value;
+        SemanticsScope $this$semantics = (SemanticsScope) scope;
+        Checks.checkParam($this$semantics, "");
+        // Sets the captured string as the node's tag. checkParam guards the scope against null.
+        SemanticsHelper.setTag($this$semantics, value);
+        return Unit.INSTANCE;
+    }
+
+    public StringSetterLambda(String value) {
+        this.value = value;
+    }
+}

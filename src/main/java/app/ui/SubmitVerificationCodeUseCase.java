@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class SubmitVerificationCodeUseCase extends BaseRequestUseCase {
+    private final UrlBuilder urlBuilder;
+
+    public SubmitVerificationCodeUseCase(UrlBuilder urlBuilder) {
+        this(urlBuilder, Dispatchers.read());
+    }
+
+    private SubmitVerificationCodeUseCase(UrlBuilder urlBuilder, CoroutineContext2 coroutineContext2) {
+        super(coroutineContext2);
+        Checks.checkParameter(urlBuilder, "");
+        Checks.checkParameter(coroutineContext2, "");
+        this.urlBuilder = urlBuilder;
+    }
+
+    @Override
+    public final Flow buildFlow(Object parm) {
+        SubmitVerificationCodeParams params = (SubmitVerificationCodeParams) parm;
+        Checks.checkParameter(params, "");
+        return urlBuilder.submitVerificationCode(params.code, params.contact);
+    }
+}

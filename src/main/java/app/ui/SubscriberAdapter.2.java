@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Forwards each result, paired with the monitor, to SafeWifiVpnMonitor.dispatch.
+ */
+public final class SubscriberAdapter implements Consumer {
+
+    private SafeWifiVpnMonitor safeWifiVpnMonitor;
+
+    public SubscriberAdapter(SafeWifiVpnMonitor safeWifiVpnMonitor) {
+        this.safeWifiVpnMonitor = safeWifiVpnMonitor;
+    }
+
+    @Override
+    public final void accept(Object param) {
+        // A non-Result2 parameter throws ClassCastException before dispatching.
+        Object[] args = {safeWifiVpnMonitor, (Result2) param};
+        SafeWifiVpnMonitor.dispatch(args, IntGenerator.nextValue(), IntGenerator.nextValue(),
+                IntGenerator.nextValue(), -1790602255, IntGenerator.nextValue(), 1790602258);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrf;
+import app.ui.adst;
+import app.ui.fop;
+import app.ui.for_;
+
+/**
+ * Starts a scan on each execute and forwards its results into result.
+ */
+public final class SubscriptionHandler extends ResultUseCase {
+   private final ScanController3 controller;
+   private fop<Result2<admg>> subscription;
+
+   @Override
+   public final void execute(Object value) {
+      adst.MediaBrowserCompatCustomActionResultReceiver((admg) value, "");
+      fop<Result2<admg>> source = this.subscription;
+      // An earlier scan source is handed to result.IconCompatParcelizer before the new scan
+      // starts. On the first call subscription is null and this is skipped.
+      if (source != null) {
+         result.IconCompatParcelizer(source);
+      }
+
+      // Every execute starts a new scan, even if the previous one is still running.
+      source = this.controller.startScan();
+      result.read(source, (for_) new ObserverAdapter((adrf<Result2, admg>) update -> forward(this, update)));
+      this.subscription = source;
+   }
+
+   public SubscriptionHandler(ScanController3 controller) {
+      adst.MediaBrowserCompatCustomActionResultReceiver(controller, "");
+      this.controller = controller;
+   }
+
+   /**
+    * Passes each scan update on to result unchanged.
+    */
+   static final admg forward(SubscriptionHandler handler, Result2 update) {
+      handler.result.read(update);
+      return admg.INSTANCE;
+   }
+}

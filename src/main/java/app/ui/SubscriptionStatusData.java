@@ -1,0 +1,51 @@
+package app.ui;
+
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+
+public final class SubscriptionStatusData{
+    public final ServiceState state;
+    public final ExpiryPolicy expiration;
+    public final OfferingDetails offering;
+
+    public SubscriptionStatusData(ServiceState state, ExpiryPolicy expiration, OfferingDetails offering){
+        this.state      = state;
+        this.expiration = expiration;
+        this.offering   = offering;
+    }
+
+    @Override
+    public final boolean equals(Object other){
+        if(this == other){
+            return true;
+        }
+        if(!(other instanceof SubscriptionStatusData)){
+            return false;
+        }
+        SubscriptionStatusData that = (SubscriptionStatusData) other;
+        if(state != that.state){
+            return false;
+        }
+        if(!Checks.areEqual(expiration, that.expiration)){
+            return false;
+        }
+        if(!Checks.areEqual(offering, that.offering)){
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode(){
+        ServiceState currentState = state;
+        int stateHash = currentState == null ? 0 : currentState.hashCode();
+        ExpiryPolicy currentExpiration = expiration;
+        int expirationHash = currentExpiration == null ? 0 : currentExpiration.hashCode();
+        OfferingDetails currentOffering = offering;
+        return (stateHash * 31 + expirationHash) * 31 + (currentOffering != null ? currentOffering.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString(){
+        return ( new StringBuilder( "SubscriptionStatusData(subscriptionStatus=" ) ).append( state ).append( ", expirationInfo=" ).append( expiration ).append( ", offering=" ).append( offering ).append( ')' ).toString( );
+    }
+}

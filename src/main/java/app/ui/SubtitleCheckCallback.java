@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Ignores its String argument; a null argument throws instead.
+ */
+public final class SubtitleCheckCallback implements Function1 {
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((String)value, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface SuccessListener<TResult> {
+    void onSuccess(TResult result);
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Adapts InstructionCardPreview to Function2; the second argument must be a non-null Integer.
+ */
+public final class SummaryLambda implements Function2 {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ErrorScreens.InstructionCardPreview((Composer) composer, ((Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrc;
+
+public final class SuspendCallbackInvoker implements adrc {
+    @Override
+    public final Object invoke() {
+        Object[] args = new Object[0];
+        int firstKey = ConditionalCallback.nextKey();
+        int secondKey = ConditionalCallback.nextKey();
+        int thirdKey = ConditionalCallback.nextKey();
+        // The inline nextKey runs after thirdKey although it is passed first, and the result is
+        // cast to admg.
+        return (admg) ChromeProtectionOnboarding.invokeComposable(ConditionalCallback.nextKey(), secondKey, 2067145302, firstKey, -2067145299, args, thirdKey);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrc;
+
+public final class SuspendRetryAction implements adrc {
+    private OnboardingPresenter presenter;
+
+    public SuspendRetryAction(OnboardingPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object[] args = {this.presenter};
+        // nextKey runs four times. Arguments evaluate left to right, so dispatch's first parameter
+        // gets the third value and its last parameter the fourth.
+        int firstKey = ItemRowLambda.nextKey();
+        int secondKey = ItemRowLambda.nextKey();
+        // Routed through the presenter's dispatcher
+        return (admg) OnboardingPresenter.dispatch(ItemRowLambda.nextKey(), secondKey, -1810366285, firstKey, 1810366288,
+                args, ItemRowLambda.nextKey());
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * A suspending test whose Boolean result is delivered through the continuation.
+ */
+public interface SuspendingStringPredicate {
+   Object test(String value, Continuation<? super Boolean> continuation) throws Throwable;
+}

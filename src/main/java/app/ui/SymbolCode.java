@@ -1,0 +1,6 @@
+package app.ui;
+
+public final class SymbolCode {
+	public char symbol;
+	public int code;
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Success callback for device data that rejects null and stores the value for fetchDeviceData.
+ */
+final class SystemInfoResultConsumer extends Lambda implements Callback1 {
+    private Ref.ObjectRef<DeviceData> result;
+
+    SystemInfoResultConsumer(Ref.ObjectRef<DeviceData> result) {
+        this.result = result;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object data) {
+        DeviceData deviceData = (DeviceData) data;
+        Checks.checkNotNullParam(deviceData, "");
+        this.result.value = deviceData;
+        return (Object) Unit.INSTANCE;
+    }
+}

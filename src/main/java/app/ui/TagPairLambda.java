@@ -1,0 +1,47 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.cdr;
+
+/**
+ * Draws a marker icon for one duration entry. The icon appears only when that entry is the
+ * selected one.
+ */
+public final class TagPairLambda implements Function2 {
+    private SleepTimerDuration duration;
+    private SleepTimerDuration selected;
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        SleepTimerDuration duration = this.duration;
+        SleepTimerDuration selected = this.selected;
+        cdr composer = (cdr) composerArg;
+        int flags = ((Integer) flagsArg).intValue();
+        if (composer.MediaBrowserCompatCustomActionResultReceiver((flags & 3) != 2, flags & 1)) {
+            // Icon is shown only for the selected duration
+            if (duration == selected) {
+                // Shown and hidden states each use their own key. Both are closed by
+                // MediaBrowserCompatMediaItem, so the icon state can change without mixing the two
+                // shapes.
+                composer.MediaBrowserCompatCustomActionResultReceiver(1237782058);
+                ResourceIds2.SeptenaryIds.SeptenaryInnerIds innerIds = ResourceIds2.SeptenaryIds.SeptenaryInnerIds.INSTANCE;
+                IconResource painter = PainterResources.painterResource(ResourceIds2.SeptenaryIds.SeptenaryInnerIds.getIcon(), composer, 0);
+                int stable = IconResource.stable;
+                ButtonRow.ButtonRow(painter, "", null, null, null, composer, 56, 28);
+                composer.MediaBrowserCompatMediaItem();
+            } else {
+                composer.MediaBrowserCompatCustomActionResultReceiver(1237998283);
+                composer.MediaBrowserCompatMediaItem();
+            }
+        } else {
+            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TagPairLambda(SleepTimerDuration duration, SleepTimerDuration selected) {
+        this.duration = duration;
+        this.selected = selected;
+    }
+}

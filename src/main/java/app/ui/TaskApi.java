@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Every call sends X-Transaction, X-Tenant and Content-Type, bound in that order to the first
+ * three String parameters. Swapping those arguments sends values under the wrong header names.
+ */
+public interface TaskApi {
+    public static final CompanionObject Companion = CompanionObject.INSTANCE;
+
+    @PostRequest("tasks/{taskId}/confirm-upload")
+    Object confirmUpload(@Header("X-Transaction") String str, @Header("X-Tenant") String str2, @Header("Content-Type") String str3, @Path("taskId") String str4, @Body ScamConfirmUploadRequest scamConfirmUploadRequest, Continuation<? super ApiResponse<Unit>> continuation);
+
+    @GetRequest("tasks/{taskId}/verdict")
+    Object getVerdict(@Header("X-Transaction") String str, @Header("X-Tenant") String str2, @Header("Content-Type") String str3, @Path("taskId") String str4, Continuation<? super ApiResponse<ScamDetectionVerdictResponse>> continuation);
+
+    @PostRequest("tasks/{taskId}/feedback")
+    Object submitFeedback(@Header("X-Transaction") String str, @Header("X-Tenant") String str2, @Header("Content-Type") String str3, @Path("taskId") String str4, @Body ScamDetectionFeedbackRequest scamDetectionFeedbackRequest, Continuation<? super ApiResponse<Unit>> continuation);
+
+    /**
+     * quota and statistics are not tied to a task, so they take no path value and no body.
+     */
+    @GetRequest("quota")
+    Object getQuota(@Header("X-Transaction") String str, @Header("X-Tenant") String str2, @Header("Content-Type") String str3, Continuation<? super ApiResponse<ScamDetectionQuotaResponse>> continuation);
+
+    @GetRequest("statistics")
+    Object getStatistics(@Header("X-Transaction") String str, @Header("X-Tenant") String str2, @Header("Content-Type") String str3, Continuation<? super ApiResponse<ScamDetectionStatisticsResponse>> continuation);
+
+    @PostRequest("presigned-url")
+    Object getPresignedUrl(@Header("X-Transaction") String str, @Header("X-Tenant") String str2, @Header("Content-Type") String str3, @Body ScamDetectionGetPresignedUrlForImageRequest scamDetectionGetPresignedUrlForImageRequest, Continuation<? super ApiResponse<ScamDetectionGetPresignedUrlForImageResponse>> continuation);
+
+    /**
+     * cancelTask is a POST without a body, unlike confirm-upload and feedback.
+     */
+    @PostRequest("tasks/{taskId}/cancel")
+    Object cancelTask(@Header("X-Transaction") String str, @Header("X-Tenant") String str2, @Header("Content-Type") String str3, @Path("taskId") String str4, Continuation<? super ApiResponse<Unit>> continuation);
+
+    /**
+     * Holds no members; Companion always refers to the single INSTANCE.
+     */
+    public static final class CompanionObject {
+        static final CompanionObject INSTANCE = new CompanionObject();
+
+        private CompanionObject() {
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import com.telteno.ucf.smarttask.SmartTask;
+
+import app.ui.adrf;
+
+/**
+ * For each finished SmartTask, calls onTaskFinished with the captured fragment; the task itself is
+ * not forwarded, so it cannot change the result.
+ */
+public final class TaskCompleteHandler implements adrf {
+    private VaultPasswordFragment vaultPasswordFragment;
+
+    public TaskCompleteHandler(VaultPasswordFragment vaultPasswordFragment) {
+        this.vaultPasswordFragment = vaultPasswordFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VaultPasswordFragment vaultPasswordFragment = this.vaultPasswordFragment;
+        SmartTask smartTask = (SmartTask) obj;
+        return VaultPasswordFragment.onTaskFinished(vaultPasswordFragment);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.telteno.ucf.smarttask.SmartTask
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+
+class TaskController(
+    private val featureTaskSource: FeatureTaskSource,
+    private val taskCardFactory: TaskCardFactory,
+) : ViewModel() {
+
+    internal val tasks = MutableValue<SmartTask>()
+    private var job: Job? = null
+    val tasksFlow: StateFlow2<SmartTask> = tasks
+    internal val busy             = MutableStateFlow(false)
+    val busyFlow: StateFlow<Boolean> = busy
+
+    init {
+        collectTasks()
+    }
+
+    // Restarts collection of the antivirus task; any previous collection is cancelled first.
+    private fun collectTasks() {
+        job?.cancel()
+        job = null
+        job = viewModelScope.launch {
+            val source: Flow<LoadResult<SmartTask>> = featureTaskSource.observeTasks(FeatureType.ANTIVIRUS)
+            val flow: Flow<SmartTask?> = TaskFlow(source)
+            val safeFlow: Flow<SmartTask?> = flow.catch(ErrorHandler(this@TaskController))
+            safeFlow.collect(TaskCollector(this@TaskController))
+        }
+    }
+
+    @Composable
+    fun smartTaskViewModel(
+        task: SmartTask,
+        title: String,
+    ): SmartTaskViewModel {
+        return TaskCardFactory.smartTaskViewModel(
+            task = task,
+            title = title,
+            taskCardFactory = taskCardFactory,
+        )
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body for the navigation action: calls navigate(params) once and never suspends, so one
+ * invokeSuspend call completes it.
+ */
+final class TaskDialogController$Navigation extends SuspendLambda implements Function2 {
+    private int label;
+    private TaskDialogController $controller;
+    private NavigationParams $params;
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            // A failed result passed in is rethrown before navigating, so no navigation happens
+            // after a failed resumption.
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
+            }
+            TaskDialogController.access$getNavigation$p(this.$controller).navigate(this.$params);
+            return Unit.INSTANCE;
+        } catch (Throwable throwable) {
+            // Rethrows unchanged, checked exceptions included, with no wrapping.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance through create for every run, then starts the body with Unit.
+        return ((TaskDialogController$Navigation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    TaskDialogController$Navigation(TaskDialogController taskDialogController, NavigationParams navigationParams, Continuation<? super TaskDialogController$Navigation> continuation) {
+        super(2, (Continuation) continuation);
+        this.$controller = taskDialogController;
+        this.$params = navigationParams;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Controller and params carry over; only the continuation is new.
+        return (Continuation) new TaskDialogController$Navigation(this.$controller, this.$params, (Continuation) continuation);
+    }
+
+    // rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

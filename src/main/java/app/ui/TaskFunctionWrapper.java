@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Wraps an Invoker as a Consumer; equality and hashing are delegated to the invoker, so wrappers
+ * sharing an invoker are equal.
+ */
+final class TaskFunctionWrapper implements Consumer, DelegatedFunction {
+    private final Invoker invoker;
+
+    TaskFunctionWrapper(Invoker invoker) {
+        Checks.checkNotNull((Object) invoker, "");
+        this.invoker = invoker;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if ((other instanceof Consumer) && (other instanceof DelegatedFunction)) {
+            Delegate<?> delegate = ((DelegatedFunction) this).getFunctionDelegate();
+            Delegate<?> delegate2 = ((DelegatedFunction) other).getFunctionDelegate();
+            return Checks.areEqual(delegate, delegate2);
+        }
+        return false;
+    }
+
+    @Override
+    public final Delegate<?> getFunctionDelegate() {
+        // Throws ClassCastException unless the invoker is also a Delegate.
+        return (Delegate<?>) invoker;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (getFunctionDelegate().hashCode());
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.invoker.invoke(obj);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Each holder creates and owns its own token.
+ */
+public final class TaskHolder {
+    public final CancellationTokenImpl token = new CancellationTokenImpl();
+}

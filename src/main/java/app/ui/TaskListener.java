@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface TaskListener<TResult> {
+    void onComplete(Task<TResult> task);
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Adapts the untyped call to testingArrowBlock. The second argument must be an Integer.
+ */
+public final class TestingArrowInvoker implements Function2 {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return AppMenuComposables.testingArrowBlock((Composer) composerArg, ((Integer) changedArg).intValue());
+    }
+
+    public TestingArrowInvoker() {
+    }
+}

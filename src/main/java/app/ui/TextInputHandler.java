@@ -1,0 +1,16 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Default title callback in FormContent; rejects null, otherwise ignores.
+ */
+public final class TextInputHandler implements Function1 {
+    @Override
+    public final Object invoke(Object p1) {
+        Intrinsics.checkNotNullParameter((String) p1, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Used by NoteEditScreenContent for an omitted onNotes; ignores the text.
+ */
+public final class TextInputNoOpHandler implements Function1 {
+    @Override
+    public final Object invoke(Object p0) {
+        return Unit.INSTANCE;
+    }
+}

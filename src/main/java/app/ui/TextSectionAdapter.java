@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.aeab;
+import app.ui.aeaw;
+import app.ui.aeeg;
+
+public final class TextSectionAdapter extends FlowUseCase2 {
+    private final VaultService vaultService;
+
+    public TextSectionAdapter(VaultService vaultService) {
+        this(vaultService, aeaw.read());
+    }
+
+    @Override
+    public final aeeg execute(Object params) {
+        // A params object of any other type fails this cast; null passes the cast and is rejected
+        // by the check below.
+        TextSectionRequest request = (TextSectionRequest) params;
+        Intrinsics.checkNotNullParameter(request, "");
+        return vaultService.loadTextSection(request);
+    }
+
+    /**
+     * super(dispatcher) runs before the null checks, so a null dispatcher reaches the superclass
+     * first.
+     */
+    private TextSectionAdapter(VaultService vaultService, aeab dispatcher) {
+        super(dispatcher);
+        Intrinsics.checkNotNullParameter(vaultService, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
+        this.vaultService = vaultService;
+    }
+}

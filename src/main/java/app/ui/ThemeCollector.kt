@@ -1,0 +1,20 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * [FlowCollector] wrapper — wraps every emission from the cold
+ * [ThemeFlow] (the upstream `Flow<ActionsResponse>`) in [Result2.Success]
+ * before forwarding downstream.
+ */
+class ThemeCollector(
+    private val collector: FlowCollector<Result2.Success<ActionsResponse>>,
+) : FlowCollector<ActionsResponse> {
+    /**
+     * Every upstream value becomes a Success. This collector never produces any other Result2
+     * variant.
+     */
+    override suspend fun emit(value: ActionsResponse) {
+        collector.emit(Result2.Success(value))
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Live [ScreenInteractor] that serves the [ActionsResponse] values pushed through
+ * [stateFlow], each wrapped in [Result2.Success].
+ */
+class ThemeFlowSource(
+    private val stateFlow: MutableStateFlow<ActionsResponse>,
+    context: CoroutineContext,
+) : ScreenInteractor(context) {
+    /**
+     * The input is ignored. Each call returns a new cold ThemeFlow over the shared state flow.
+     */
+    override fun createFlow(input: Unit): Flow<Result2<ActionsResponse>> =
+        ThemeFlow(upstream = stateFlow)
+}

@@ -1,0 +1,172 @@
+package app.ui
+
+import kotlinx.coroutines.launch
+
+/**
+ * Reactive theme surface, driven by a single upstream `Flow<ActionsResponse>`
+ * collected via the interactor.
+ *
+ * Each exposed state property holds the matching slice of the latest
+ * [ActionsResponse]; light or dark variants are picked by [isDark].
+ */
+class ThemeViewModel(
+    private val interactor: ScreenInteractor,
+    val resources: ResourceIds,
+) : BaseViewModel() {
+    /**
+     * Stays null until the first success. Every emit helper does nothing while it is null.
+     */
+    private var event: ActionsResponse? = null
+    /**
+     * Read only when an emit helper runs. Changing it republishes nothing until the next event is
+     * applied.
+     */
+    internal var isDark: Boolean = false
+
+    private val colorsState = MutableState2<ThemeColors?>()
+    private val radiiState = MutableState2<Radii2>()
+    private val illustrationState = MutableState2<HeroCardIllustrationUrl>()
+    private val helpUrlState = MutableState2<HelpUrlPair>()
+    private val labelsState = MutableState2<ThemeLabels>()
+    private val appNameState = MutableState2<AppName2>()
+    private val learnMoreState = MutableState2<List<LearnMoreItem2>>()
+    private val themeNameState = MutableState2<String>()
+    private val logoState = MutableState2<Int?>()
+
+    val colors: StateFlow2<ThemeColors?> = colorsState
+    val radii: StateFlow2<Radii2> = radiiState
+    val illustration: StateFlow2<HeroCardIllustrationUrl?> = illustrationState
+    val helpUrl: StateFlow2<HelpUrlPair?> = helpUrlState
+    val labels: StateFlow2<ThemeLabels?> = labelsState
+    val appName: StateFlow2<AppName2?> = appNameState
+    val learnMore: StateFlow2<List<LearnMoreItem2>?> = learnMoreState
+    val themeName: StateFlow2<String?> = themeNameState
+    val logo: StateFlow2<Int?> = logoState
+
+    /**
+     * Collection runs in viewModelScope. Each success replaces event and republishes every state.
+     */
+    init {
+        viewModelScope().launch {
+            interactor.observe(Unit).collect(ThemeStateCollector(this@ThemeViewModel))
+        }
+    }
+
+    /**
+     * Returns null until an event has been set. The light and dark tokens come from the same eight
+     * event colors, and isDark picks which set is published.
+     */
+    private fun buildColors(): ThemeColors? {
+        val e = event ?: return null
+        val tokenSet = ThemeTokenSet(
+            primaryLight = e.primaryLight,
+            primaryDark = e.primaryDark,
+            secondaryLight = e.secondaryLight,
+            secondaryDark = e.secondaryDark,
+            tertiaryLight = e.tertiaryLight,
+            tertiaryDark = e.tertiaryDark,
+            surfaceLight = e.surfaceLight,
+            surfaceDark = e.surfaceDark,
+        )
+        return if (isDark) {
+            ThemeColors(
+                colors = tokenSet.colorsDark,
+                sizes = tokenSet.sizesDark,
+                shapes = tokenSet.shapesDark,
+                durations = tokenSet.durationsDark,
+                timings = tokenSet.timingsDark,
+                dimensions = tokenSet.dimensionsDark,
+                elevations = tokenSet.elevationsDark,
+                setTertiary = tokenSet.tertiaryDark,
+            )
+        } else {
+            ThemeColors(
+                colors = tokenSet.colorsLight,
+                sizes = tokenSet.sizesLight,
+                shapes = tokenSet.shapesLight,
+                durations = tokenSet.durationsLight,
+                timings = tokenSet.timingsLight,
+                dimensions = tokenSet.dimensionsLight,
+                elevations = tokenSet.elevationsLight,
+                setTertiary = e.tertiaryLight,
+            )
+        }
+    }
+
+    companion object {
+        internal fun setEvent(viewModel: ThemeViewModel, event: ActionsResponse) {
+            viewModel.event = event
+        }
+
+        /**
+         * A null result leaves the previously published colors in place.
+         */
+        internal fun emitColors(viewModel: ThemeViewModel) {
+            viewModel.buildColors()?.let { viewModel.colorsState.value = it }
+        }
+
+        /**
+         * The logo is published only once buildColors returns non-null, which means once an event
+         * exists. The colors built for that check are discarded.
+         */
+        internal fun emitLogo(viewModel: ThemeViewModel) {
+            viewModel.buildColors()?.let { viewModel.logoState.value = viewModel.resources.logoResId() }
+        }
+
+        /**
+         * Nothing is published before the first event. After that, the value comes from radiiFor
+         * with the event's radiiKey.
+         */
+        internal fun emitRadii(viewModel: ThemeViewModel) {
+            viewModel.event?.let { viewModel.radiiState.value = radiiFor(it.radiiKey) }
+        }
+
+        /**
+         * The key is "dark" or "light" depending on isDark. A missing entry still publishes a
+         * wrapper holding null, so an earlier URL is replaced rather than kept.
+         */
+        internal fun emitIllustration(viewModel: ThemeViewModel) {
+            viewModel.event?.let {
+                val key = if (viewModel.isDark) "dark" else "light"
+                val url = it.illustrations[key]
+                viewModel.illustrationState.value = HeroCardIllustrationUrl(value = url)
+            }
+        }
+
+        internal fun emitLabels(viewModel: ThemeViewModel) {
+            viewModel.event?.let {
+                viewModel.labelsState.value = ThemeLabels(
+                    two = it.labelTwo,
+                    one = it.labelOne,
+                    three = it.labelThree,
+                    four = it.labelFour,
+                )
+            }
+        }
+
+        internal fun emitHelpUrl(viewModel: ThemeViewModel) {
+            viewModel.event?.let { viewModel.helpUrlState.value = HelpUrlPair(value = it.helpUrl, label = it.helpLabel) }
+        }
+
+        internal fun emitAppName(viewModel: ThemeViewModel) {
+            viewModel.event?.let { viewModel.appNameState.value = AppName2(value = it.appName, short = it.appNameShort) }
+        }
+
+        internal fun emitLearnMore(viewModel: ThemeViewModel) {
+            viewModel.event?.let { viewModel.learnMoreState.value = it.learnMoreItems }
+        }
+
+        /**
+         * A missing "dark" or "light" entry publishes null, replacing any earlier name.
+         */
+        internal fun emitThemeName(viewModel: ThemeViewModel) {
+            viewModel.event?.let {
+                viewModel.themeNameState.value = if (viewModel.isDark) {
+                    it.themeNames["dark"]
+                } else {
+                    it.themeNames["light"]
+                }
+            }
+        }
+    }
+}

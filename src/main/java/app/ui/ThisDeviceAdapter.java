@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Forwards to ThisDevice; a null Integer throws on unboxing.
+ */
+public final class ThisDeviceAdapter implements Function2<Composer, Integer, Object> {
+    @Override
+    public final Object invoke(Composer composer, Integer num) {
+        return DeviceMenuComposables.ThisDevice(composer, num.intValue());
+    }
+}

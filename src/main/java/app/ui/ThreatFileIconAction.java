@@ -1,0 +1,47 @@
+package app.ui;
+
+import com.telteno.ucf.antivirus.api.InfectedFile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.bwx;
+import app.ui.cdr;
+import app.ui.dvs;
+
+/**
+ * Like FileThreatIcon, isApp picks the icon, but the tint is always the theme iconColor and no
+ * keyed calls are made.
+ */
+public final class ThreatFileIconAction implements Function2 {
+
+    private InfectedFile file;
+
+    public ThreatFileIconAction(InfectedFile file) {
+        this.file = file;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        InfectedFile file = this.file;
+        cdr composer = (cdr) o1;
+        int changed = ((Integer) o2).intValue();
+        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+            int secondary;
+            if (file.isApp) {
+                secondary = IconSlots.SeptenaryIds.SeptenaryItemIds.iconRes();
+            } else {
+                secondary = IconSlots.SeptenaryIds.SeptenaryAuxIds.iconRes();
+            }
+
+            bwx.read(
+                    dvs.RemoteActionCompatParcelizer(secondary, composer, 0),
+                    null, null,
+                    ThemeTokens.current(composer).colors.iconColor(),
+                    composer, 56, 4
+            );
+        } else {
+            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Styles the header event with settings that are read again on every call.
+ */
+public final class ThreatHeaderStyle implements Function1 {
+    @Override
+    public Object invoke(Object receiver) {
+        Event2 event2 = (Event2) receiver;
+        Checks.checkNotNullParameter(event2, "");
+        AppStrings.SettingsHolder settingsHolder = AppStrings.settings;
+        ScanDialogText.applyHeaderStyle(event2, AppStrings.readSettings());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.adrr;
+import app.ui.aey;
+import app.ui.cdr;
+
+public final class ThreeArgAdapter implements adrr {
+    private Callback6 first;
+    private Callback6 second;
+
+    public ThreeArgAdapter(Callback6 first, Callback6 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        // Unlike the two-argument adapters, the composer comes second here and the first argument
+        // must be an aey.
+        return SettingsScreensKt.bindThreeArg(first, second, (aey) o1, (cdr) o2, ((Integer) o3).intValue());
+    }
+}

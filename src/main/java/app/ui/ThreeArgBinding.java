@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Defers renderFunctionIndexed with the captured block and flags. obj2 is never read.
+ */
+public final class ThreeArgBinding implements Function2 {
+    private MainViewFragment fragment;
+    private Function2 block;
+    private int flags;
+
+    public ThreeArgBinding(MainViewFragment fragment, Function2 function2, int i) {
+        this.fragment = fragment;
+        this.block = function2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MainViewFragment fragment = this.fragment;
+        Function2 function2 = this.block;
+        int i = this.flags;
+        return MainViewFragment.renderFunctionIndexed(fragment, function2, i, (Composer) obj);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function3;
+import app.ui.cdr;
+import app.ui.cth;
+
+public final class ThreeArgPairInvoker
+     implements Function3 {
+    private SmartTaskViewModel syncTask;
+    private cth modifier;
+
+    public ThreeArgPairInvoker(SmartTaskViewModel syncTask, cth modifier) {
+        this.syncTask = syncTask;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // The first call argument must be a BoxScope2 and the second a cdr, or the casts throw
+        // ClassCastException.
+        return HostScreen.HostScreen7(syncTask, modifier, (BoxScope2) p1, (cdr) p2);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrf;
+
+public final class ThrowableFunction implements adrf {
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any Throwable is accepted here, including an Error, unlike ExceptionFunction, which
+        // casts to Exception.
+        Object[] args = {(Throwable) obj};
+        int first = StateCollector.next();
+        int second = StateCollector.next();
+        int third = StateCollector.next();
+        return (admg) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), 1344500270, -1344500264, args, third);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+
+class ThumbnailSource(
+    private val store: PurchaseStateStore,
+    context: CoroutineContext2
+) : AbstractFlowSource(context) {
+
+    override fun read(params: Unit): Flow<Result2<FeatureState>> {
+        // store.read() runs once per read(); later collections reuse that flow.
+        val source = store.read()
+        return ThumbnailCollector(source)
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.adrq;
+import app.ui.cdr;
+
+public final class TimedLabelAdapter implements adrq {
+    private long stamp;
+    private java.lang.String label;
+    private int start;
+    private int end;
+
+    public TimedLabelAdapter(long stamp, java.lang.String label, int start, int end) {
+        this.stamp = stamp;
+        this.label = label;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        long stamp = this.stamp;
+        java.lang.String label = this.label;
+        int start = this.start;
+        int end = this.end;
+        cdr composer = (cdr) o1;
+        java.lang.Integer index = (java.lang.Integer) o2;
+        // start and end are both ints, so their order matters; o2 is only cast and never unboxed,
+        // so null is accepted.
+        return SettingsScreensKt.bindTimedLabel(stamp, label, start, end, composer);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import java.util.Date;
+
+public interface TimestampProvider2 extends BaseView {
+    /**
+     * Each Date value arrives wrapped in Result2 rather than as a bare Date.
+     */
+    StateFlow<Result2<Date>> timestamp();
+}

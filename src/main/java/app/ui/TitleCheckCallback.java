@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Remembered by ToggleRow for SwitchControl; throws on null, otherwise ignores the text.
+ */
+public final class TitleCheckCallback implements Function1 {
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((String)value, "");
+        return Unit.INSTANCE;
+    }
+}

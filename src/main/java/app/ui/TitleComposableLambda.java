@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Adapts a Function2 call to DowntimeCardComposables.Icon by unboxing the flags.
+ */
+public final class TitleComposableLambda implements Function2 {
+	public TitleComposableLambda() {
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		return DowntimeCardComposables.Icon((Composer) obj, ((Integer) obj2).intValue());
+	}
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class ToggleAction3 implements Function0 {
+    private MutableState state;
+
+    @Override
+    public final Object invoke() {
+        MutableState state = this.state;
+        // Flips the stored value. The state must hold a non-null Boolean, or the unboxing throws.
+        state.setValue(!((Boolean) state.getValue()).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    public ToggleAction3(MutableState state) {
+        this.state = state;
+    }
+}

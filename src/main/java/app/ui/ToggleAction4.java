@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Replays StrengthIndicators.Toggle with the captured state, toggle handler and flag word.
+ */
+public final class ToggleAction4 implements adrq {
+    private boolean enabled;
+    private adrf onToggle;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        boolean enabled = this.enabled;
+        adrf onToggle = this.onToggle;
+        int changed = this.changed;
+        cdr composer = (cdr) composerArg;
+        Integer changedParam = (Integer) changedArg;
+        // Recompute the changed flags for the restarted call
+        int flags = changed | 1;
+        // Slot remap: 4 becomes 2, while 2 and 6 stay. For example, 0x4 gives 0x3.
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        StrengthIndicators.Toggle(enabled, onToggle, composer, (flags & 0xC9249249) | highBits >> 1 | lowBits | lowBits << 1 & highBits);
+        return admg.INSTANCE;
+    }
+
+    public ToggleAction4(boolean enabled, adrf onToggle, int changed) {
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class ToggleCallback2 implements Function0 {
+    private WifiNotificationPresenter presenter;
+
+    /**
+     * Sends one Unit on refreshRequests per call. It is passed to the settings as onRefresh.
+     */
+    @Override
+    public final Object invoke() {
+        this.presenter.refreshRequests.send(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public ToggleCallback2(WifiNotificationPresenter wifiNotificationPresenter) {
+        this.presenter = wifiNotificationPresenter;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class ToggleFunction implements ValueFunction {
+    private ScanSession session;
+
+    public ToggleFunction(ScanSession scanSession) {
+        this.session = scanSession;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        ScanSession scanSession = this.session;
+        java.lang.Boolean flag = (java.lang.Boolean) value;
+        return ScanSession.write(scanSession);
+    }
+}

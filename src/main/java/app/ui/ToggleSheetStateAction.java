@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class ToggleSheetStateAction implements adrc {
+    private PhoneNumberPickerState pickerState;
+
+    public ToggleSheetStateAction(PhoneNumberPickerState pickerState) {
+        this.pickerState = pickerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call sets sheetVisible to TRUE. Nothing here ever sets it back to false.
+        this.pickerState.sheetVisible.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+        return admg.INSTANCE;
+    }
+}

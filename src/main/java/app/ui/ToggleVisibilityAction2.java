@@ -1,0 +1,19 @@
+package app.ui;
+
+import kotlin.Unit;
+
+public final class ToggleVisibilityAction2 implements kotlin.jvm.functions.Function0<Object> {
+    private final MutableState toggleState;
+
+    public ToggleVisibilityAction2(MutableState toggleState) {
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Flips the stored Boolean. A null value throws when it is unboxed for the negation.
+        MutableState state = this.toggleState;
+        state.setValue(!(Boolean) ((State) state).getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class TokenForwarder implements OneArgFunction {
+    private FlagController controller;
+
+    public TokenForwarder(FlagController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FlagController controller = this.controller;
+        // A non-Boolean argument throws ClassCastException here; only the controller is passed on.
+        Boolean value = (Boolean) obj;
+        return FlagController.token(controller);
+    }
+}

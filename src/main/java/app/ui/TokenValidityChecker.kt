@@ -1,0 +1,16 @@
+package app.ui
+
+class TokenValidityChecker(
+    private val lookup: StringLookupAdapter,
+    private val screen: ScreenUseCase
+) : SuspendAction<Unit, Boolean>() {
+    override suspend fun perform(input: Unit): Boolean {
+        return isValid()
+    }
+
+    suspend fun isValid(): Boolean {
+        // A missing response or token counts as invalid; otherwise the resolver decides.
+        return screen(Unit).toActionsResponse()?.token?.let { response -> lookup.resolver.resolve(response) }
+            ?: false
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Bundles the dependencies used to build trackers from config. ConfigFetchCoroutine reads the four
+ * fields directly, and each one is stored as given.
+ */
+public final class TrackerSetup {
+    final Context context;
+    final acjj json;
+    final ResourceConfigLoader loader;
+    final ComponentLocator locator;
+
+    static {
+        // Builds a Companion and discards it; Companion holds no state.
+        new Companion((byte) 0);
+    }
+
+    public TrackerSetup(Context context, acjj json, ResourceConfigLoader loader, ComponentLocator locator) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(context, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(json, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(loader, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(locator, "");
+        this.context = context;
+        this.json = json;
+        this.loader = loader;
+        this.locator = locator;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface TransactionRunner {
+    /**
+     * Declared to throw Throwable, so callers must catch or declare any exception type.
+     */
+    Object runTransaction(Database database, Function2<? super Transaction, ? super Continuation<? super Unit>, ? extends Object> function2, Continuation<? super Unit> continuation) throws Throwable;
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class TransformHolder {
+   /**
+    * One shared factory instance, so every getTransform call returns the same function.
+    */
+   private static final Function1<ColorConfig, ConvertibleBridge<AvatarColor, FloatQuad>> TRANSFORM = (Function1)RectTransformFactory.INSTANCE;
+
+   public static final Function1<ColorConfig, ConvertibleBridge<AvatarColor, FloatQuad>> getTransform() {
+      return TRANSFORM;
+   }
+}

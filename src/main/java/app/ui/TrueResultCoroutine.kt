@@ -1,0 +1,5 @@
+package app.ui
+
+private suspend fun trueResult(): Boolean {
+    return true
+}

@@ -1,0 +1,95 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.np;
+import app.ui.nu;
+import app.ui.ou;
+import app.ui.rj;
+import app.ui.sc;
+import app.ui.sh;
+import app.ui.so;
+
+public final class TweenAnimationSpec<T> implements ou<T> {
+  public TweenAnimationSpec() {
+    // All three default bits set: damping 1.0, duration 1500 ms, null target.
+    this(0.0f, 0.0f, null, 7);
+  }
+
+  private final float dampingRatio;
+
+  private final float durationMillis;
+
+  private final T target;
+
+  public final float getDampingRatio() {
+    return dampingRatio;
+  }
+
+  public final float getDurationMillis() {
+    return durationMillis;
+  }
+
+  public final T getTarget() {
+    return target;
+  }
+
+  public TweenAnimationSpec(float dampingRatio,
+      float durationMillis, T target) {
+    this.dampingRatio = dampingRatio;
+    this.durationMillis = durationMillis;
+    this.target = target;
+  }
+
+  // Bits of defaults select the default value of each argument
+  public TweenAnimationSpec(float dampingRatio, float durationMillis, Object target, int defaults) {
+    // Example: defaults 2 keeps the given damping and target but uses 1500 for the duration.
+    this((defaults & 1) != 0 ? 1.0f : dampingRatio,
+        (defaults & 2) != 0 ? 1500.0f : durationMillis,
+        (T) ((defaults & 4) != 0 ? null : target));
+  }
+
+  /**
+   * Both spec methods return the same kind of object, built from the damping, the duration and the
+   * converted target.
+   */
+  private <V extends nu> so<V> convert(
+      rj<T, V> converter) {
+    return new so<>(dampingRatio,
+        durationMillis,
+        np.IconCompatParcelizer(converter, target));
+  }
+
+  @Override
+  public final sh IconCompatParcelizer(rj converter) {
+    return (sh) convert(converter);
+  }
+
+  @Override
+  public final sc RemoteActionCompatParcelizer(rj converter) {
+    return (sc) convert(converter);
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (obj instanceof TweenAnimationSpec) {
+      TweenAnimationSpec spec = (TweenAnimationSpec)obj;
+      return (spec.dampingRatio == dampingRatio)
+          && (spec.durationMillis == durationMillis)
+          && Intrinsics.areEqual(spec.target, target);
+    }
+    return false;
+  }
+
+  @Override
+  public final int hashCode() {
+    T value = target;
+    // A null target hashes as 0. The result is (hash(target) * 31 + hash(damping)) * 31 +
+    // hash(duration).
+    return (((value == null ? 0 : value.hashCode())
+        * 31)
+        + Float.hashCode(dampingRatio))
+        * 31
+        + Float.hashCode(durationMillis);
+  }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class UidProvider implements Function1 {
+    public static int cachedUid;
+    public static int callCount;
+
+    /**
+     * Process.myUid() is called only when callCount is a multiple of 9657923, for example on the
+     * first call (0). All other calls return cachedUid.
+     */
+    public static int uid() {
+        int count = callCount;
+        int r = count % 9657923;
+        callCount = count + 1;
+        if (r != 0) {
+            return cachedUid;
+        }
+        return cachedUid = android.os.Process.myUid();
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Unboxing means a null argument throws NullPointerException.
+        boolean a = (Boolean) o;
+        return WifiNotificationPresenter.passThrough(a);
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * No-op callback. Invoking it has no effect and returns Unit.
+ */
+public final class UnitActionSix implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class UnitCollector private constructor(
+    private val resolver: WrapperResolver,
+    coroutineDispatcher: CoroutineDispatcher
+) : BaseRequestUseCase<Unit, Unit, ResetStatus>(coroutineDispatcher) {
+
+    constructor(resolver: WrapperResolver) : this(resolver, Dispatchers.IO)
+
+    override fun execute(parameters: Unit): Flow<KeyValueMap<Unit, ResetStatus>> = flow {
+        emit(resolver.reset())
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Discards each emitted result; collecting with it just runs the flow.
+ */
+internal object UnitEmitter : FlowCollector<Result<Unit>> {
+    override suspend fun emit(value: Result<Unit>) {}
+}

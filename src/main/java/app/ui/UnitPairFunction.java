@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrf;
+
+public final class UnitPairFunction implements adrf {
+
+    private boolean enabled;
+    private WifiSafetyMonitor monitor;
+
+    public UnitPairFunction(WifiSafetyMonitor wifiSafetyMonitor, boolean z) {
+        this.monitor = wifiSafetyMonitor;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument layout matches UnitTripleFunction: monitor, captured flag, then the
+        // incoming Boolean. Only the dispatch constants differ.
+        Object[] args = {this.monitor, Boolean.valueOf(this.enabled), (Boolean) obj};
+        int first = StateCollector.next();
+        int second = StateCollector.next();
+        int third = StateCollector.next();
+        return (admg) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), 974342186, -974342174, args, third);
+    }
+}

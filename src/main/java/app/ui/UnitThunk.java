@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class UnitThunk implements adrc {
+    @Override
+    public final Object invoke() {
+        // evaluated through the shared call dispatcher
+        Object[] args = new Object[0];
+        // key is fetched first; reordering DispatchKeys.next calls changes the values passed.
+        int key = DispatchKeys.next();
+        return (admg) CallDispatcher.dispatch(DispatchKeys.next(), key, -543970305, DispatchKeys.next(), 543970305, args, DispatchKeys.next());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Use case with Unit input and Unit output.
+ */
+public abstract class UnitTransform extends UseCase<Unit, Unit> {
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+/**
+ * Form body for the scaffold: background boxes, the illustration, the description text and the
+ * password dialog, all drawn from the captured state.
+ */
+public final class UnlockFormContent implements Lambda3 {
+    private PasswordViewModel2.PasswordState state;
+    private Lambda1 onPasswordChanged;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PasswordViewModel2.PasswordState state = this.state;
+        Lambda1 onPasswordChanged = this.onPasswordChanged;
+        Context2 scope = (Context2) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        ObjectChecks.checkNotNull(scope, "");
+        // The scope slot is checked only when the caller gave no info: 4 means changed, 2 means
+        // same.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= composer.changedInstance(scope) ? 4 : 2;
+        }
+        // 0x13 keeps bits 0, 1 and 4; 18 = 2+16 is both slots reading "same" with bit 0 clear.
+        if (composer.shouldExecute((iIntValue & 0x13) != 18, iIntValue & 1)) {
+            UiModifier modifier = (UiModifier) UiModifier.EMPTY;
+            ThemeTokens themeTokens = ThemeTokens.Companion;
+            int i2 = ThemeTokens.index;
+            Surfaces.Box(ModifierColors.background(modifier, ThemeTokens.colors(composer).background), composer);
+            UiModifier modifierAlign = (UiModifier) UiModifier.EMPTY;
+            Alignments.Presets presets = Alignments.PRESETS;
+            IllustrationHelper.Illustration(scope.align(modifierAlign, Alignments.Presets.center()), IllustrationHelper.painterFor(HeroCardIllustration.LockedVault, composer), "test tag", false, composer, 384, 8);
+            UiModifier modifier2 = (UiModifier) UiModifier.EMPTY;
+            ThemeTokens themeTokens2 = ThemeTokens.Companion;
+            int i3 = ThemeTokens.index;
+            Surfaces.Box(ModifierColors.background(modifier2, ThemeTokens.colors(composer).text), composer);
+            // The string resource is read through the composer, so it recomposes with it.
+            String str = StringResources2.stringResource(R.string.backupUnlockDescription, composer);
+            ThemeTokens themeTokens3 = ThemeTokens.Companion;
+            int i4 = ThemeTokens.index;
+            TextComposable.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExportScaffold.textStyle(ThemeTokens.typography(composer).body), composer, 0, 0, 65534);
+            UiModifier modifier3 = (UiModifier) UiModifier.EMPTY;
+            ThemeTokens themeTokens4 = ThemeTokens.Companion;
+            int i5 = ThemeTokens.index;
+            Surfaces.Box(ModifierColors.background(modifier3, ThemeTokens.colors(composer).accent), composer);
+            // The password and message come from the state captured at construction; edits go out
+            // through onPasswordChanged.
+            MessageDialogKt.MessageDialog(state.password, state.message, onPasswordChanged, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    public UnlockFormContent(PasswordViewModel2.PasswordState passwordState, Lambda1 function1) {
+        this.state = passwordState;
+        this.onPasswordChanged = function1;
+    }
+}

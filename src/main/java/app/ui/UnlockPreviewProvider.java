@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Route entry with an empty route string; its content comes from VaultScreenCache.
+ */
+public final class UnlockPreviewProvider extends ExportRouteBase {
+    private final String route = "";
+    private final Lambda2<UiComposer, Integer, VoidResult> content;
+
+    @Override
+    public final String getRoute() {
+        return this.route;
+    }
+
+    @Override
+    public final Lambda2<UiComposer, Integer, VoidResult> getContent() {
+        return this.content;
+    }
+
+    public UnlockPreviewProvider() {
+        VaultScreenCache cache = VaultScreenCache.Companion;
+        // The content is fixed at construction, so getContent always returns the same value.
+        this.content = VaultScreenCache.cachedContent();
+    }
+
+}

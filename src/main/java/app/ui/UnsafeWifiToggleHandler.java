@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Turns a switch change into a toggle event for UNSAFE_WIFI_NETWORK_NOTIFICATION_TOGGLE carrying
+ * the new checked value. The event is sent through state.onToggle.
+ */
+public final class UnsafeWifiToggleHandler implements Function1<Boolean, Unit> {
+    private SwitchToggleData state;
+
+    @Override
+    public final Object invoke(Object checked) {
+        SwitchToggleData switchToggleData = this.state;
+        switchToggleData.onToggle.invoke(new WifiProtectionNotificationToggleData(ToggleList.UNSAFE_WIFI_NETWORK_NOTIFICATION_TOGGLE, ((Boolean) checked).booleanValue()));
+        return Unit.INSTANCE;
+    }
+
+    public UnsafeWifiToggleHandler(SwitchToggleData switchToggleData) {
+        this.state = switchToggleData;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Supplies the serializer for the permissions list at element index 5.
+ */
+final class UpdatePermissionsSerializerProvider extends Lambda implements Function0 {
+    public static final UpdatePermissionsSerializerProvider INSTANCE = new UpdatePermissionsSerializerProvider();
+
+    UpdatePermissionsSerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return (KSerializer) new ArrayListSerializer<>((KSerializer) StringSerializer.INSTANCE);
+    }
+}

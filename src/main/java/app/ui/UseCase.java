@@ -1,0 +1,60 @@
+package app.ui;
+
+import kotlin.Unit;
+
+import app.ui.fop;
+import app.ui.fou;
+
+public abstract class UseCase<P, R> {
+    private final TaskRunnerProxy taskRunner = TaskRunnerProxy.instance;
+
+    static {
+        new Guard((byte) 0);
+    }
+
+    // Runs process through the task runner and passes the outcome to the callback
+    public final void runAsync(P params, fou<Result<R>> callback) {
+        try {
+            taskRunner.runBackground(() -> {
+                try {
+                    R result = process(params);
+                    callback.read(new Result.Success<>(result));
+                } catch (Exception e) {
+                    callback.read((Result) new Result.Error(e));
+                }
+                return Unit.INSTANCE;
+            });
+        } catch (Exception e) {
+            callback.read((Result) new Result.Error(e));
+        }
+    }
+
+    public final fop<Result<R>> asFlow(P params) {
+        fou<Result<R>> callback = new fou<>();
+        runAsync(params, callback);
+        return callback;
+    }
+
+    public final Result<R> executeSync(P params) {
+        try {
+            R result = process(params);
+            return new Result.Success<>(result);
+        } catch (Exception e) {
+            return (Result) new Result.Error(e);
+        }
+    }
+
+    protected abstract R process(P params);
+
+    public void release() {
+        // Default: no-op
+    }
+
+    public static final class Guard {
+        private Guard() {}
+
+        public Guard(byte marker) {
+            this();
+        }
+    }
+}

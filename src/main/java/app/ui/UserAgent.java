@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import java.io.UnsupportedEncodingException;
+
+public final class UserAgent {
+    public static String buildUserAgent(Context context) {
+        String packageName = context.getPackageName();
+        // Used when this package's info cannot be found.
+        String version = "na";
+        try {
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
+            // Spaces become underscores so the version stays a single product token. Example: "1.2
+            // beta" becomes "1.2_beta".
+            version = new String(packageInfo.versionName.getBytes("ISO-8859-1")).replace(" ", "_");
+        } catch (PackageManager.NameNotFoundException | UnsupportedEncodingException e) {
+            // fall back to "na"
+        }
+        String release = Build.VERSION.RELEASE;
+        return "Ultralight-SDK/1.8.9 (Standard) " + packageName + "/" + version + " Android/" + release;
+    }
+}

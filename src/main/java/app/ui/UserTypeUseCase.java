@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adst;
+import app.ui.aefo;
+
+public final class UserTypeUseCase
+extends UseCase {
+    private final SessionValidator sessionValidator;
+    private final PreferenceStore preferenceStore;
+    private final ProfileService profileService;
+
+    public UserTypeUseCase(SessionValidator sessionValidator, PreferenceStore preferenceStore, ProfileService profileService) {
+        super();
+        adst.MediaBrowserCompatCustomActionResultReceiver(sessionValidator, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(preferenceStore, "");
+        this.sessionValidator = sessionValidator;
+        this.preferenceStore = preferenceStore;
+        this.profileService = profileService;
+    }
+
+    /**
+     * With a valid session, the type is SUB_USER only when a profile exists and lacks Owner
+     * permission, otherwise USER, and no user id is returned. Without one, the type is CHILD_USER
+     * or USER from preferences, with the stored user id.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        UserType userType;
+        String string;
+        GroupData groupData;
+        adst.MediaBrowserCompatCustomActionResultReceiver((admg)p1, "");
+        // Only a result equal to Boolean.TRUE takes the session branch.
+        if (adst.IconCompatParcelizer(UseCaseResults.valueOrNull(this.sessionValidator.execute(admg.INSTANCE)), Boolean.TRUE)) {
+            UserProfile userProfile = null;
+            // profileService may be null. In that case no profile is found and the type falls back
+            // to USER.
+            aefo<GroupData> stateFlow = this.profileService == null ? null : this.profileService.getGroupData();
+            if (stateFlow != null && (groupData = stateFlow.IconCompatParcelizer()) != null) {
+                userProfile = groupData.profile;
+            }
+            userType = userProfile != null && !UserPermissions.hasPermission(userProfile, (Permission)Permission.Owner.INSTANCE) ? UserType.SUB_USER : UserType.USER;
+            return new UserProfile2(userType, null);
+        }
+        userType = this.preferenceStore.isChildUser() ? UserType.CHILD_USER : UserType.USER;
+        string = this.preferenceStore.getUserId();
+        return new UserProfile2(userType, string);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import app.ui.aik;
+import app.ui.cdr;
+
+/**
+ * Binds a Function2 so ScaffoldScreen.valueAtFrame can be called with three arguments; the third
+ * must be an Integer.
+ */
+public final class ValueAtFrameInvoker implements Function3 {
+    public ValueAtFrameInvoker(Function2 function2) {
+        this.value = function2;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ScaffoldScreen.valueAtFrame(this.value, (aik) obj, (cdr) obj2, ((Integer) obj3).intValue());
+    }
+
+    private Function2 value;
+}

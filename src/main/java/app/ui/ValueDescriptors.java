@@ -1,0 +1,10 @@
+package app.ui;
+
+final class ValueDescriptors {
+    static final MapEntryInfo descriptor;
+
+    static {
+        FieldType fieldType = FieldType.STRING;
+        descriptor = MapEntryInfo.newDefaultInstance(fieldType, "", fieldType, "");
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ValueFetcher {
+    /**
+     * Continuation-passing method; returns either the result or a suspension marker.
+     */
+    Object fetch(boolean refresh, Continuation<? super Unit> completion) throws Throwable;
+}

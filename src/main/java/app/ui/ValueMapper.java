@@ -1,0 +1,19 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ValueMapper implements Function1 {
+    private final ReleaseTarget releaseTarget;
+
+    public ValueMapper(ReleaseTarget releaseTarget) {
+        this.releaseTarget = releaseTarget;
+    }
+
+    /**
+     * The argument is ignored; every call asks createTapHandler for releaseTarget.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return PointerTapHandler.createTapHandler(this.releaseTarget);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui
+
+import kotlin.jvm.internal.FunctionAdapter
+
+private class ValueObserverAdapter(private val function: (Any?) -> Unit) : ValueObserver, FunctionAdapter {
+
+    /**
+     * Equality and hash depend only on the wrapped function, so two adapters around the same
+     * function compare equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is ValueObserver && other is FunctionAdapter) {
+            return getFunctionDelegate() == other.getFunctionDelegate()
+        }
+        return false
+    }
+
+    override fun getFunctionDelegate(): Function<*> = function
+
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
+
+    override fun onValue(value: Any?) {
+        function(value)
+    }
+}

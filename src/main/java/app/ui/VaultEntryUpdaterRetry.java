@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Bound to a fragment. Invoking stores the generated password and closes the screen through
+ * updateVaultEntry.
+ */
+final class VaultEntryUpdaterRetry extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        PasswordGeneratorFragment.updateVaultEntry((PasswordGeneratorFragment) this.receiver);
+        return Unit.INSTANCE;
+    }
+
+    VaultEntryUpdaterRetry(Object target) {
+        super(0, target, PasswordGeneratorFragment.class, "updateVaultEntry", "updateVaultEntry()V", 0);
+    }
+}

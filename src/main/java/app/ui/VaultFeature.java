@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Marker interface with no members; ViewModelRef implements it.
+ */
+public interface VaultFeature {}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the fragment given at construction for the VaultPreference lookup.
+ */
+public final class VaultPreferenceFragmentProvider implements Producer {
+    private Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+
+    public VaultPreferenceFragmentProvider(Fragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.nu;
+
+/**
+ * Starts, ends and velocities all share the single type parameter V.
+ */
+public interface VectorAnimationSpec2<V extends nu> {
+    float getDurationScale();
+
+    V getValueFromNanos(long playTimeNanos, V initialValue, V initialVelocity);
+
+    long getDurationNanos(V start, V end);
+
+    V getVelocityFromNanos(long playTimeNanos, V initialValue, V initialVelocity);
+
+    V getEndVelocity(V initialValue, V initialVelocity);
+}

@@ -1,0 +1,438 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.admg;
+import app.ui.adrc;
+import app.ui.adrf;
+import app.ui.adrq;
+import app.ui.adrt;
+import app.ui.adst;
+import app.ui.aee;
+import app.ui.aem;
+import app.ui.aen;
+import app.ui.ahn;
+import app.ui.ail;
+import app.ui.axo;
+import app.ui.cdc;
+import app.ui.cdo;
+import app.ui.cdr;
+import app.ui.cdy;
+import app.ui.ced;
+import app.ui.cig;
+import app.ui.cjr;
+import app.ui.cny;
+import app.ui.csx;
+import app.ui.cte;
+import app.ui.cth;
+import app.ui.cvi;
+import app.ui.dbt;
+import app.ui.djn;
+import app.ui.dkq;
+import app.ui.dnn;
+import app.ui.dud;
+import app.ui.dvx;
+import app.ui.emw;
+import app.ui.eol;
+import app.ui.eos;
+import app.ui.gqy;
+import app.ui.gug;
+import app.ui.tz;
+
+public final class VerdictImageKt {
+   /**
+    * Draws imageUri sized from size and clipped to the theme corner radius. Clicking the image or
+    * the expand icon calls onClick. A null imageUri draws nothing. onResult goes to the content
+    * built by ConfirmDismissLambda.
+    */
+   public static final void thumbnail(
+      Uri imageUri, int size, String altText, adrc<admg> onClick, adrf<? super Boolean, admg> onResult, cdr parent, int changed
+   ) {
+      adst.MediaBrowserCompatCustomActionResultReceiver(altText, "");
+      adst.MediaBrowserCompatCustomActionResultReceiver(onClick, "");
+      adst.MediaBrowserCompatCustomActionResultReceiver(onResult, "");
+      cdr composer = parent.IconCompatParcelizer(1423280136);
+      int dirty = changed;
+      // Each parameter owns a 3-bit slot of changed, starting at bit 1. The slots are imageUri
+      // 2/4, size 16/32, altText 128/256, onClick 1024/2048 and onResult 8192/16384; the lower
+      // value means unchanged and the higher means changed. A slot is compared here only when the
+      // caller left it zero.
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.read(imageUri) ? 4 : 2);
+      }
+
+      int dirtyNext = dirty;
+      if ((dirty & 48) == 0) {
+         dirtyNext = dirty | (composer.RemoteActionCompatParcelizer(size) ? 32 : 16);
+      }
+
+      dirty = dirtyNext;
+      if ((dirtyNext & 384) == 0) {
+         dirty = dirtyNext | (composer.IconCompatParcelizer(altText) ? 256 : 128);
+      }
+
+      dirtyNext = dirty;
+      if ((dirty & 3072) == 0) {
+         dirtyNext = dirty | (composer.read(onClick) ? 2048 : 1024);
+      }
+
+      if ((dirtyNext & 24576) == 0) {
+         dirtyNext |= composer.read(onResult) ? 16384 : 8192;
+      }
+
+      int realChanged = dirtyNext;
+      // 9363 is the force bit plus the low bit of all five slots. A result of 9362 means every
+      // argument is unchanged and no run is forced, so the previous output is kept.
+      if (composer.MediaBrowserCompatCustomActionResultReceiver((dirtyNext & 9363) != 9362, dirtyNext & 1)) {
+         Context imageLoader = (Context)composer.MediaBrowserCompatCustomActionResultReceiver((cdy)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+         // With a null imageUri only an empty group is emitted, so there is neither an image nor
+         // an expand icon.
+         if (imageUri != null) {
+            composer.MediaBrowserCompatCustomActionResultReceiver(1021676308);
+            cth size11 = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+            ThemeReader theme = ThemeReader.INSTANCE;
+            size11 = tz.write(
+               cvi.MediaBrowserCompatCustomActionResultReceiver(
+                  size11,
+                  (dbt)axo.IconCompatParcelizer(ThemeReader.shapes(composer).cornerRadius)
+               ),
+               false,
+               null,
+               onClick,
+               15
+            );
+            size11 = size11.write((cth)(new dud("scam_scanner_verdict_image_thumbnail")));
+            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
+            dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            int compositeKeyHash = Long.hashCode(cdo.write(composer));
+            ced localMap = composer.PlaybackStateCompatCustomAction();
+            cth materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, size11);
+            dnn.iF nodeCompanion = dnn.write;
+            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            // Emits the layout node: a new node while inserting, otherwise the existing one is
+            // reused. The updater then sets measure policy, locals, key hash and modifier in that
+            // order, before any children.
+            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+               cdo.read();
+            }
+
+            composer.accessensureViewModelStore();
+            if (composer.ComponentActivity()) {
+               composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            } else {
+               composer._init_lambda3();
+            }
+
+            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            nodeCompanion = dnn.write;
+            cjr.read(updater, measurePolicy, dnn.iF.read());
+            nodeCompanion = dnn.write;
+            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Integer keyHash = compositeKeyHash;
+            nodeCompanion = dnn.write;
+            cjr.IconCompatParcelizer(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
+            nodeCompanion = dnn.write;
+            cjr.write(updater, dnn.iF.IconCompatParcelizer());
+            nodeCompanion = dnn.write;
+            cjr.read(updater, materialized, dnn.iF.write());
+            aen boxScope = (aen)aem.IconCompatParcelizer;
+            gug request = new gug.if_(imageLoader).write(imageUri).write(100).MediaBrowserCompatCustomActionResultReceiver();
+            cth without = ail.RemoteActionCompatParcelizer(
+               ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver), emw.write(size)
+            );
+            djn.iF contentScaleCompanion = djn.read;
+            djn contentScale = djn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
+            csx alignment = csx.If.RatingCompat();
+            // Moves altText's slot (bits 7-9) down three bits into the image call's
+            // second-argument slot; for example, 256 becomes 32. An unchanged altText therefore
+            // lets the image skip.
+            int imageChanged = realChanged >> 3 & 112;
+            ScanComposables composables = ScanComposables.INSTANCE;
+            gqy.MediaBrowserCompatCustomActionResultReceiver(
+               request,
+               altText,
+               without,
+               null,
+               ScanComposables.thumbnailLoading(),
+               (adrt)cny.IconCompatParcelizer(1242107114, new ConfirmDismissLambda(onResult), composer),
+               alignment,
+               contentScale,
+               0.0F,
+               0,
+               false,
+               null,
+               composer,
+               1597440 | imageChanged,
+               54,
+               127912
+            );
+            ButtonDefaults2 buttons = ButtonDefaults2.INSTANCE;
+            cth iconModifier = boxScope.IconCompatParcelizer(
+               (cth) cth.MediaBrowserCompatItemReceiver, csx.If.MediaSessionCompatToken()
+            );
+            theme = ThemeReader.INSTANCE;
+            iconModifier = ahn.write(
+               iconModifier, ThemeReader.spacing(composer).standard
+            );
+            ResourceIds2.TertiaryIds icons = ResourceIds2.TertiaryIds.INSTANCE;
+            // Shifts onClick's slot (bits 10-12) up 18 bits into bits 28-30 of the icon button's
+            // flags; for example, 2048 becomes 536870912.
+            buttons.iconButton(
+               iconModifier,
+               null,
+               ResourceIds2.TertiaryIds.expandIcon(),
+               null,
+               null,
+               false,
+               false,
+               false,
+               "scam_scanner_verdict_image_thumbnail_expand_icon",
+               onClick,
+               composer,
+               (realChanged << 18 & 1879048192) | 100663296,
+               0,
+               250
+            );
+            // Closes the layout node, then the group opened for the non-null branch. The closes
+            // must mirror the opens.
+            composer.IconCompatParcelizer();
+            composer.MediaBrowserCompatMediaItem();
+         } else {
+            composer.MediaBrowserCompatCustomActionResultReceiver(1023465690);
+            composer.MediaBrowserCompatMediaItem();
+         }
+      } else {
+         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+      }
+
+      // If this call recorded a restart scope, registers a rerun with the same arguments and the
+      // original changed value.
+      cig scope = composer.MediaBrowserCompatSearchResultReceiver();
+      if (scope != null) {
+         scope.RemoteActionCompatParcelizer(new UriContentLambda(imageUri, size, altText, onClick, onResult, changed));
+      }
+   }
+
+   /**
+    * Hosts ScanLaunchContent through eol.read, passing a remembered dismiss callback and the eos
+    * properties. The slots are uri 2/4, onDismiss 16/32 and onResult 128/256.
+    */
+   public static final void launcher(Uri uri, adrc<admg> onDismiss, adrf<? super Boolean, admg> onResult, cdr parent, int changed) {
+      adst.MediaBrowserCompatCustomActionResultReceiver(onDismiss, "");
+      adst.MediaBrowserCompatCustomActionResultReceiver(onResult, "");
+      cdr composer = parent.IconCompatParcelizer(-1263678789);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.read(uri) ? 4 : 2);
+      }
+
+      if ((dirty & 48) == 0) {
+         dirty |= composer.read(onDismiss) ? 32 : 16;
+      }
+
+      if ((dirty & 384) == 0) {
+         dirty |= composer.read(onResult) ? 256 : 128;
+      }
+
+      // 147 covers the force bit plus the low bit of the three slots. A result of 146 means all
+      // three are unchanged, so the body is skipped.
+      if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 147) != 146, dirty & 1)) {
+         int dismissChanged = 0;
+         // Only a slot value of exactly 32, meaning onDismiss changed, forces a new adapter.
+         // Otherwise an adapter is created only when the remembered value is the cdr.aux.write()
+         // marker.
+         if ((dirty & 112) == 32) {
+            dismissChanged = 1;
+         }
+
+         // Reuse the remembered dismiss callback unless onDismiss changed
+         Object dismissCallback = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+         if (dismissChanged != 0 || dismissCallback == cdr.aux.write()) {
+            dismissCallback = new DismissCallbackAdapter(onDismiss);
+            composer.MediaBrowserCompatCustomActionResultReceiver(dismissCallback);
+         }
+
+         eos properties = new eos(false, false, false, 3);
+         eol.read(
+            (adrc)dismissCallback,
+            properties,
+            (adrq)cny.IconCompatParcelizer(-1509732206, new ScanLaunchContent(uri, onDismiss, onResult), composer),
+            composer,
+            432,
+            0
+         );
+      } else {
+         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+      }
+
+      cig scope = composer.MediaBrowserCompatSearchResultReceiver();
+      if (scope != null) {
+         // Registers a rerun of launcher with the same arguments and the original changed value.
+         scope.RemoteActionCompatParcelizer(new VerdictImageRecomposer(uri, onDismiss, onResult, changed));
+      }
+   }
+
+   /**
+    * Draws uri inside a layout box with an optional collapse icon that calls onDismiss. Bit 4 of
+    * defaultsMask means showCollapseButton was omitted and defaults to true. The slots are uri
+    * 2/4, onDismiss 16/32, showCollapseButton 128/256 and onResult 1024/2048.
+    */
+   public static final void modal(
+      Uri uri, adrc<admg> onDismiss, boolean showCollapseButton, adrf<? super Boolean, admg> onResult, cdr parent, int changed, int defaultsMask
+   ) {
+      adst.MediaBrowserCompatCustomActionResultReceiver(onDismiss, "");
+      adst.MediaBrowserCompatCustomActionResultReceiver(onResult, "");
+      cdr composer = parent.IconCompatParcelizer(-2024819377);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.read(uri) ? 4 : 2);
+      }
+
+      if ((dirty & 48) == 0) {
+         dirty |= composer.read(onDismiss) ? 32 : 16;
+      }
+
+      boolean showCollapse = showCollapseButton;
+      // A defaulted showCollapseButton is not compared because its passed value is ignored. 384
+      // fills its slot so it counts as unchanged.
+      if ((defaultsMask & 4) != 0) {
+         dirty |= 384;
+      } else if ((changed & 384) == 0) {
+         dirty |= composer.MediaBrowserCompatCustomActionResultReceiver(showCollapseButton) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composer.read(onResult) ? 2048 : 1024;
+      }
+
+      int realChanged = dirty;
+      // 1171 covers the force bit plus the low bit of the four slots. A result of 1170 means all
+      // four are unchanged.
+      if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 1171) != 1170, dirty & 1)) {
+         // The collapse button is shown by default
+         if ((defaultsMask & 4) != 0) {
+            showCollapse = true;
+         }
+
+         Context imageLoader = (Context)composer.MediaBrowserCompatCustomActionResultReceiver((cdy)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+         // Screen height in dp from the current Configuration, passed to the image modifier below.
+         float screenHeight = emw.write(((Configuration)composer.MediaBrowserCompatCustomActionResultReceiver((cdy)AndroidCompositionLocals_androidKt.RemoteActionCompatParcelizer())).screenHeightDp);
+         cth size = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+         csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
+         dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+         int compositeKeyHash = Long.hashCode(cdo.write(composer));
+         ced localMap = composer.PlaybackStateCompatCustomAction();
+         cth materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, size);
+         dnn.iF nodeCompanion = dnn.write;
+         adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+         if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            cdo.read();
+         }
+
+         composer.accessensureViewModelStore();
+         if (composer.ComponentActivity()) {
+            composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+         } else {
+            composer._init_lambda3();
+         }
+
+         cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+         nodeCompanion = dnn.write;
+         cjr.read(updater, measurePolicy, dnn.iF.read());
+         nodeCompanion = dnn.write;
+         cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+         Integer keyHash = compositeKeyHash;
+         nodeCompanion = dnn.write;
+         cjr.IconCompatParcelizer(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
+         nodeCompanion = dnn.write;
+         cjr.write(updater, dnn.iF.IconCompatParcelizer());
+         nodeCompanion = dnn.write;
+         cjr.read(updater, materialized, dnn.iF.write());
+         aen boxScope = (aen)aem.IconCompatParcelizer;
+         // With a null uri the box is still emitted, and the collapse icon is still drawn when
+         // enabled.
+         if (uri != null) {
+            composer.MediaBrowserCompatCustomActionResultReceiver(-19368728);
+            gug request = new gug.if_(imageLoader).write(uri).write(100).MediaBrowserCompatCustomActionResultReceiver();
+            String description = dvx.read(2131953284, composer);
+            cth imageModifier = ail.write(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver), 0.0F, screenHeight, 1);
+            imageModifier = imageModifier.write((cth)(new dud("scam_scanner_verdict_image_modal_image")));
+            djn.iF contentScaleCompanion = djn.read;
+            djn contentScale = djn.iF.read();
+            ScanComposables composables = ScanComposables.INSTANCE;
+            gqy.MediaBrowserCompatCustomActionResultReceiver(
+               request,
+               description,
+               imageModifier,
+               null,
+               ScanComposables.modalLoading(),
+               (adrt)cny.IconCompatParcelizer(-2044810767, new ScanResultCallback(onResult), composer),
+               null,
+               contentScale,
+               0.0F,
+               0,
+               false,
+               null,
+               composer,
+               1597440,
+               48,
+               128936
+            );
+            composer.MediaBrowserCompatMediaItem();
+         } else {
+            composer.MediaBrowserCompatCustomActionResultReceiver(-18050887);
+            composer.MediaBrowserCompatMediaItem();
+         }
+
+         if (showCollapse) {
+            composer.MediaBrowserCompatCustomActionResultReceiver(-17952648);
+            ButtonDefaults2 buttons = ButtonDefaults2.INSTANCE;
+            cth iconModifier = boxScope.IconCompatParcelizer(
+               (cth) cth.MediaBrowserCompatItemReceiver, csx.If.MediaSessionCompatToken()
+            );
+            iconModifier = ahn.write(
+               iconModifier, ThemeReader.spacing(composer).standard
+            );
+            // Shifts onDismiss's slot (bits 4-6) up 24 bits into bits 28-30 of the icon button's
+            // flags; for example, 32 becomes 536870912.
+            buttons.iconButton(
+               iconModifier,
+               null,
+               ResourceIds2.TertiaryIds.collapseIcon(),
+               null,
+               null,
+               false,
+               false,
+               false,
+               "scam_scanner_verdict_image_modal_collapse_icon",
+               onDismiss,
+               composer,
+               (realChanged << 24 & 1879048192) | 100663296,
+               0,
+               250
+            );
+            composer.MediaBrowserCompatMediaItem();
+         } else {
+            composer.MediaBrowserCompatCustomActionResultReceiver(-17572743);
+            composer.MediaBrowserCompatMediaItem();
+         }
+
+         // Closes the layout node after both optional children.
+         composer.IconCompatParcelizer();
+      } else {
+         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+      }
+
+      cig scope = composer.MediaBrowserCompatSearchResultReceiver();
+      if (scope != null) {
+         // The rerun captures the resolved showCollapse together with defaultsMask, so a defaulted
+         // argument resolves to true again.
+         scope.RemoteActionCompatParcelizer(new UriScreenLambda(uri, onDismiss, showCollapse, onResult, changed, defaultsMask));
+      }
+   }
+}

@@ -1,0 +1,186 @@
+package app.ui;
+
+/**
+ * Content lambda for the verify-email screen. Email, state and onClick are captured once at
+ * construction and read again on every invocation.
+ */
+public final class VerifyEmailScreen implements Function2 {
+    private String email;
+    private ConfirmEmailViewModel.ConfirmEmailState state;
+    private Function0 onClick;
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        String email = this.email;
+        ConfirmEmailViewModel.ConfirmEmailState state = this.state;
+        Function0 onClick = this.onClick;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) flagsArg).intValue();
+        // The body runs unless the low two bits of flags are exactly 2 and the composer agrees to
+        // skip. When it skips, skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier modifier = (Modifier) Modifier.Companion;
+            // The tap handler is rebuilt only when email changes or nothing is remembered yet.
+            // Recompositions with the same email keep the same handler instance.
+            boolean emailChanged = composer.changed(email);
+            Object value = composer.rememberedValue();
+            if (emailChanged || value == Composer.Companion.getEmpty()) {
+                value = new NamedActionHandlerAlt(email);
+                composer.updateRememberedValue(value);
+            }
+            Modifier clickable = ComposerHelper.materialize(ColorProvider.fillMaxSize(ColorSchemeFactory.detectTaps(modifier, (Function1) value)),
+                    ComposerHelper.composed(composer));
+            ThemeTokens themeTokens = ThemeTokens.INSTANCE;
+            int spacingToken = ThemeTokens.spacingToken;
+            Modifier padded = ModifierPaddingKt.padding(clickable, ThemeTokens.spacing(composer).spacingMedium);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
+            int spacingToken2 = ThemeTokens.spacingToken;
+            Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing(composer).spacingMedium);
+            ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.typography;
+            ColorValue colorValue = ShapeCreator.create(spacedBy, ScaffoldSlots.TypographyStyle.defaultStyle(), composer, 0);
+            int hashCode = Long.hashCode(Hasher.hash(composer));
+            ContentScope contentScope = composer.getCurrentCompositionLocalMap();
+            Modifier tagged = ModifierFactory.tag(composer, padded);
+            ImportKeys.SemanticsKey semanticsKey = ImportKeys.semanticsKey;
+            Function0<ImportKeys> factory = ImportKeys.SemanticsKey.factoryKey();
+            // Emit the layout node for the outer column
+            if (!(composer.getApplier() instanceof ComposeNode)) {
+                Hasher.check();
+            }
+            composer.startReusableNode();
+            // On first composition a new node is built from the factory. On recomposition the
+            // existing node is reused, and the values below are written onto it again.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // Values are written in a fixed order, keyed by the semantics keys. The hash and the
+            // composition locals are captured above, before the node is opened.
+            Composer slotWriter = ComposeStateSaver.slotWriter(composer);
+            ImportKeys.SemanticsKey semanticsKey2 = ImportKeys.semanticsKey;
+            ComposeStateSaver.saveValue(slotWriter, colorValue, ImportKeys.SemanticsKey.emailKey());
+            ImportKeys.SemanticsKey semanticsKey3 = ImportKeys.semanticsKey;
+            ComposeStateSaver.saveValue(slotWriter, contentScope, ImportKeys.SemanticsKey.stateKey());
+            Integer boxedHash = hashCode;
+            ImportKeys.SemanticsKey semanticsKey4 = ImportKeys.semanticsKey;
+            ComposeStateSaver.saveValue(slotWriter, boxedHash, ImportKeys.SemanticsKey.hashKey());
+            ImportKeys.SemanticsKey semanticsKey5 = ImportKeys.semanticsKey;
+            ComposeStateSaver.endSlots(slotWriter, ImportKeys.SemanticsKey.groupKey());
+            ImportKeys.SemanticsKey semanticsKey6 = ImportKeys.semanticsKey;
+            ComposeStateSaver.saveValue(slotWriter, tagged, ImportKeys.SemanticsKey.nodeKey());
+            Context2 context = (Context2) ContextHolder.INSTANCE;
+            Modifier modifier2 = (Modifier) Modifier.Companion;
+            ScaffoldSlots.TypographyStyle scaffoldSlots = ScaffoldSlots.typography;
+            Modifier modifier3 = context.align(modifier2, ScaffoldSlots.TypographyStyle.textStyle());
+            // Every tag on this screen is "verify_email-" followed by the converted name of a
+            // BreachCategory.Tag constant. Keep the prefix unchanged so all tags of this screen
+            // share it.
+            UcfIllustrationData illustration = IllustrationHelper.create(HeroCardIllustration.GenericChoosing, composer);
+            BreachCategory.Tag tag = BreachCategory.Tag.Illustration;
+            IllustrationHelper.render(modifier3, illustration,
+                    new StringBuilder("verify_email-").append(EnumNames.toLowerCase(tag.name())).toString(),
+                    false, composer, 0, 8);
+            String title = StringResources2.string(2131952790, composer);
+            ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
+            int spacingToken3 = ThemeTokens.spacingToken;
+            TextStyle textStyle = ExportScaffold.bodyTextStyle(ThemeTokens.colors(composer).primary);
+            Modifier modifier4 = (Modifier) Modifier.Companion;
+            BreachCategory.Tag tag2 = BreachCategory.Tag.Title;
+            String titleTag = new StringBuilder("verify_email-").append(EnumNames.toLowerCase(tag2.name()))
+                    .toString();
+            TextComposable.text(title, modifier4.then(new IconPainter(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, textStyle, composer, 0, 0, 65532);
+            String description = StringResources2.string(2131952789, composer);
+            ThemeTokens themeTokens4 = ThemeTokens.INSTANCE;
+            int spacingToken4 = ThemeTokens.spacingToken;
+            TextStyle textStyle2 = ThemeTokens.colors(composer).secondary;
+            Modifier modifier5 = (Modifier) Modifier.Companion;
+            BreachCategory.Tag tag3 = BreachCategory.Tag.Description;
+            String descriptionTag = new StringBuilder("verify_email-").append(EnumNames.toLowerCase(tag3.name()))
+                    .toString();
+            TextComposable.text(description, modifier5.then(new IconPainter(descriptionTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, textStyle2, composer, 0, 0, 65532);
+            // A layout with weight 1.0F sits between the description and the bottom column.
+            ComposeLayout.layout(Context2.weight(context, (Modifier) Modifier.Companion, 1.0F), composer);
+            Modifier modifier6 = ColorProvider.fill((Modifier) Modifier.Companion);
+            Arrangement arrangement2 = Arrangement.INSTANCE;
+            ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
+            int spacingToken5 = ThemeTokens.spacingToken;
+            Arrangement.Vertical spacedBy2 = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing(composer).spacingMedium);
+            ScaffoldSlots.TypographyStyle typographyStyle2 = ScaffoldSlots.typography;
+            ColorValue colorValue2 = ShapeCreator.create(spacedBy2, ScaffoldSlots.TypographyStyle.defaultStyle(), composer, 0);
+            int hashCode1 = Long.hashCode(Hasher.hash(composer));
+            ContentScope contentScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier tagged2 = ModifierFactory.tag(composer, modifier6);
+            ImportKeys.SemanticsKey semanticsKey7 = ImportKeys.semanticsKey;
+            Function0<ImportKeys> factory2 = ImportKeys.SemanticsKey.factoryKey();
+            // Emit the layout node for the bottom column
+            if (!(composer.getApplier() instanceof ComposeNode)) {
+                Hasher.check();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory2);
+            } else {
+                composer.useNode();
+            }
+            Composer slotWriter2 = ComposeStateSaver.slotWriter(composer);
+            ImportKeys.SemanticsKey semanticsKey8 = ImportKeys.semanticsKey;
+            ComposeStateSaver.saveValue(slotWriter2, colorValue2, ImportKeys.SemanticsKey.emailKey());
+            ImportKeys.SemanticsKey semanticsKey9 = ImportKeys.semanticsKey;
+            ComposeStateSaver.saveValue(slotWriter2, contentScope2, ImportKeys.SemanticsKey.stateKey());
+            Integer boxedHash2 = hashCode1;
+            ImportKeys.SemanticsKey semanticsKey10 = ImportKeys.semanticsKey;
+            ComposeStateSaver.saveValue(slotWriter2, boxedHash2, ImportKeys.SemanticsKey.hashKey());
+            ImportKeys.SemanticsKey semanticsKey11 = ImportKeys.semanticsKey;
+            ComposeStateSaver.endSlots(slotWriter2, ImportKeys.SemanticsKey.groupKey());
+            ImportKeys.SemanticsKey semanticsKey12 = ImportKeys.semanticsKey;
+            ComposeStateSaver.saveValue(slotWriter2, tagged2, ImportKeys.SemanticsKey.nodeKey());
+            Context2 context2 = (Context2) ContextHolder.INSTANCE;
+            String notReceivedText = StringResources2.string(2131952793, composer);
+            ThemeTokens themeTokens6 = ThemeTokens.INSTANCE;
+            int spacingToken6 = ThemeTokens.spacingToken;
+            TextStyle textStyle3 = ThemeTokens.colors(composer).secondary;
+            Modifier modifier7 = (Modifier) Modifier.Companion;
+            ScaffoldSlots.TypographyStyle scaffoldSlots2 = ScaffoldSlots.typography;
+            Modifier modifier8 = context2.align(modifier7, ScaffoldSlots.TypographyStyle.textStyle());
+            BreachCategory.Tag tag4 = BreachCategory.Tag.NotReceivedText;
+            String notReceivedTag = new StringBuilder("verify_email-").append(EnumNames.toLowerCase(tag4.name()))
+                    .toString();
+            TextComposable.text(notReceivedText, modifier8.then(new IconPainter(notReceivedTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, textStyle3, composer, 0, 0, 65532);
+            ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
+            String resendLabel = StringResources2.string(2131952792, composer);
+            // Both arguments come from the same flag. The one after true gets !isSending and the
+            // next gets isSending, so they always flip together when a send starts.
+            boolean isSending = state.isSending;
+            boolean isSending2 = state.isSending;
+            BreachCategory.Tag tag5 = BreachCategory.Tag.ResendButton;
+            String resendTag = new StringBuilder("verify_email-").append(EnumNames.toLowerCase(tag5.name()))
+                    .toString();
+            int buttonSpacing = ButtonComponents.spacing;
+            buttonComponents.Button(null, null, null, resendLabel, null, true, !isSending, isSending2, resendTag,
+                    onClick, composer, 196608, 0, 23);
+            // This closes the bottom column first, then the outer column. Dropping either call
+            // leaves a node open and unbalances the tree.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            // Nothing is re-emitted here, so the nodes and remembered handler from the last run
+            // stay as they were.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Values are stored as given; a null email or state is not checked here.
+     */
+    public VerifyEmailScreen(String email, ConfirmEmailViewModel.ConfirmEmailState state, Function0 onClick) {
+        this.email = email;
+        this.state = state;
+        this.onClick = onClick;
+    }
+}

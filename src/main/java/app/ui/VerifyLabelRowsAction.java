@@ -1,0 +1,65 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable lambda that lays out a row of four DigitBox cells, each given the same label. The
+ * first argument is ignored.
+ */
+public final class VerifyLabelRowsAction implements Function3 {
+    private String label;
+
+    public VerifyLabelRowsAction(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
+        String label = this.label;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        // The test uses mask 0x11, bits 0 and 4. The body is skipped only when bit 4 is set and
+        // bit 0 clear, i.e. the masked value equals 16.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Modifier companion = (Modifier) Modifier.Companion;
+            Arrangement.FontStyleHolder spaceEvenly = (Arrangement.FontStyleHolder) Arrangement.defaultFont();
+            SettingsState materializeStyle = PainterFactory.painter(spaceEvenly, ScaffoldSlots.TypographyStyle.labelStyle(), composer, 6);
+            int hashCode = Long.hashCode(Hasher.currentHash(composer));
+            ContentScope scope = composer.getCurrentScope();
+            Modifier finalModifier = ModifierFactory.create(composer, companion);
+            Function0<ImportKeys> keyProvider = ImportKeys.SemanticsKey.keyProvider();
+            // As in the other layouts, only an ApplierMarker applier may create the node.
+            if (!(composer.getApplier() instanceof ApplierMarker)) {
+                Hasher.invalidApplier();
+            }
+            composer.startDefaults();
+            // The node is created while inserting and reused on later passes.
+            if (composer.getInserting()) {
+                composer.createNode(keyProvider);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = ComposeStateSaver.begin(composer);
+            ComposeStateSaver.save(updater, materializeStyle, ImportKeys.SemanticsKey.phoneKey());
+            ComposeStateSaver.save(updater, scope, ImportKeys.SemanticsKey.titleKey());
+            Integer compositeKey = hashCode;
+            ComposeStateSaver.save(updater, compositeKey, ImportKeys.SemanticsKey.hashKey());
+            ComposeStateSaver.clear(updater, ImportKeys.SemanticsKey.endKey());
+            ComposeStateSaver.save(updater, finalModifier, ImportKeys.SemanticsKey.modifierKey());
+            composer.startReplaceableGroup(1902772822);
+            // Exactly four boxes with indices 0 to 3. Each is followed by a tiny spacer, including
+            // the last one.
+            for (int i = 0; i < 4; i++) {
+                VerifyPhoneScreenKt.DigitBox(i, label, composer, 0);
+                Image.draw(ColorProvider.withInsets((Modifier) Modifier.Companion, ThemeTokens.dimens(composer).tiny), composer);
+            }
+            composer.endRestartGroup();
+            composer.endReplaceableGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

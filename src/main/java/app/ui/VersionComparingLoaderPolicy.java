@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+/**
+ * The flag passed to the remote query depends on whether a local module exists.
+ */
+public final class VersionComparingLoaderPolicy
+    implements DynamiteModule.VersionPolicy
+{
+    public VersionComparingLoaderPolicy()
+    {
+    }
+
+    // selection: -1 picks the local module (also on equal versions), 1 the remote one, 0 none
+    @Override
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions)
+    {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        int i = versions.read(context, s);
+        result.localVersion = i;
+        int j = 0;
+        // With a local module the remote query uses false. Without one it uses true.
+        if(i != 0)
+        {
+            int i1 = versions.RemoteActionCompatParcelizer(context, s, false);
+            result.remoteVersion = i1;
+            // From here on, j holds the local version and i the remote one. j stays 0 when there
+            // is no local module.
+            j = i;
+            i = i1;
+        } else
+        {
+            int k = versions.RemoteActionCompatParcelizer(context, s, true);
+            result.remoteVersion = k;
+            i = k;
+        }
+        if(j == 0 && i == 0)
+        {
+            j = 0;
+            result.selection = j;
+            return result;
+        }
+        int l = 1;
+        // Ties go to local: local 5 with remote 5 gives -1, and local 4 with remote 5 gives 1.
+        if(j >= i)
+            l = -1;
+        result.selection = l;
+        return result;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Route whose content is the shared singleton lambda, read once when the instance is constructed.
+ */
+public final class ViewModelRouteDefinition extends ComposeScreenFragment {
+    private final Function2<Composer, Integer, Unit> content = ComposableSingletons$ViewModelsKt.INSTANCE.getLambda1();
+    private final String route = "";
+
+    @Override
+    public final Function2<Composer, Integer, Unit> getContent() {
+        return this.content;
+    }
+
+    @Override
+    public final String getRoute() {
+        return this.route;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Semantics block that passes the ring flag to ScanDialogText.setVisibility. Avatar remembers one
+ * instance per flag value.
+ */
+public final class VisibilityLambda implements Function1 {
+    private boolean visible;
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = this.visible;
+        Event2 event2 = (Event2) obj;
+        Intrinsics.checkNotNullParameter(event2, "");
+        ScanDialogText.setVisibility(event2, z);
+        return Unit.INSTANCE;
+    }
+
+    public VisibilityLambda(boolean z) {
+        this.visible = z;
+    }
+}

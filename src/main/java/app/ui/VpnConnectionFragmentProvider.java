@@ -1,0 +1,19 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Supplies the fragment given at construction for the VpnConnection lookup.
+ */
+public final class VpnConnectionFragmentProvider implements Producer {
+    private Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+
+    public VpnConnectionFragmentProvider(Fragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Applies ScanDialogText.describe to the receiver after rejecting a null receiver.
+ */
+public final class VpnLocationDrawerEffect implements Function1<Event2, Unit> {
+    public VpnLocationDrawerEffect() {
+    }
+
+    @Override
+    public Unit invoke(Event2 $receiver) {
+        Intrinsics.checkNotNullParameter($receiver, "");
+        ScanDialogText.describe($receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class VpnLocationModifier implements Function3<UiModifier, Composer, Integer, UiModifier> {
+    private AvatarColor color;
+    private float dpWidth;
+    private ExportMetrics metrics;
+
+    /**
+     * Because color is always null here, invoke always reads the local content colour.
+     */
+    public VpnLocationModifier(AvatarColor color, float dpWidth, ExportMetrics metrics) {
+        // The passed color is not kept; the current content color is used instead.
+        this.color = null;
+        this.dpWidth = dpWidth;
+        this.metrics = metrics;
+    }
+
+    @Override
+    public UiModifier invoke(UiModifier modifier, Composer composer, Integer num) {
+        UiModifier modifier2 = modifier;
+        Composer $composer = composer;
+        Intrinsics.checkNotNullParameter(modifier2, "");
+        $composer.startReplaceGroup(-844392311);
+        long onSurface;
+        if (this.color == null) {
+            $composer.startReplaceGroup(287809904);
+            LocalContent localContent = LocalContent.INSTANCE;
+            int currentKey = LocalContent.key;
+            onSurface = LocalContent.current($composer).value();
+            $composer.endReplaceGroup();
+        } else {
+            $composer.startReplaceGroup(287808695);
+            $composer.endReplaceGroup();
+            onSurface = this.color.value();
+        }
+        // Uses a non-short-circuit `|` so all three changed() calls run on every pass. Each call
+        // records its value in its own slot, and skipping one would shift the slots after it.
+        boolean widthChanged = $composer.changed(this.dpWidth);
+        boolean metricsChanged = $composer.changed(this.metrics);
+        boolean colorChanged = $composer.changed(onSurface);
+        Object remembered = $composer.rememberedValue();
+        // Rebuilds the draw effect on first composition or when width, metrics or colour change;
+        // otherwise it reuses the remembered effect.
+        if (widthChanged | metricsChanged | colorChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = new LocationScrollEffect(this.dpWidth, onSurface, this.metrics);
+            $composer.updateRememberedValue(remembered);
+        }
+        UiModifier result = ModifierDrawing.drawWithContent(modifier2, (Function1) remembered);
+        $composer.endReplaceGroup();
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class VpnSettingsCloseCallback implements Function1 {
+	/**
+	 * A non-Boolean argument throws ClassCastException; the value is otherwise ignored.
+	 */
+	@Override public final Object invoke(Object p0) { Boolean checked = (Boolean)p0; return VpnSettingsScreens.onCloseToggled(); }
+}

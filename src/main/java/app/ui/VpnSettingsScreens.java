@@ -1,0 +1,239 @@
+package app.ui;
+
+import java.util.List;
+
+public final class VpnSettingsScreens {
+
+	public static final VpnSettingsScreens INSTANCE = new VpnSettingsScreens();
+
+	/**
+	 * Built once when the class loads and shared; getBlockConnectionsLambda returns this wrapper
+	 * around BlockConnections.
+	 */
+	private static Function2<Composer, Integer, Unit> blockConnectionsLambda = (Function2) ComposableLambdaFactory.count(1668463288, false,
+			new VpnBlockConnectionsLambda());
+
+	static {
+		Function2<Composer, Integer, Object> frameCodecLambda = (Function2) ComposableLambdaFactory.count(-839170514, false,
+				new FrameCodecInvoker());
+		Function2<Composer, Integer, Object> primaryLambda = (Function2) ComposableLambdaFactory.count(1309459440, false,
+				new VpnSettingsBasicLambda());
+		Function2<Composer, Integer, Object> readFrameLambda = (Function2) ComposableLambdaFactory.count(-740563994, false,
+				new ReadFrameInvoker());
+		Function2<Composer, Integer, Object> providersLambda = (Function2) ComposableLambdaFactory.count(175284320, false,
+				new VpnSettingsListLambda());
+	}
+
+	/**
+	 * Same arrow as the allowed-sites screen, but with full-opacity tint and a fixed 24dp size.
+	 */
+	static final Unit BlockConnections(Composer $composer, int $changed) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+			AppIcons.Navigation.Arrow arrow = AppIcons.Navigation.Arrow.INSTANCE;
+			IconSize painter = VectorPainters.rememberPainter(AppIcons.Navigation.Arrow.getIcon(), $composer, 0);
+			ThemeTokens theme = ThemeTokens.INSTANCE;
+			int themeStable = ThemeTokens.$stable;
+			long tint = ThemeTokens.getColors($composer).icon.getTint();
+			Modifier modifier = ColorProvider.size((Modifier) Modifier.Companion, Dp.of(24.0F))
+					.then((Modifier) new IconPainter("vpn_settings_block_connections_arrow"));
+			int painterStable = IconSize.$stable;
+			ArrowLinkContent.painterIcon(painter, null, modifier, tint, $composer, 440, 0);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+
+	/**
+	 * Renders the settings content with fixed values: HYDRA protocol, Boolean.FALSE flags and
+	 * callbacks that do nothing. Each rememberedValue call reads the next remembered slot in
+	 * order. Reordering these blocks, or making one conditional, would hand a cached callback to
+	 * the wrong parameter on recomposition.
+	 */
+	static final Unit MainContent(Composer $composer, int $changed) {
+		Boolean disabled = Boolean.FALSE;
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+			Object lambda = $composer.rememberedValue();
+			// The callback is created only on the first composition. Later passes reuse the same
+			// instance, so the value passed to settings stays the same object.
+			if (lambda == Composer.ComposerCompanion.getEmpty()) {
+				lambda = new VpnSettingsCloseCallback();
+				$composer.updateRememberedValue(lambda);
+			}
+			Function1 onClose = (Function1) lambda;
+			Object lambda2 = $composer.rememberedValue();
+			if (lambda2 == Composer.ComposerCompanion.getEmpty()) {
+				lambda2 = new VpnSettingsDismissCallback();
+				$composer.updateRememberedValue(lambda2);
+			}
+			Function1 onDismiss = (Function1) lambda2;
+			VpnProtocol protocol = VpnProtocol.HYDRA;
+			Object lambda3 = $composer.rememberedValue();
+			if (lambda3 == Composer.ComposerCompanion.getEmpty()) {
+				// A null protocol throws through checkNotNullParameter; any other selection is
+				// ignored.
+				lambda3 = (Function1<VpnProtocol, Unit>) selectedProtocol -> {
+					Intrinsics.checkNotNullParameter(selectedProtocol, "");
+					return Unit.INSTANCE;
+				};
+				$composer.updateRememberedValue(lambda3);
+			}
+			Function1 onProtocolSelected = (Function1) lambda3;
+			Object lambda4 = $composer.rememberedValue();
+			if (lambda4 == Composer.ComposerCompanion.getEmpty()) {
+				lambda4 = (Function0<Unit>) () -> Unit.INSTANCE;
+				$composer.updateRememberedValue(lambda4);
+			}
+			Function0 fn4 = (Function0) lambda4;
+			Object lambda5 = $composer.rememberedValue();
+			if (lambda5 == Composer.ComposerCompanion.getEmpty()) {
+				lambda5 = (Function0<Unit>) () -> Unit.INSTANCE;
+				$composer.updateRememberedValue(lambda5);
+			}
+			Function0 fn5 = (Function0) lambda5;
+			Object lambda6 = $composer.rememberedValue();
+			if (lambda6 == Composer.ComposerCompanion.getEmpty()) {
+				lambda6 = (Function0<Unit>) () -> Unit.INSTANCE;
+				$composer.updateRememberedValue(lambda6);
+			}
+			// disabled is passed in two positions, so both flags always hold the same value.
+			VpnSettingsContent.settings(true, false, true, disabled, onClose, disabled, onDismiss, protocol, onProtocolSelected, 0, fn4, fn5,
+					(Function0) lambda6, $composer, 920350134, 438);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+
+	/**
+	 * Differs from Secondary only in the first argument to notice: true here, false there.
+	 */
+	static final Unit Primary(Composer $composer, int $changed) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+			Object lambda = $composer.rememberedValue();
+			if (lambda == Composer.ComposerCompanion.getEmpty()) {
+				lambda = (Function0<Unit>) () -> Unit.INSTANCE;
+				$composer.updateRememberedValue(lambda);
+			}
+			Function0 fn = (Function0) lambda;
+			Object lambda2 = $composer.rememberedValue();
+			if (lambda2 == Composer.ComposerCompanion.getEmpty()) {
+				lambda2 = (Function0<Unit>) () -> Unit.INSTANCE;
+				$composer.updateRememberedValue(lambda2);
+			}
+			VpnSettingsContent.notice(true, fn, (Function0) lambda2, $composer, 438);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+
+	static final Unit Secondary(Composer $composer, int $changed) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+			Object lambda = $composer.rememberedValue();
+			if (lambda == Composer.ComposerCompanion.getEmpty()) {
+				lambda = (Function0<Unit>) () -> Unit.INSTANCE;
+				$composer.updateRememberedValue(lambda);
+			}
+			Function0 fn = (Function0) lambda;
+			Object lambda2 = $composer.rememberedValue();
+			if (lambda2 == Composer.ComposerCompanion.getEmpty()) {
+				lambda2 = (Function0<Unit>) () -> Unit.INSTANCE;
+				$composer.updateRememberedValue(lambda2);
+			}
+			VpnSettingsContent.notice(false, fn, (Function0) lambda2, $composer, 438);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+
+	static final Unit Providers(Composer $composer, int $changed) {
+		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+			// The middle entry is a formatted string with one argument; the other two entries are
+			// plain resources.
+			List providers = ColLists.listOf(new String[]{StringResources2.getString(2131954442, $composer),
+					StringResources2.getFormattedString(2131954443, new Object[]{"Northwind Shield"}, $composer),
+					StringResources2.getString(2131954444, $composer)});
+			Modifier padded = LayoutModifier.padding((Modifier) Modifier.Companion, Dp.of(8.0F));
+			Arrangement arrangement = Arrangement.INSTANCE;
+			Arrangement.Vertical top = Arrangement.getTop();
+			ScaffoldSlots.Horizontal horizontal = ScaffoldSlots.HORIZONTAL;
+			MeasurePolicy measurePolicy = ShapeCreator.columnPolicy(top, ScaffoldSlots.Horizontal.getStart(), $composer, 0);
+			// The long key hash is folded to an int with Long.hashCode before it is stored on the
+			// node.
+			int keyHash = Long.hashCode(Hasher.currentKeyHash($composer));
+			LocalMap localMap = $composer.getCurrentLocalMap();
+			Modifier modifier = ModifierMaterializer.materialize($composer, padded);
+			UiNode.NodeCompanion nodeCompanion = UiNode.COMPANION;
+			Function0<UiNode> constructor = UiNode.NodeCompanion.getConstructor();
+			// A node can be emitted only under the expected applier type; any other applier goes
+			// to invalidApplier.
+			if (!($composer.getApplier() instanceof Applier)) {
+				Hasher.invalidApplier();
+			}
+			// Emit the column node, creating it on first composition or reusing it afterwards
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(constructor);
+			} else {
+				$composer.useNode();
+			}
+			// Node properties are written between node start and endNode, so they apply to the
+			// node just created or reused.
+			Composer updater = Updater.of($composer);
+			UiNode.NodeCompanion policyCompanion = UiNode.COMPANION;
+			Updater.set(updater, measurePolicy, UiNode.NodeCompanion.getSetMeasurePolicy());
+			UiNode.NodeCompanion localMapCompanion = UiNode.COMPANION;
+			Updater.set(updater, localMap, UiNode.NodeCompanion.getSetLocalMap());
+			Integer keyHashValue = keyHash;
+			UiNode.NodeCompanion keyHashCompanion = UiNode.COMPANION;
+			Updater.setKeyHash(updater, keyHashValue, UiNode.NodeCompanion.getSetKeyHash());
+			UiNode.NodeCompanion deactivatedCompanion = UiNode.COMPANION;
+			Updater.apply(updater, UiNode.NodeCompanion.getApplyDeactivated());
+			UiNode.NodeCompanion modifierCompanion = UiNode.COMPANION;
+			Updater.set(updater, modifier, UiNode.NodeCompanion.getSetModifier());
+			ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
+			// The loop's items sit in their own replace group, closed by endReplaceGroup before
+			// the node ends.
+			$composer.startReplaceGroup(2115014850);
+			int index = 0;
+			for (Object item : providers) {
+				// Numbering is 1-based, so three entries are shown as 1, 2 and 3.
+				int next = index + 1;
+				// index becomes negative only after int overflow. Throwing then prevents a
+				// negative number from being shown.
+				if (index < 0) {
+					throw new ArithmeticException("Index overflow has happened.");
+				}
+				VpnSettingsContent.numberedItem(next, (String) item, $composer, 0);
+				index = next;
+			}
+			$composer.endReplaceGroup();
+			// Closes the node opened by startReusableNode. It must follow endReplaceGroup so the
+			// groups stay nested.
+			$composer.endNode();
+		} else {
+			$composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+
+	/**
+	 * Ignores the toggle and returns Unit.
+	 */
+	public static Unit onDismissToggled() {
+		return Unit.INSTANCE;
+	}
+
+	/**
+	 * Ignores the toggle and returns Unit.
+	 */
+	public static Unit onCloseToggled() {
+		return Unit.INSTANCE;
+	}
+
+	public static Function2<Composer, Integer, Unit> getBlockConnectionsLambda() {
+		return blockConnectionsLambda;
+	}
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * WakeLock keeps a static instance of this type.
+ */
+public interface WakeLockFactory {
+}

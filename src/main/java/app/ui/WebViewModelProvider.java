@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Resolves WebViewModel from the store of the provided owner, so it lives as long as that store.
+ * It uses the fragment's default creation extras and its Koin scope.
+ */
+public final class WebViewModelProvider implements Function0 {
+    private Fragment fragment;
+    private Qualifier qualifier;
+    private Function0 storeOwnerProvider;
+    private Function0 parameters;
+    private Function0 extrasProvider;
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(extras, "");
+        Scope scope = KoinBridge.getKoin(fragment);
+        return ViewModelResolver.resolve(ClassRefs.getKotlinClass(WebViewModel.class), viewModelStore, null, extras, null, scope, null);
+    }
+
+    public WebViewModelProvider(Fragment fragment, Function0 storeOwnerProvider) {
+        this.fragment = fragment;
+        this.qualifier = null;
+        this.storeOwnerProvider = storeOwnerProvider;
+        this.parameters = null;
+        this.extrasProvider = null;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Adapter that unboxes the Integer flags and forwards them to WelcomeContent. A non-Integer flags
+ * argument throws on the cast.
+ */
+public final class WelcomeContentComposable implements Function2 {
+    private WelcomeFragment fragment;
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) flagsArg).intValue();
+        return WelcomeFragment.WelcomeContent(
+                this.fragment,
+                composer,
+                flags
+        );
+    }
+
+    public WelcomeContentComposable(WelcomeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Gives the welcome fragment itself as the ViewModelStoreOwner.
+ */
+public final class WelcomeFragmentProvider implements Function0 {
+    private Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.fragment;
+    }
+
+    public WelcomeFragmentProvider(Fragment fragment) {
+        this.fragment = fragment;
+    }
+}

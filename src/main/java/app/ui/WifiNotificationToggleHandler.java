@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Passes every toggle event straight to the presenter's dialog state.
+ */
+public final class WifiNotificationToggleHandler implements Function1 {
+   private WifiNotificationPresenter presenter;
+
+   @Override
+   public final Object invoke(Object value) {
+      WifiNotificationPresenter presenter = this.presenter;
+      Event2 event = (Event2) value;
+      // A null event throws here, before the dialog state is updated.
+      Intrinsics.checkNotNullParameter(event, "");
+      Intrinsics.checkNotNullParameter(event, "");
+      presenter.dialogState.update(event);
+      return Unit.INSTANCE;
+   }
+
+   public WifiNotificationToggleHandler(WifiNotificationPresenter presenter) {
+      this.presenter = presenter;
+   }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+public interface WifiSettingsStore {
+    void clearSettings();
+
+    int getThreshold();
+
+    boolean isAutoConnect();
+
+    /**
+     * There is no setter for this value; markFirstRunDone is its declared counterpart.
+     */
+    boolean isFirstRun();
+
+    boolean isLocked();
+
+    boolean isNotificationsEnabled();
+
+    boolean isScanEnabled();
+
+    boolean isSecure();
+
+    void markFirstRunDone();
+
+    void setAutoConnect(boolean z);
+
+    void setLocked(boolean z);
+
+    void setNotificationsEnabled(boolean z);
+
+    void setScanEnabled(boolean z);
+
+    void setSecure(boolean z);
+
+    void setThreshold(int i);
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class WifiStateFunction implements app.ui.Function1 {
+    private ScamStartupController scamStartupController;
+
+    public WifiStateFunction(ScamStartupController scamStartupController) {
+        this.scamStartupController = scamStartupController;
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        ScamStartupController controller = this.scamStartupController;
+        app.ui.WifiState state = (app.ui.WifiState) param;
+        return ScamStartupController.onWifiStateChanged(controller);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.ackc;
+import app.ui.adst;
+
+/**
+ * Fields map to the names in the ackc annotations; personalBridgeNodes is the only reference the
+ * constructor does not check.
+ */
+public final class WireguardCredentials {
+    @ackc(read = "password")
+    final String password;
+    @ackc(read = "pingDelay")
+    final int pingDelay;
+    @ackc(read = "personalBridgeNodes")
+    final List<String> personalBridgeNodes;
+    @ackc(read = "servers")
+    final List<ServerEntry> servers;
+    @ackc(read = "token")
+    private final String token;
+    @ackc(read = "username")
+    final String username;
+
+    /**
+     * pingDelay is stored as given, with no range check.
+     */
+    public WireguardCredentials(String username, String password, String token, List<ServerEntry> servers, List<String> personalBridgeNodes, int pingDelay) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(username, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(password, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(token, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(servers, "");
+        this.username = username;
+        this.password = password;
+        this.token = token;
+        this.servers = servers;
+        this.personalBridgeNodes = personalBridgeNodes;
+        this.pingDelay = pingDelay;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.admg;
+import app.ui.adrq;
+import app.ui.cdr;
+import app.ui.wx;
+
+public final class WrappedBlockLambda implements adrq {
+    private wx state;
+    private adrq onBlock;
+    private int flags;
+
+    public WrappedBlockLambda(wx state, adrq onBlock, int i) {
+        this.state = state;
+        this.onBlock = onBlock;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        wx state2 = this.state;
+        adrq onBlock2 = this.onBlock;
+        int i = this.flags;
+        cdr composer = (cdr) obj;
+        Integer integer = (Integer) obj2;
+        // Forces the changed bit and remaps the parameter change flags
+        int changedFlags = i | 1;
+        int maskBits = changedFlags & 0x12492492;
+        int maskBits2 = changedFlags & 0x24924924;
+        // Only the stored flags matter; the Integer argument is unused, and onBlock is passed
+        // through unchanged. Flags 2 gives changedFlags 3, which the remap leaves as 3.
+        ContentFilteringEditScreenKt.EditScaffold(state2, onBlock2, composer, (changedFlags & 0xc9249249) | (maskBits | (maskBits2 >> 1)) | ((maskBits << 1) & maskBits2));
+        return admg.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.adrf;
+
+public final class WriteFlagFunction implements adrf {
+    private AvailabilityViewModel availabilityViewModel;
+
+    public WriteFlagFunction(AvailabilityViewModel availabilityViewModel) {
+        this.availabilityViewModel = availabilityViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Boolean argument fails this cast with ClassCastException; null passes.
+        Boolean flag = (Boolean) obj;
+        return AvailabilityViewModel.writeFlag(this.availabilityViewModel);
+    }
+}

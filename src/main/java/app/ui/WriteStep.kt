@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Emits the event immediately, with no delay and no error-recovery bookkeeping.
+ */
+suspend fun writeStep(source: InteractionSource, event: InteractionEvents.Event) {
+    source.emit(event)
+}

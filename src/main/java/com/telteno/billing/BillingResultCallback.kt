@@ -1,0 +1,26 @@
+package com.telteno.billing
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import o.qn
+import o.qp
+import o.qt
+
+/**
+ * Resumes a suspended billing call with its result; error codes throw [IabBillingClientException].
+ */
+internal class BillingResultCallback(
+    private val continuation: Continuation<qp>,
+    @Suppress("UNUSED_PARAMETER") purchase: qt?,
+) : qn {
+
+    public override fun INotificationSideChannel(billingResult: qp) {
+        // On an error code the coroutine is not resumed; the exception is thrown from this
+        // callback instead.
+        if (billingResult.stopServiceToken != 0) {
+            throw IabBillingClientException(billingResult.stopServiceToken, billingResult.setServiceForeground);
+        } else {
+            continuation.resume(billingResult)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.telteno.cosmosClient;
+
+public final class R {
+    private R() {
+    }
+}

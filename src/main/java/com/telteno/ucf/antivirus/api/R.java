@@ -1,0 +1,6 @@
+package com.telteno.ucf.antivirus.api;
+
+public final class R {
+    private R() {
+    }
+}

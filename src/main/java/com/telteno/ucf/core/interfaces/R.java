@@ -1,0 +1,5 @@
+package com.telteno.ucf.core.interfaces;
+
+public final class R {
+      private R() {}
+}

@@ -1,0 +1,5 @@
+package com.telteno.ucf.dns.content.filtering.ui;
+
+public final class R {
+      private R() {}
+}

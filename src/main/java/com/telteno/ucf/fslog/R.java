@@ -1,0 +1,5 @@
+package com.telteno.ucf.fslog;
+
+public final class R {
+      private R() {}
+}

@@ -1,0 +1,5 @@
+package com.telteno.ucf.idmonitoring_ui;
+
+public final class R {
+      private R() {}
+}

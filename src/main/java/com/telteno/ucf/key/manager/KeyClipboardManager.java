@@ -1,0 +1,316 @@
+package com.telteno.ucf.key.manager;
+
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.PersistableBundle;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+
+import java.util.concurrent.TimeUnit;
+
+import app.ui.Checks;
+import app.ui.CollectionUtils;
+import app.ui.Continuation;
+import app.ui.CoroutineContext;
+import app.ui.CoroutineLauncher;
+import app.ui.CoroutineScope;
+import app.ui.CoroutineScopeFactory;
+import app.ui.CoroutineSingletons;
+import app.ui.Data;
+import app.ui.Dispatchers;
+import app.ui.Function2;
+import app.ui.ListenableWorker;
+import app.ui.OneTimeWorkRequest;
+import app.ui.Result;
+import app.ui.SuspendLambda2;
+import app.ui.Unit;
+import app.ui.WorkManager;
+import app.ui.WorkRequest;
+
+/**
+ * Copies text to the system clipboard and schedules a worker that clears it two minutes later.
+ * Only a hash of the text is handed to the worker.
+ */
+public final class KeyClipboardManager
+{
+    private static long longSeed;
+    private static int initCounter = 1;
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+    private static int intSeed;
+    private static char charSeed;
+    private static int initState;
+    private final Context context;
+    private final CoroutineScope scope;
+
+    static {
+        initSeeds();
+        Gravity.getAbsoluteGravity(0, 0);
+        ViewConfiguration.getGlobalActionKeyTimeout();
+        new ConstructorMarker((byte) 0);
+        int i = initCounter + 3;
+        initState = i % 128;
+        if (i % 2 != 0) {
+            throw null;
+        }
+    }
+    
+    /**
+     * The scope uses the default dispatcher, so clipboard work never runs on the caller's thread.
+     */
+    public KeyClipboardManager(final Context context) {
+        Checks.checkNotNullParameter((Object)context, "");
+        this.context = context;
+        this.scope = CoroutineScopeFactory.create((CoroutineContext)Dispatchers.getDefault());
+    }
+
+    public static final Context contextOf(final KeyClipboardManager manager) {
+        int i = 2 % 2;
+        int i1 = primaryCounter + 87;
+        int i2 = secondaryCounter = i1 % 128;
+        int i3 = i1 % 2;
+        Context context = manager.context;
+        int i4 = i2 + 83;
+        primaryCounter = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return context;
+    }
+
+    public static void copyDefault(final KeyClipboardManager manager, final String s) {
+        int i = 2 % 2;
+        int i1 = secondaryCounter + 57;
+        primaryCounter = i1 % 128;
+        manager.copy(s, i1 % 2 == 0);
+    }
+    
+    /**
+     * s must be non-null. b decides whether the clip is marked sensitive.
+     */
+    public final void copy(final String s, final boolean b) {
+        int i = 2 % 2;
+        Checks.checkNotNullParameter((Object)s, "");
+        KeyEvent.keyCodeFromString("");
+        ViewConfiguration.getJumpTapTimeout();
+        // Puts the text on the clipboard and schedules a worker that clears it again after two minutes.
+        final class CopyTask extends SuspendLambda2 implements Function2 {
+            private int label;
+            private KeyClipboardManager owner;
+            private String text;
+            private boolean sensitive;
+
+            CopyTask(KeyClipboardManager owner, String text, boolean sensitive, Continuation<? super CopyTask> continuation) {
+                super(2, (Continuation) continuation);
+                this.owner = owner;
+                this.text = text;
+                this.sensitive = sensitive;
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                try {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    // A failed resume result is rethrown before the clipboard is touched.
+                    if (result instanceof Result.Failure) {
+                        throw ((Result.Failure) result).exception;
+                    }
+                    Object systemService = KeyClipboardManager.contextOf(owner).getSystemService("clipboard");
+                    Checks.checkNotNull(systemService, "");
+                    ClipboardManager clipboardManager = (ClipboardManager) systemService;
+                    ClipData clip = ClipData.newPlainText((CharSequence) "", (CharSequence) text);
+                    // The IS_SENSITIVE extra asks the system to hide the clip's content in
+                    // clipboard previews. It is set only when the caller passes true.
+                    if (sensitive) {
+                        ClipDescription description = clip.getDescription();
+                        PersistableBundle bundle = new PersistableBundle();
+                        bundle.putBoolean("android.content.extra.IS_SENSITIVE", true);
+                        description.setExtras(bundle);
+                    }
+                    clipboardManager.setPrimaryClip(clip);
+                    // Only the hash goes into the work input, so the copied text itself is not
+                    // stored with the request. For example, "hello" is stored as "99162322". Any
+                    // other text with the same hash would also be cleared.
+                    String textHash = String.valueOf(text.hashCode());
+                    Data.Builder dataBuilder = new Data.Builder();
+                    Checks.checkNotNullParameter("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", "");
+                    dataBuilder.values.put("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", textHash);
+                    Data inputData = new Data(dataBuilder.values);
+                    Data.Companion dataCompanion = Data.Companion;
+                    Data.Companion.toByteArrayInternalV1(inputData);
+                    WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(KeyClipboardWorker.class);
+                    Checks.checkNotNullParameter(inputData, "");
+                    requestBuilder.workSpec.input = inputData;
+                    OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) requestBuilder.getThisObject())
+                            .setInitialDelay(2L, TimeUnit.MINUTES)).build();
+                    WorkManager.Companion workManagerCompanion = WorkManager.Companion;
+                    Context context = KeyClipboardManager.contextOf(owner);
+                    Checks.checkNotNullParameter(context, "");
+                    WorkManagerImpl impl = WorkManagerImpl.getInstance(context);
+                    Checks.checkNotNullExpressionValue(impl, "");
+                    WorkManager workManager = (WorkManager) impl;
+                    WorkRequest workRequest = (WorkRequest) request;
+                    Checks.checkNotNullParameter(workRequest, "");
+                    workManager.enqueue(CollectionUtils.listOf(workRequest));
+                    return Unit.INSTANCE;
+                } catch (Throwable thrown) {
+                    // Lets checked throwables from the failure result propagate without a throws
+                    // clause.
+                    throw sneakyThrow(thrown);
+                }
+            }
+
+            @Override
+            public final Object invoke(Object scope, Object continuation) {
+                // A fresh CopyTask is created per invocation, so the captured text and flag are
+                // not shared between runs.
+                return ((CopyTask) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation) new CopyTask(owner, text, sensitive, (Continuation) completion);
+            }
+
+            // Rethrows a checked throwable without declaring it.
+            private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+        // copy returns as soon as the task is launched. The clipboard write and the scheduling
+        // happen later on the default dispatcher.
+        CoroutineLauncher.launch$default(this.scope, null, null, (Function2)new CopyTask(this, s, b, null), 3);
+        int i1 = primaryCounter + 65;
+        secondaryCounter = i1 % 128;
+        if (i1 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    static void initSeeds() {
+        longSeed = 5131493189926812191L;
+        intSeed = 2131512890;
+        charSeed = '\u7a1f';
+    }
+    
+    public static final class ConstructorMarker
+    {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+    
+    // Clears the clipboard if it still holds the text whose hash was passed in the input data.
+    public static final class KeyClipboardWorker extends Worker
+    {
+        private static int workerCounter;
+        private static int workerState = 1;
+        private static char[] charTable = {'\u25e8', '\u25ee', '\u25cd', '\u25c6',
+                '\u25d1', '\u25c2', '\u25d3', '\u25ca', '\u25cf', '\u25cc', '\u25da', '\u25eb', '\u25e0', '\u25c1',
+                '\u25c4', '\u25c7'};
+        private static char charKey = '\u103d';
+        private final Context context;
+        
+        public KeyClipboardWorker(final Context context, final WorkerParameters workerParameters) {
+            super(context, workerParameters);
+            Checks.checkNotNullParameter((Object)context, "");
+            Checks.checkNotNullParameter((Object)workerParameters, "");
+            this.context = context;
+        }
+
+        public final Context getContext() {
+            int i = 2 % 2;
+            int i1 = workerCounter + 7;
+            workerState = i1 % 128;
+            if (i1 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return context;
+        }
+        
+        @Override
+        public final ListenableWorker.Result doWork() {
+            int i = 2 % 2;
+            int i1 = workerCounter + 23;
+            workerState = i1 % 128;
+            int i2 = i1 % 2;
+            ExpandableListView.getPackedPositionForGroup(0);
+            Color.blue(0);
+            final Data inputData = this.getInputData();
+            Checks.checkNotNullParameter((Object)"07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", "");
+            // If the value is missing or not a String, s is null. The comparison below then never
+            // matches, and nothing is cleared.
+            final Object value = inputData.values.get("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9");
+            final boolean notString = !(value instanceof String);
+            CharSequence text = null;
+            final String s = notString ? null : (String) value;
+            final Object systemService = this.context.getSystemService("clipboard");
+            Checks.checkNotNull(systemService, "");
+            final ClipboardManager clipboardManager2 = (ClipboardManager) systemService;
+            // An empty clipboard leaves text null, which String.valueOf turns into "null" (hash
+            // 3392903). So a clipboard is only cleared in that case if the copied text was
+            // literally "null".
+            final ClipData primaryClip = clipboardManager2.getPrimaryClip();
+            readClip: {
+                if (primaryClip != null) {
+                    int i3 = workerState + 97;
+                    workerCounter = i3 % 128;
+                    ClipData.Item itemAt;
+                    if (i3 % 2 != 0) {
+                        itemAt = primaryClip.getItemAt(1);
+                        if (itemAt == null) {
+                            break readClip;
+                        }
+                    } else {
+                        itemAt = primaryClip.getItemAt(0);
+                        if (itemAt == null) {
+                            break readClip;
+                        }
+                    }
+                    // getText() is null for non-text items, which is handled the same way as an
+                    // empty clipboard.
+                    text = itemAt.getText();
+                    int i4 = workerCounter + 121;
+                    workerState = i4 % 128;
+                    int i5 = i4 % 2;
+                }
+            }
+            if (Checks.areEqual((Object)String.valueOf(String.valueOf(text).hashCode()), (Object)s)) {
+                int i3 = workerState + 69;
+                workerCounter = i3 % 128;
+                if (i3 % 2 != 0) {
+                    TextUtils.getOffsetBefore("", 0);
+                    SystemClock.elapsedRealtime();
+                    // The clip is replaced by a single space, so any later worker compares against
+                    // the hash of " " and leaves it alone.
+                    clipboardManager2.setPrimaryClip(ClipData.newPlainText((CharSequence)"", (CharSequence)" "));
+                } else {
+                    TextUtils.getOffsetBefore("", 0);
+                    SystemClock.elapsedRealtime();
+                    clipboardManager2.setPrimaryClip(ClipData.newPlainText((CharSequence)"", (CharSequence)" "));
+                }
+            }
+            // Success is returned on every path, including no match, so WorkManager never retries
+            // this work.
+            final ListenableWorker.Result success = ListenableWorker.Result.success();
+            Checks.checkNotNullExpressionValue((Object)success, "");
+            return success;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.telteno.ucf.key_api;
+
+public final class R {
+
+    private R() {
+
+    }
+
+}

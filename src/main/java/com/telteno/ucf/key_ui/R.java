@@ -1,0 +1,9 @@
+package com.telteno.ucf.key_ui;
+
+public final class R {
+
+    private R() {
+
+    }
+
+}

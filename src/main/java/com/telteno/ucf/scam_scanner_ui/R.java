@@ -1,0 +1,6 @@
+package com.telteno.ucf.scam_scanner_ui;
+
+public final class R {
+    private R() {
+    }
+}

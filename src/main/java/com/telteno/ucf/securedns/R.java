@@ -1,0 +1,6 @@
+package com.telteno.ucf.securedns;
+
+public final class R {
+    private R() {
+    }
+}

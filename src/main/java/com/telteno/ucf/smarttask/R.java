@@ -1,0 +1,6 @@
+package com.telteno.ucf.smarttask;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,30 @@
+package com.telteno.ucf.urlprotection.manager.helper
+
+import serialization.SerializedKey
+
+/**
+ * Counts of sub-scans by result source.
+ */
+internal data class SubScanCounters(
+    @SerializedKey(read = "total") var total: Int = 0,
+    @SerializedKey(read = "cache") var cache: Int = 0,
+    @SerializedKey(read = "server") var server: Int = 0,
+    @SerializedKey(read = "failed") var failed: Int = 0,
+    @SerializedKey(read = "omit") var omit: Int = 0,
+    @SerializedKey(read = "final") var final_: Int = 0,
+    @SerializedKey(read = "fullyUnknown") var fullyUnknown: Int = 0,
+) {
+    /**
+     * Keys differ from the read names: "final_" is written as "final" and "fullyUnknown" as
+     * "fully_unknown".
+     */
+    fun toMap(): Map<String, Int> = mapOf(
+        "total" to total,
+        "cache" to cache,
+        "server" to server,
+        "failed" to failed,
+        "omit" to omit,
+        "final" to final_,
+        "fully_unknown" to fullyUnknown,
+    )
+}

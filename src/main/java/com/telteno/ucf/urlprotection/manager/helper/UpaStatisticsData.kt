@@ -1,0 +1,26 @@
+package com.telteno.ucf.urlprotection.manager.helper
+
+import serialization.SerializedKey
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+
+internal data class UpaStatisticsData(
+    @SerializedKey(read = "verdictStatistics") val verdictStatistics: UpaVerdictStatistics,
+    @SerializedKey(read = "scanStatistics") val scanStatistics: ScanStatistics,
+) {
+    companion object {
+        private val formatter: DateTimeFormatter =
+            DateTimeFormatter.ISO_OFFSET_DATE_TIME
+
+        /**
+         * Both sections share one start time, formatted as ISO-8601 with offset, so they always
+         * cover the same gathering period.
+         */
+        fun createEmpty(time: ZonedDateTime): UpaStatisticsData {
+            val startTime = time.format(formatter)
+            val verdictStatistics = UpaVerdictStatistics(startTime)
+            val scanStatistics = ScanStatistics(startTime)
+            return UpaStatisticsData(verdictStatistics, scanStatistics)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.telteno.ucf.urlprotection.manager.helper
+
+import serialization.SerializedKey
+
+/**
+ * Keyed by caller, so each caller's statistics are counted separately.
+ */
+internal data class UpaStatisticsStore(
+    @SerializedKey(read = "statisticsPerCaller") val statisticsPerCaller: Map<String, UpaStatisticsData> = mutableMapOf(),
+)

@@ -1,0 +1,6 @@
+package com.telteno.ufc.core.domain;
+
+public final class R {
+  private R() {
+  }
+}

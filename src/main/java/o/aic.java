@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Measuring and placing contract; the static write helper always passes mode 0 and zeroHeight
+ * false.
+ */
+public interface aic {
+    int MediaBrowserCompatCustomActionResultReceiver(dls placeable);
+
+    long IconCompatParcelizer(int mode, int min, int max, int crossAxisOffset, boolean zeroHeight);
+
+    // Calls IconCompatParcelizer with the default first and last arguments
+    static long write(aic policy, int min, int max, int crossAxisOffset) {
+        return policy.IconCompatParcelizer(0, min, max, crossAxisOffset, false);
+    }
+
+    /**
+     * positions and crossAxisPreferredSizes arrays go to the implementation as given; their
+     * lengths are not checked here.
+     */
+    void write(int totalSize, int[] positions, int[] crossAxisPreferredSizes, dkw measureScope);
+
+    int read(dls placeable);
+
+    dko MediaBrowserCompatCustomActionResultReceiver(dls[] placeables, dkw measureScope, int minIntrinsicWidthOrHeight, int[] positions, int totalWeight, int firstPlaceableWeight, int[] crossAxisPreferredSizes, int beforeCrossAxisAlignmentLine, int afterCrossAxisAlignmentLine, int mainAxisExtraSize);
+}

@@ -1,0 +1,7 @@
+package unified.vpn.sdk.carrier;
+
+public final class R {
+
+    private R() {
+    }
+}

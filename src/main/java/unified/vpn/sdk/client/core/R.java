@@ -1,0 +1,7 @@
+package unified.vpn.sdk.client.core;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package unified.vpn.sdk.cnl;
+
+public final class R {
+
+    private R() {
+    }
+}

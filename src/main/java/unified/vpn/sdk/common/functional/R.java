@@ -1,0 +1,7 @@
+package unified.vpn.sdk.common.functional;
+
+public final class R {
+
+    private R() {
+    }
+}

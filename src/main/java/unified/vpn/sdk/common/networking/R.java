@@ -1,0 +1,7 @@
+package unified.vpn.sdk.common.networking;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package unified.vpn.sdk.config.patchers;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package unified.vpn.sdk.connection.test;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package unified.vpn.sdk.corevpn;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package unified.vpn.sdk.daemon;
+
+public final class R {
+
+    private R() {
+    }
+}

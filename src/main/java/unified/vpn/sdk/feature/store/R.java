@@ -1,0 +1,7 @@
+package unified.vpn.sdk.feature.store;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package unified.vpn.sdk.inrfs;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package unified.vpn.sdk.logs;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package unified.vpn.sdk.network.layer;
+
+public final class R {
+
+    private R() {
+    }
+}

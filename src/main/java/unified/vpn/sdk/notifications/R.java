@@ -1,0 +1,7 @@
+package unified.vpn.sdk.notifications;
+
+public final class R {
+
+    private R() {
+    }
+}

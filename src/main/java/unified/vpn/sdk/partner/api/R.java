@@ -1,0 +1,7 @@
+package unified.vpn.sdk.partner.api;
+
+public final class R {
+
+    private R() {
+    }
+}

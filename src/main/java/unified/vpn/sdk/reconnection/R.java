@@ -1,0 +1,7 @@
+package unified.vpn.sdk.reconnection;
+
+public final class R {
+
+    private R() {
+    }
+}

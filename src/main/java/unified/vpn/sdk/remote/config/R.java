@@ -1,0 +1,7 @@
+package unified.vpn.sdk.remote.config;
+
+public final class R {
+
+    private R() {
+    }
+}

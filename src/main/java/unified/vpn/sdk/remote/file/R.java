@@ -1,0 +1,7 @@
+package unified.vpn.sdk.remote.file;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package unified.vpn.sdk.reporting.events;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package unified.vpn.sdk.reporting.reporter;
+
+public final class R {
+
+    private R() {
+    }
+}

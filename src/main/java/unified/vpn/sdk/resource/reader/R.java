@@ -1,0 +1,7 @@
+package unified.vpn.sdk.resource.reader;
+
+public final class R {
+
+    private R() {
+    }
+}

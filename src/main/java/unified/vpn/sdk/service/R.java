@@ -1,0 +1,7 @@
+package unified.vpn.sdk.service;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package unified.vpn.sdk.service.config;
+
+public final class R {
+
+    private R() {
+    }
+}

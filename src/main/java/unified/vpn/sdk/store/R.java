@@ -1,0 +1,7 @@
+package unified.vpn.sdk.store;
+
+public final class R {
+
+    private R() {
+    }
+}

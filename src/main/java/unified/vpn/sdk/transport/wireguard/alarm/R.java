@@ -1,0 +1,7 @@
+package unified.vpn.sdk.transport.wireguard.alarm;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package unified.vpn.sdk.transports.openvpn;
+
+public final class R {
+
+    private R() {
+    }
+}

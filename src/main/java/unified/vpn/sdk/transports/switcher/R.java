@@ -1,0 +1,7 @@
+package unified.vpn.sdk.transports.switcher;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package unified.vpn.sdk.transports.wireguard;
+
+public final class R {
+
+    private R() {
+    }
+}

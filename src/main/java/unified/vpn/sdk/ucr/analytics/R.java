@@ -1,0 +1,7 @@
+package unified.vpn.sdk.ucr.analytics;
+
+public final class R {
+
+    private R() {
+    }
+}
