@@ -26,4 +26,11 @@ public abstract class StateViewModel<S extends StateViewModel.State> extends Bas
 
     public interface State {
     }
+
+    /**
+     * The name the other rendering of this class gave to State; ExportViewModel's state implements
+     * it.
+     */
+    public interface Input extends State {
+    }
 }
