@@ -1373,7 +1373,6 @@ class LocalVpnService : VpnService(), Runnable {
     private val scope: WorkScope
 
     private val allNetworkInterfaces: List<InetAddress>
-
         get() {
             val zero = 2 % 2
             // Class and method names are decoded at runtime to reach the application context.
