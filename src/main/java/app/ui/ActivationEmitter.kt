@@ -27,7 +27,7 @@ internal class ActivationEmitter(
                 this.emit.emit(validate)
             } else {
                 flowUseCase.activationUseCase.execute(ActivationParams(user.username, channel))
-                    .collect(ResultForwarder(this.emit, validate))
+                    .collect(ProfileOutcomeForwarder(this.emit, validate))
             }
         }
         is Outcome.Loading -> {

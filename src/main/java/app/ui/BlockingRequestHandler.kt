@@ -19,7 +19,7 @@ class BlockingRequestHandler(
         requestHandler.handle(
             ReputationRequestData(
                 input,
-                ResponseObserver(stateFlow)
+                RequestResponseObserver(stateFlow)
             )
         )
 
@@ -35,7 +35,7 @@ class BlockingRequestHandler(
     companion object
 }
 
-internal class ResponseObserver(
+internal class RequestResponseObserver(
     private val stateFlow: MutableStateFlow<KeyValueMap<RequestResponse, ErrorInfo>>
 ) : Observer<RequestResponse?>() {
 

@@ -10,6 +10,6 @@ class BooleanMappingFlow(
     private val upstream: Flow<SecureDnsController.History<Boolean>?>
 ) : Flow<Boolean?> {
     override suspend fun collect(collector: FlowCollector<Boolean?>) {
-        upstream.collect(BooleanMapper(collector))
+        upstream.collect(HistoryValueCollector(collector))
     }
 }

@@ -7,7 +7,7 @@ package app.ui
  * Otherwise, requests an encryption cipher and stores it in [cipher] for the biometric flow.
  * Falls back to changing the password directly if no cipher is obtained.
  */
-internal suspend fun MasterPasswordViewModel.CipherSetup() {
+internal suspend fun ChangeMasterPasswordViewModel.CipherSetup() {
     // Rechecks all gates, so an unsubmittable form never changes the password or requests a
     // cipher.
     if (!isSubmittable()) return

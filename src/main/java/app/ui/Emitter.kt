@@ -17,11 +17,11 @@ class Emitter(
      * even if scan status arrives first.
      */
     fun collectStatus(input: Unit) {
-        channel.subscribe(scanController.antivirusStatus(), FunctionCollectorAdapter(ToggleFunction(this)))
-        channel.subscribe(scanController.scanProtectionFlow(), FunctionCollectorAdapter(BooleanToggleFunction(this)))
+        channel.subscribe(scanController.antivirusStatus(), ValueObserverCollectorAdapter(ToggleFunction(this)))
+        channel.subscribe(scanController.scanProtectionFlow(), ValueObserverCollectorAdapter(BooleanToggleFunction(this)))
         val subscriptionFlow = activationService.subscriptionStatus()
         val offeringFlow = StatusMappingFlow(subscriptionFlow)
-        channel.subscribe(Channel.toStream(offeringFlow), FunctionCollectorAdapter(ThreadTagFunction(this)))
+        channel.subscribe(Channel.toStream(offeringFlow), ValueObserverCollectorAdapter(ThreadTagFunction(this)))
     }
 
     /**

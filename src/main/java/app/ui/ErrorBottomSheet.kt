@@ -29,7 +29,7 @@ open class ErrorBottomSheet : BaseFragment() {
      */
     private val viewModel: ActivityLauncherViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        ViewModelProviderFactory(this, FragmentProvider(this))
+        ActivityLauncherViewModelProvider(this, FragmentProvider(this))
     )
 
     final override fun screenName(): String {

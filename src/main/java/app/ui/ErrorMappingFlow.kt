@@ -11,6 +11,6 @@ class ErrorMappingFlow(
     private val upstream: Flow<SecureDnsStatus>
 ) : Flow<SecureDnsErrors?> {
     override suspend fun collect(collector: FlowCollector<SecureDnsErrors?>) {
-        upstream.collect(ErrorMapper(collector))
+        upstream.collect(StatusErrorCollector(collector))
     }
 }

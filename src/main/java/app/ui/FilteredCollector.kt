@@ -17,7 +17,7 @@ internal class FilteredCollector<T>(
             QuotaManager.mapOutcome(
                 outcome,
                 ReportLoadMetrics(quotaManager),
-                ResponseObserver(quotaManager),
+                QuotaErrorMapper(quotaManager),
                 StringRequestMapper,
             )
         )

@@ -12,6 +12,6 @@ internal class FlowCollectCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        flow.collect(FlowCollectorAdapter(action))
+        flow.collect(SuspendFlowCollectorAdapter(action))
     }
 }

@@ -17,7 +17,7 @@ internal class FlowCombiner(
 		val mapped = QuotaManager.resolve(
 			value,
 			LoadStateCollector(flag = flag, quotaManager = quotaManager),
-			StateMapper(quotaManager = quotaManager),
+			ScanFailureMapper(quotaManager = quotaManager),
 			StringToSnapshot,
 		)
 		downstream.emit(mapped)

@@ -12,7 +12,7 @@ class GuardedCollectJob(
         // abort and never another's.
         val guarded = GuardedCollector(predicate, collector)
         try {
-            source.collect(CollectorAdapter(guarded))
+            source.collect(GuardedCollectorAdapter(guarded))
         } catch (e: AbortFlowException) {
             // Only swallow the abort raised by our own collector.
             if (e.owner !== guarded) throw e

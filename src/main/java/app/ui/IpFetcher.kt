@@ -30,7 +30,7 @@ class IpFetcher(private val client: HttpClient) {
                     headers = emptyMap(),
                     callback = callback
                 )
-                continuation.invokeOnCancellation(NoOpErrorHandler)
+                continuation.invokeOnCancellation(NoOpCancellationHandler)
             }
         }
     }

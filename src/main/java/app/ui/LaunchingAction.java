@@ -20,7 +20,7 @@ final class LaunchingAction implements Function0 {
     public Object invoke() {
         return adyy.RemoteActionCompatParcelizer(this.scope, null, null,
                 (Function2) new ProtectionInfoSheetKt.ProtectionSheetLambda(this.brush, null), 3)
-                .write(new ErrorHandler(this.action));
+                .write(new ErrorActionRunner(this.action));
     }
 
     public LaunchingAction(aeah scope, bys brush, Function0<Unit> action) {

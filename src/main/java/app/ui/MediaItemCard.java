@@ -683,7 +683,7 @@ public final class MediaItemCard implements adrq {
                 // position.
                 Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
                 if (rememberedValue == cdr.aux.write()) {
-                    rememberedValue = new ResultCollector(expanded);
+                    rememberedValue = new PayloadStateSetter(expanded);
                     composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
                 }
 

@@ -16,7 +16,7 @@ import java.util.Map;
  * Launches the OpenVPN executable as a separate thread and drives it through a management client.
  * The lock guards processThread.
  */
-public final class OpenVpnManager implements VpnController {
+public final class OpenVpnManager implements VpnProcessController {
     private static final TaggedLogger logger;
     private final Context context;
     private ManagementClient managementClient;

@@ -6,7 +6,7 @@ public final class PasswordsPreviewHolder {
     /**
      * Created once and shared, so every provider hands out the same content instance.
      */
-    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdas.lambdaInstance(1835091601, false, new PreviewContentLambda());
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdas.lambdaInstance(1835091601, false, new PreviewLambda3());
 
     static final Unit previewContent(Composer composer, int i) {
         // Skipped only when bit 1 is set and bit 0 is clear (value 2).

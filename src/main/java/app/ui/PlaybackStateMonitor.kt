@@ -21,15 +21,15 @@ class PlaybackStateMonitor(
     fun subscribe(value: Unit) {
         output.addSource(
             asObservable(MappedFlow(activationService.statusFlow())),
-            CallbackAdapter<OfferingDetails?> { handleOffering(it) },
+            LambdaConsumerAdapter<OfferingDetails?> { handleOffering(it) },
         )
         output.addSource(presenter.state, consumer)
         presenter.sink(Unit)
         // Without secureDnsService only two sources are observed, and computeState always yields
         // NOT_AVAILABLE.
         if (secureDnsService != null) {
-            output.addSource(secureDnsService.instantMessageProtection(), CallbackAdapter { _: Boolean? -> publishState() })
-            output.addSource(secureDnsService.blockFlow(), CallbackAdapter { _: Boolean? -> notifyState() })
+            output.addSource(secureDnsService.instantMessageProtection(), LambdaConsumerAdapter { _: Boolean? -> publishState() })
+            output.addSource(secureDnsService.blockFlow(), LambdaConsumerAdapter { _: Boolean? -> notifyState() })
         }
     }
 

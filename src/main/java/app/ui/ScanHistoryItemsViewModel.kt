@@ -61,7 +61,7 @@ class ScanHistoryItemsViewModel(
         // combine runs only after each of the three sources has produced a value. After that, any
         // change re-runs Invoker with the latest of all three.
         combine(jobsFlow, statusFlow, which.flow.asFlow()) { jobsResult, statusResult, flagResult ->
-            Invoker(this).invoke(jobsResult, statusResult, flagResult)
+            ScanHistoryResultInvoker(this).invoke(jobsResult, statusResult, flagResult)
         }.launchIn(viewModelScope)
         collectActions()
     }

@@ -70,7 +70,7 @@ public final class ScanScreenComposable implements adrq {
          // ScanEventHandler stays.
          Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
          if (remembered == cdr.aux.write()) {
-            remembered = new ScanEventHandler(screenState);
+            remembered = new ScreenStateSetter(screenState);
             composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
          }
 

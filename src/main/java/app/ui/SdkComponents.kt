@@ -108,7 +108,7 @@ interface SdkComponents {
 
             ServiceLocator.get().register(UrlResultStore::class.java, urlResultStore)
 
-            val configRepositoryImpl = ConfigRepository(
+            val configRepositoryImpl = ConfigSectionsRefresher(
                 gson,
                 registry,
                 eventBroadcaster,

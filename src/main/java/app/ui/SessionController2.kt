@@ -77,7 +77,7 @@ class SessionController2 private constructor(
             // Only the first status emission is used per pass, and ResultHandler sees it before
             // first() returns it.
             val result = statusProvider.statusFor(currentToken)
-                .onEach(ResultHandler()::handle)
+                .onEach(KeyValueResultHandler()::handle)
                 .first()
             val error = when (result) {
                 is KeyValueMap.Pending -> {

@@ -44,7 +44,7 @@ class SessionManager(context: Context) {
     val scope: CoroutineScope
 
     private val credentialsSource: SwitchableCredentialsSource
-    private val vpnSession: VpnSession
+    private val vpnSession: VpnSessionConnector
 
     private val sessionLogger: SessionLogger
 
@@ -97,7 +97,7 @@ class SessionManager(context: Context) {
         val callback: TrackerConfigHolder.ConfigCallback = trackingController
         holder.callback = callback
 
-        vpnSession = VpnSession(vpnController, switcherParams, scope)
+        vpnSession = VpnSessionConnector(vpnController, switcherParams, scope)
 
         // The notification updater and VpnClient are built only in the main process, and the
         // connection-test wiring only in the secondary one.

@@ -14,7 +14,7 @@ class SettingsViewModel(private val purchaseSession: PurchaseSession) : Mapper4<
 
     override fun map(params: Unit): Flow<Result4<String>> {
         return callbackFlow<Result4<String>> {
-            val observer = ResultObserver(purchaseSession = purchaseSession, producer = this)
+            val observer = PurchaseResultObserver(purchaseSession = purchaseSession, producer = this)
             purchaseSession.subscribe(observer)
             awaitClose { observer.A_() }
         }

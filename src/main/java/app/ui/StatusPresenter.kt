@@ -80,7 +80,7 @@ class StatusPresenter(
         viewModelScope.launch {
             val dataCase = onlineState
 
-            dataCase.collect(StatusEmitter(this@StatusPresenter))
+            dataCase.collect(OnlineStatusEmitter(this@StatusPresenter))
 
         }
     }

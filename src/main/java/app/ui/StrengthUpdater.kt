@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  *
  * @param input New password text from the field.
  */
-internal suspend fun MasterPasswordViewModel.StrengthUpdater(input: String) {
+internal suspend fun ChangeMasterPasswordViewModel.StrengthUpdater(input: String) {
     // Waits for the first successful strength value; empty input skips the reader and clears the
     // strength.
     val strength = if (input.isNotEmpty()) {

@@ -20,9 +20,9 @@ class SubscriptionPlanFragment : BaseFragment() {
     // Resolved lazily from the hosting activity's ViewModel store
     internal val viewModel: SubscriptionViewModel2 by lazy(
         LazyThreadSafetyMode.NONE,
-        ViewModelFactoryProvider(
+        SubscriptionViewModelProvider(
             fragment = this,
-            activityProvider = RequireActivityProvider(this)
+            activityProvider = HostActivityProvider(this)
         )
     )
     /**

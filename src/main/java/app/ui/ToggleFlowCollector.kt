@@ -17,7 +17,7 @@ class ToggleFlowCollector(
      */
     override suspend fun emit(value: Boolean) {
         flow.mapLatest(RestartAction(controller))
-            .onCompletion { cause -> ErrorRecovery(controller).recover(cause) }
+            .onCompletion { cause -> ProtectionErrorRecovery(controller).recover(cause) }
             .collect(ToggleCollector(controller))
     }
 }

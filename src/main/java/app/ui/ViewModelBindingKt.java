@@ -40,10 +40,10 @@ public final class ViewModelBindingKt {
         Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
         // A new wrapper is also built on first composition, when nothing is stored yet.
         if (changed || remembered == cdr.aux.write()) {
-            remembered = new DelegatingObserver(instance);
+            remembered = new ListenerDelegatingObserver(instance);
             composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
         }
-        DelegatingObserver observer = (DelegatingObserver) remembered;
+        ListenerDelegatingObserver observer = (ListenerDelegatingObserver) remembered;
         composer.MediaBrowserCompatMediaItem();
         return (cth) observer;
     }

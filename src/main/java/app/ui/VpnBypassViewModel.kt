@@ -37,10 +37,10 @@ class VpnBypassViewModel(
 
     init {
         val app = ResultSource.stateFlow(appRepository.observeApps(ObserveVpnBypassAppsParams(true)))
-        _apps.addSource(app, ObserverAdapter { result ->
+        _apps.addSource(app, TypedObserverAdapter { result ->
             if (result is Result2.Success) {
                 // A null payload keeps the previous list and selection.
-                val data = result.value ?: return@ObserverAdapter
+                val data = result.value ?: return@TypedObserverAdapter
 
                 // 1. Update apps list
                 val pkgs = data.apps
@@ -71,9 +71,9 @@ class VpnBypassViewModel(
         })
 
         // to update the latest state of switch
-        _isChecked.addSource(playerStateCollector.result, ObserverAdapter { result ->
+        _isChecked.addSource(playerStateCollector.result, TypedObserverAdapter { result ->
             if (result is Result2.Success) {
-                val data = result.value ?: return@ObserverAdapter
+                val data = result.value ?: return@TypedObserverAdapter
                 _isChecked.value = data
             }
         })

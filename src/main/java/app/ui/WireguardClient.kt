@@ -166,7 +166,7 @@ class WireguardClient(
                     requestUrl,
                     requestBody,
                     callerCustomHeaders,
-                    (ResponseCallback(suspended))
+                    (CallbackDataContinuation(suspended))
                 )
             }
             val rawResponse = BaseResponse.RemoteActionCompatParcelizer(
@@ -225,7 +225,7 @@ class WireguardClient(
                     requestUrl,
                     requestBody,
                     callerCustomHeaders,
-                    ResponseCallback(continuation)
+                    CallbackDataContinuation(continuation)
                 )
             }
             val rawResponse = BaseResponse.RemoteActionCompatParcelizer(
@@ -280,7 +280,7 @@ class WireguardClient(
                     requestUrl,
                     requestBody,
                     callerCustomHeaders,
-                    ResponseCallback(continuation)
+                    CallbackDataContinuation(continuation)
                 )
             }
             val rawResponse = BaseResponse.RemoteActionCompatParcelizer(

@@ -1,0 +1,14 @@
+package app.ui
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+internal class HostActivityProvider(
+    private val fragment: Fragment
+) : () -> FragmentActivity {
+
+    override fun invoke(): FragmentActivity {
+        // Throws IllegalStateException when the fragment is not attached to an activity.
+        return fragment.requireActivity()
+    }
+}

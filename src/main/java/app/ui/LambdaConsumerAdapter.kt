@@ -1,0 +1,16 @@
+package app.ui
+
+internal class LambdaConsumerAdapter<T>(
+    private val function: (T) -> Unit,
+) : Consumer<T> {
+    override fun accept(value: T) {
+        function(value)
+    }
+
+    /**
+     * Equality and hash follow the wrapped function, not the adapter instance.
+     */
+    override fun equals(other: Any?): Boolean = if (other is LambdaConsumerAdapter<*>) function == other.function else false
+
+    override fun hashCode(): Int = function.hashCode()
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Cancellation needs no cleanup; the callback checks isActive before resuming.
+ */
+object NoOpCancellationHandler : (Throwable) -> Unit {
+    override fun invoke(cause: Throwable) {
+        // The cancellation cause is ignored
+    }
+}

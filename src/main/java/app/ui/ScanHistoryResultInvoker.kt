@@ -1,0 +1,75 @@
+package app.ui
+
+import com.telteno.ucf.antivirus.api.InfectedFile
+import com.telteno.ucf.antivirus.api.ScanningState
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
+import java.io.File
+
+internal class ScanHistoryResultInvoker(private val viewModel: ScanHistoryItemsViewModel) {
+    /**
+     * Receives the latest value of each combined source.
+     */
+    suspend operator fun invoke(
+        result1: Result2<ScanHistoryData.ScanHistoryJob?>?,
+        result2: Result2<ScanStatusInfo>?,
+        result3: Result2<Boolean>?
+    ) {
+        // A null argument throws NullPointerException here.
+        handleResult(result1!!, { job -> addJobs(viewModel, job) }, ::onJobsError, ::onJobsDone)
+        handleResult(result2!!, { status -> onStatus(viewModel, status) }, ::onStatusError) { onStatusDone() }
+        handleResult(result3!!, { flag -> setFlag(viewModel, flag) }, ::onFlagError, { onFlagDone() })
+    }
+}
+
+private fun addJobs(viewModel: ScanHistoryItemsViewModel, job: ScanHistoryData.ScanHistoryJob?) {
+    // Shown items come from this job only, while infectedFiles keeps files from earlier jobs too.
+    val items = ArrayList<PresentInfection>()
+    if (job != null) {
+        val files = job.infectedFiles
+        if (files != null) {
+            for (file in files) {
+                items.add(PresentInfection(file, job.scanDate) { showInfection(viewModel, file) })
+                // Remember each file once, compared by path
+                if (viewModel.infectedFiles.none { it.path == file.path }) {
+                    viewModel.infectedFiles.add(file)
+                }
+            }
+        }
+    }
+    // Forget files that no longer exist on disk
+    viewModel.infectedFiles.removeIf { !File(it.path).exists() }
+    viewModel.mutableScanItems.value = adnb.RemoteActionCompatParcelizer(items)
+}
+
+private fun showInfection(viewModel: ScanHistoryItemsViewModel, file: InfectedFile) {
+    viewModel.showInfectionDetails(file, file.infectionName)
+}
+
+private fun onJobsError(e: Exception) {
+}
+
+private fun onJobsDone() {
+}
+
+// A finished scan reloads the history
+private fun onStatus(viewModel: ScanHistoryItemsViewModel, status: ScanStatusInfo) {
+    if (status.state == ScanningState.FINISHED) {
+        viewModel.collectActions()
+    }
+}
+
+private fun onStatusError(e: Exception) {
+}
+
+private fun onStatusDone() {
+}
+
+private fun setFlag(viewModel: ScanHistoryItemsViewModel, flag: Boolean) {
+    viewModel.mutableBooleanFlag.value = flag
+}
+
+private fun onFlagError(e: Exception) {
+}
+
+private fun onFlagDone() {
+}

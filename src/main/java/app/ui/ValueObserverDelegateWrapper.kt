@@ -1,0 +1,29 @@
+package app.ui
+
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class ValueObserverDelegateWrapper(
+    private val delegate: Function1<Any?, Unit>
+) : ValueObserver, FunctionAdapter {
+
+    override fun onValueChanged(value: Any?) {
+        delegate.invoke(value)
+    }
+
+    override val functionDelegate: Function<*>
+        get() = delegate
+
+    /**
+     * Two observers are equal when they wrap the same delegate, compared against the other side's
+     * functionDelegate.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other !is ValueObserver || other !is FunctionAdapter) return false
+        return delegate == other.functionDelegate
+    }
+
+    /**
+     * Hashes the same delegate that equals compares, keeping equals and hashCode consistent.
+     */
+    override fun hashCode(): Int = functionDelegate.hashCode()
+}

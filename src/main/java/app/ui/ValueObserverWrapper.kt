@@ -1,0 +1,26 @@
+package app.ui
+
+import kotlin.jvm.internal.FunctionAdapter
+
+class ValueObserverWrapper(override val functionDelegate: (Any?) -> Unit) : ValueObserver<Any?>, FunctionAdapter {
+
+    override fun onChanged(value: Any?) {
+        functionDelegate.invoke(value)
+    }
+
+    // Two wrappers are equal when they wrap the same function.
+    override fun equals(other: Any?): Boolean {
+        // Any ValueObserver that is also a FunctionAdapter compares by delegate, not only another
+        // CallbackWrapper.
+        if (other is ValueObserver<*> && other is FunctionAdapter) {
+            return functionDelegate == other.functionDelegate
+        }
+        return false
+    }
+
+    /**
+     * Hashing on the delegate keeps this consistent with equals.
+     */
+    override fun hashCode(): Int = functionDelegate.hashCode()
+
+}
