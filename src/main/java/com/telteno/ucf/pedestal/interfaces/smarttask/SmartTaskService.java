@@ -2,6 +2,8 @@ package com.telteno.ucf.pedestal.interfaces.smarttask;
 
 import java.util.List;
 
+import com.telteno.ucf.smarttask.SmartTask;
+
 import shared.BaseService;
 import shared.DataStream;
 import shared.ObservableValue;

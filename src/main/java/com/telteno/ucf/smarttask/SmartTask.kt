@@ -1,4 +1,4 @@
-package com.telteno.ucf.pedestal.interfaces.smarttask
+package com.telteno.ucf.smarttask
 
 import o.euz
 import o.evs

@@ -1,10 +1,8 @@
-package com.telteno.ucf.pedestalservices.smarttask
+package com.telteno.ucf.smarttask
 
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-
-import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import common.SettingIdentifier
 import common.SettingsStore
 import common.SmartTaskFeature
+import app.FeatureType
 
 class SmartTaskSettings(context: Context) :
     SettingsStore<SmartTaskSettings.SettingKey>(context, SETTINGS_FILE_NAME) {
@@ -35,7 +34,9 @@ class SmartTaskSettings(context: Context) :
          * A null hiddenUntil counts as 0, so the task is active; a hidden task becomes active only
          * once the current time is strictly past hiddenUntil.
          */
-        fun isActive() = System.currentTimeMillis() > (hiddenUntil ?: 0L)
+        val isActive get() = System.currentTimeMillis() > (hiddenUntil ?: 0L)
+
+        val isHidden get() = !isActive
     }
 
     data class SmartTaskData(val userTaskSettingItemData: List<SmartTaskSettingItem>) {
@@ -170,7 +171,7 @@ class SmartTaskSettings(context: Context) :
         val aux1 = smartTasks.find{ it.id == task.id }
         // An existing entry that is still hidden is left as it is. Otherwise the task is put first
         // with hiddenUntil cleared, and any older entry with the same id is removed.
-        if (aux1 == null || aux1.isActive()) {
+        if (aux1 == null || aux1.isActive) {
             val list = mutableListOf(HidableSmartTask(task))
             list.addAll(smartTasks.filterNot { it.id == task.id })
             storeTasks(list)
@@ -188,6 +189,37 @@ class SmartTaskSettings(context: Context) :
         smartTasks.filter { it.id.featureItBelongsTo == feature }.map { it.id }
 
     fun getAllExistingTasks() = smartTasks.map { it.id }
+
+    /**
+     * deleteTasks removes entries from storage, so every stored task is one not deleted.
+     */
+    fun getExistingUndeletedTasksFor(list: List<SmartTask.TaskId>) = getExistingTasksFor(list)
+
+    fun getExistingUndeletedTasksFor(feature: FeatureType) =
+        smartTasks.filter { it.id.featureItBelongsTo == feature }.map { it.id }
+
+    val allUndeletedExistingTasks: List<SmartTask.TaskId>
+        get() = getAllExistingTasks()
+
+    /**
+     * Puts the task first with its current properties; an existing entry with the same id keeps
+     * its hiddenUntil, so a hidden task stays hidden.
+     */
+    fun createOrUpdate(task: SmartTask) {
+        val tasks = smartTasks
+        val hiddenUntil = tasks.find { it.id == task.id }?.hiddenUntil
+        val list = mutableListOf(HidableSmartTask(task.id, task.properties, hiddenUntil))
+        list.addAll(tasks.filterNot { it.id == task.id })
+        storeTasks(list)
+    }
+
+    /**
+     * Drops every stored task and shows the tip box again.
+     */
+    fun reset() {
+        smartTasks = emptyList()
+        tipBoxDismissed = false
+    }
 
     /**
      * Every read deserializes storage again and returns a new list.
