@@ -1,6 +1,49 @@
 package app.ui;
 
 import java.util.List;
+import android.content.Context;
+import unnamed.ConfigSource;
+import android.content.ComponentName;
+import androidx.work.impl.WorkManagerImpl;
+import com.telteno.core.OnBootReceiver;
+import app.ui.admg;
+import app.ui.adnb;
+import app.ui.adrq;
+import app.ui.adst;
+import app.ui.adtf;
+import app.ui.aeaw;
+import app.ui.agqu;
+import app.ui.agqz;
+import app.ui.agrb;
+import app.ui.agrc;
+import app.ui.agrg;
+import app.ui.agrk;
+import app.ui.agrr;
+import app.ui.agru;
+import app.ui.agrv;
+import app.ui.agsb;
+import app.ui.agsd;
+import com.telteno.ui.privacy.PrivacyTileService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.AccountStatus;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import app.ui.aeab;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import android.content.res.Configuration;
+import java.util.Locale;
+import app.ui.advc;
+import android.content.ContentResolver;
+import com.telteno.ucf.domain.safewifi.ObserveSafeWifiNotificationUseCase;
 
 /**
  * Holds the fixed, ordered set of components built once when the class is initialised; it has no
@@ -353,5 +396,7903 @@ public final class ComponentRegistry {
         component.addProvider(provider5);
         new Registration<>(component, provider5);
         return EmptyResult.INSTANCE;
+    }
+
+/**
+ * Holds the dependency registrations for this package. The class is final and its only member is
+ * static, so it is never subclassed and needs no instance.
+ */
+    // Registers a factory definition for each presenter, controller and task in the given module.
+    static final VoidResult defineComponentAt3(DependencyModule module) {
+
+        // The lambda only runs when it is invoked, so the lookups inside it happen at resolution
+        // time, not at registration. That is why a definition may name a type registered further
+        // down, such as FlowViewModel naming ActionPresenter. AccountRepository2 and
+        // ContactRepository are not registered in this method, so they must be bound elsewhere in
+        // the same graph.
+        DefinitionFactory<InstanceScope, ParameterHolder, ResultProcessor> resultProcessorFactory = (scope, parameters) -> new ResultProcessor(
+                scope.resolve(ClassReferences.of(AccountRepository2.class), null, null),
+                scope.resolve(ClassReferences.of(ContactRepository.class), null, null)
+        );
+
+        // The lambda above already uses the parameter name "scope". That only compiles because
+        // this local is declared after the lambda. Moving the local above the lambda would clash
+        // with the parameter, and the same holds for scope2 to scope17 below.
+        Codecs.FactoryKind kind = Codecs.read;
+        BindingScope scope = BindingScope.Factory;
+        // Codecs.write() and Collections2.write() are called again for every definition, so no
+        // definition receives another's result.
+        BeanDefinition<ResultProcessor> beanDefinition = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(ResultProcessor.class), resultProcessorFactory,
+                scope, Collections2.write()
+        );
+        InstanceProvider<ResultProcessor> factory = new InstanceProvider<>(beanDefinition);
+        // Adding the provider to the module is what makes ResultProcessor resolvable. Building it
+        // without this call leaves it unreachable.
+        module.register(factory);
+        new DefinitionHandle<>(module, factory);
+
+        DefinitionFactory<InstanceScope, ParameterHolder, ActiveUserTracker> activeUserTrackerFactory = (scope2, parameters2) -> new ActiveUserTracker(
+                scope2.resolve(ClassReferences.of(ProtectionSettings2.class), null, null),
+                scope2.resolve(ClassReferences.of(ClockProvider.class), null, null),
+                scope2.resolve(ClassReferences.of(Analytics2.class), null, null)
+        );
+
+        Codecs.FactoryKind factoryKind2 = Codecs.read;
+        BindingScope scope2 = BindingScope.Factory;
+        BeanDefinition<ActiveUserTracker> beanDefinition2 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(ActiveUserTracker.class), activeUserTrackerFactory,
+                scope2, Collections2.write()
+        );
+        InstanceProvider<ActiveUserTracker> factory2 = new InstanceProvider<>(beanDefinition2);
+        module.register(factory2);
+        new DefinitionHandle<>(module, factory2);
+
+        // ActionPresenter is not registered until further down. This still resolves because the
+        // lookup waits until the lambda runs.
+        DefinitionFactory<InstanceScope, ParameterHolder, FlowViewModel> flowViewModelFactory = (scope3, parameters3) -> new FlowViewModel(
+                scope3.resolve(ClassReferences.of(PlaybackCommandSender.class), null, null),
+                scope3.resolve(ClassReferences.of(AccountRepository2.class), null, null),
+                scope3.resolve(ClassReferences.of(ActionPresenter.class), null, null)
+        );
+
+        Codecs.FactoryKind factoryKind3 = Codecs.read;
+        BindingScope scope3 = BindingScope.Factory;
+        BeanDefinition<FlowViewModel> beanDefinition3 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(FlowViewModel.class), flowViewModelFactory,
+                scope3, Collections2.write()
+        );
+        InstanceProvider<FlowViewModel> factory3 = new InstanceProvider<>(beanDefinition3);
+        module.register(factory3);
+        new DefinitionHandle<>(module, factory3);
+
+        // Nine definitions in this method resolve ActionPresenter: FlowViewModel, FlowBinder,
+        // MediaSessionController, OverlayPermissionChecker, FlowSink, ViewModel, both
+        // accessibility controllers, and ProtectionState. Removing or renaming this registration
+        // breaks all nine.
+        DefinitionFactory<InstanceScope, ParameterHolder, ActionPresenter> actionPresenterFactory = (scope4, parameters4) -> new ActionPresenter(
+                scope4.resolve(ClassReferences.of(AccountRepository2.class), null, null),
+                scope4.resolve(ClassReferences.of(MediaItemSource.class), null, null)
+        );
+
+        Codecs.FactoryKind factoryKind4 = Codecs.read;
+        BindingScope scope4 = BindingScope.Factory;
+        BeanDefinition<ActionPresenter> beanDefinition4 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(ActionPresenter.class), actionPresenterFactory,
+                scope4, Collections2.write()
+        );
+        InstanceProvider<ActionPresenter> factory4 = new InstanceProvider<>(beanDefinition4);
+        module.register(factory4);
+        new DefinitionHandle<>(module, factory4);
+
+        // PlaybackCommandSender, NotificationPermissionPresenter, AccountRepository2 and
+        // CombinedFlowProvider are not registered here. Only ActionPresenter comes from this
+        // method.
+        DefinitionFactory<InstanceScope, ParameterHolder, FlowBinder> flowBinderFactory = (scope5, parameters5) -> new FlowBinder(
+                scope5.resolve(ClassReferences.of(PlaybackCommandSender.class), null, null),
+                scope5.resolve(ClassReferences.of(NotificationPermissionPresenter.class), null, null),
+                scope5.resolve(ClassReferences.of(AccountRepository2.class), null, null),
+                scope5.resolve(ClassReferences.of(ActionPresenter.class), null, null),
+                scope5.resolve(ClassReferences.of(CombinedFlowProvider.class), null, null)
+        );
+
+        Codecs.FactoryKind factoryKind5 = Codecs.read;
+        BindingScope scope5 = BindingScope.Factory;
+        BeanDefinition<FlowBinder> beanDefinition5 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(FlowBinder.class), flowBinderFactory,
+                scope5, Collections2.write()
+        );
+        InstanceProvider<FlowBinder> factory5 = new InstanceProvider<>(beanDefinition5);
+        module.register(factory5);
+        new DefinitionHandle<>(module, factory5);
+
+        // ProtectionState resolves IndicatorPresenter, so this registration must stay alongside
+        // it.
+        DefinitionFactory<InstanceScope, ParameterHolder, IndicatorPresenter> indicatorPresenterFactory = (scope6, parameters6) -> new IndicatorPresenter(
+                scope6.resolve(ClassReferences.of(ProtectionSettings2.class), null, null)
+        );
+
+        Codecs.FactoryKind factoryKind6 = Codecs.read;
+        BindingScope scope6 = BindingScope.Factory;
+        BeanDefinition<IndicatorPresenter> beanDefinition6 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(IndicatorPresenter.class), indicatorPresenterFactory,
+                scope6, Collections2.write()
+        );
+        InstanceProvider<IndicatorPresenter> factory6 = new InstanceProvider<>(beanDefinition6);
+        module.register(factory6);
+        new DefinitionHandle<>(module, factory6);
+
+        // MediaSessionController is the only consumer of ActionViewModel2 in this method.
+        DefinitionFactory<InstanceScope, ParameterHolder, ActionViewModel2> actionViewModelFactory  = (scope7, parameters7) -> new ActionViewModel2(
+                scope7.resolve(ClassReferences.of(ProtectionSettings2.class), null, null)
+        );
+
+        Codecs.FactoryKind factoryKind7 = Codecs.read;
+        BindingScope scope7 = BindingScope.Factory;
+        BeanDefinition<ActionViewModel2> beanDefinition7 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(ActionViewModel2.class), actionViewModelFactory,
+                scope7, Collections2.write()
+        );
+        InstanceProvider<ActionViewModel2> factory7 = new InstanceProvider<>(beanDefinition7);
+        module.register(factory7);
+        new DefinitionHandle<>(module, factory7);
+
+        // Five of the ten arguments come from this method: ActionPresenter, ActionViewModel2,
+        // ActiveUserTracker, FlowBinder and ResultProcessor. The other five need bindings from
+        // outside it. The argument order must match the MediaSessionController constructor.
+        DefinitionFactory<InstanceScope, ParameterHolder, MediaSessionController> mediaSessionControllerFactory  = (scope8, parameters8) -> new MediaSessionController(
+                scope8.resolve(ClassReferences.of(ActionPresenter.class), null, null),
+                scope8.resolve(ClassReferences.of(DeepLinkHandler2.class), null, null),
+                scope8.resolve(ClassReferences.of(ActionViewModel2.class), null, null),
+                scope8.resolve(ClassReferences.of(ProtectionSettings2.class), null, null),
+                scope8.resolve(ClassReferences.of(ExploitChecker.class), null, null),
+                scope8.resolve(ClassReferences.of(ActiveUserTracker.class), null, null),
+                scope8.resolve(ClassReferences.of(FeatureChecker.class), null, null),
+                scope8.resolve(ClassReferences.of(FlowBinder.class), null, null),
+                scope8.resolve(ClassReferences.of(BooleanDispatcher.class), null, null),
+                scope8.resolve(ClassReferences.of(ResultProcessor.class), null, null)
+        );
+
+        Codecs.FactoryKind factoryKind8 = Codecs.read;
+        BindingScope scope8 = BindingScope.Factory;
+        BeanDefinition<MediaSessionController> beanDefinition8 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(MediaSessionController.class), mediaSessionControllerFactory,
+                scope8, Collections2.write()
+        );
+        InstanceProvider<MediaSessionController> factory8 = new InstanceProvider<>(beanDefinition8);
+        module.register(factory8);
+        new DefinitionHandle<>(module, factory8);
+
+        // Of the nine lookups, only ActionPresenter is registered in this method. The rest,
+        // including TaskSource and TaskSource2, come from other bindings.
+        DefinitionFactory<InstanceScope, ParameterHolder, OverlayPermissionChecker> overlayPermissionCheckerFactory  = (scope9, parameters9) -> new OverlayPermissionChecker(
+                scope9.resolve(ClassReferences.of(TaskSource.class), null, null),
+                scope9.resolve(ClassReferences.of(MigrationWriter.class), null, null),
+                scope9.resolve(ClassReferences.of(ActionPresenter.class), null, null),
+                scope9.resolve(ClassReferences.of(PlaybackCommandSender.class), null, null),
+                scope9.resolve(ClassReferences.of(PrioritizedTaskSource2.class), null, null),
+                scope9.resolve(ClassReferences.of(FeatureChecker.class), null, null),
+                scope9.resolve(ClassReferences.of(ServiceStateSubscriber.class), null, null),
+                scope9.resolve(ClassReferences.of(TaskSource2.class), null, null),
+                scope9.resolve(ClassReferences.of(CombinedFlowProvider.class), null, null)
+        );
+
+        Codecs.FactoryKind factoryKind9 = Codecs.read;
+        BindingScope scope9 = BindingScope.Factory;
+        BeanDefinition<OverlayPermissionChecker> beanDefinition9 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(OverlayPermissionChecker.class), overlayPermissionCheckerFactory,
+                scope9, Collections2.write()
+        );
+        InstanceProvider<OverlayPermissionChecker> factory9 = new InstanceProvider<>(beanDefinition9);
+        module.register(factory9);
+        new DefinitionHandle<>(module, factory9);
+
+        DefinitionFactory<InstanceScope, ParameterHolder, FlowSink> flowSinkFactory  = (scope10, parameters10) -> new FlowSink(
+                scope10.resolve(ClassReferences.of(StateValidator.class), null, null),
+                scope10.resolve(ClassReferences.of(AccountRepository2.class), null, null),
+                scope10.resolve(ClassReferences.of(ActionPresenter.class), null, null)
+        );
+
+        Codecs.FactoryKind factoryKind10 = Codecs.read;
+        BindingScope scope10 = BindingScope.Factory;
+        BeanDefinition<FlowSink> beanDefinition10 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(FlowSink.class), flowSinkFactory,
+                scope10, Collections2.write()
+        );
+        InstanceProvider<FlowSink> factory10 = new InstanceProvider<>(beanDefinition10);
+        module.register(factory10);
+        new DefinitionHandle<>(module, factory10);
+
+        // AccessibilityPermissionController resolves ViewModel, so this registration must stay
+        // alongside it.
+        DefinitionFactory<InstanceScope, ParameterHolder, ViewModel> viewModelFactory = (scope11, parameters11) -> new ViewModel(
+                scope11.resolve(ClassReferences.of(NotificationPermissionPresenter.class), null, null),
+                scope11.resolve(ClassReferences.of(AccountRepository2.class), null, null),
+                scope11.resolve(ClassReferences.of(ActionPresenter.class), null, null),
+                scope11.resolve(ClassReferences.of(CombinedFlowProvider.class), null, null)
+        );
+
+        Codecs.FactoryKind factoryKind11 = Codecs.read;
+        BindingScope scope11 = BindingScope.Factory;
+        BeanDefinition<ViewModel> beanDefinition11 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(ViewModel.class), viewModelFactory, scope11,
+                Collections2.write()
+        );
+        InstanceProvider<ViewModel> factory11 = new InstanceProvider<>(beanDefinition11);
+        module.register(factory11);
+        new DefinitionHandle<>(module, factory11);
+
+        // The dispatcher comes straight from Dispatchers.read() rather than from the scope, so a
+        // binding in the graph cannot replace it. It sits seventh, between Analytics2 and
+        // ProtectionSettings2, matching the constructor.
+        DefinitionFactory<InstanceScope, ParameterHolder, AccessibilityPermissionController> accessibilityPermissionControllerFactory = (scope12, parameters12) -> new AccessibilityPermissionController(
+                scope12.resolve(ClassReferences.of(ViewModel.class), null, null),
+                scope12.resolve(ClassReferences.of(ActionPresenter.class), null, null),
+                scope12.resolve(ClassReferences.of(ExploitChecker.class), null, null),
+                scope12.resolve(ClassReferences.of(NotificationSource.class), null, null),
+                scope12.resolve(ClassReferences.of(ConfigSource.class), null, null),
+                scope12.resolve(ClassReferences.of(Analytics2.class), null, null),
+                Dispatchers.read(),
+                scope12.resolve(ClassReferences.of(ProtectionSettings2.class), null, null)
+        );
+        Codecs.FactoryKind factoryKind12 = Codecs.read;
+        BindingScope scope12 = BindingScope.Factory;
+        BeanDefinition<AccessibilityPermissionController> beanDefinition12 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(AccessibilityPermissionController.class), accessibilityPermissionControllerFactory,
+                scope12, Collections2.write()
+        );
+        InstanceProvider<AccessibilityPermissionController> factory12 = new InstanceProvider<>(beanDefinition12);
+        module.register(factory12);
+        new DefinitionHandle<>(module, factory12);
+
+        // Shares most of its lookups with OverlayPermissionChecker. It also takes ExploitChecker
+        // and NotificationPermissionPresenter, but not PlaybackCommandSender or TaskSource2.
+        DefinitionFactory<InstanceScope, ParameterHolder, AccessibilityTaskController> accessibilityTaskControllerFactory = (scope13, parameters13) -> new AccessibilityTaskController(
+                scope13.resolve(ClassReferences.of(TaskSource.class), null, null),
+                scope13.resolve(ClassReferences.of(MigrationWriter.class), null, null),
+                scope13.resolve(ClassReferences.of(ActionPresenter.class), null, null),
+                scope13.resolve(ClassReferences.of(PrioritizedTaskSource2.class), null, null),
+                scope13.resolve(ClassReferences.of(ExploitChecker.class), null, null),
+                scope13.resolve(ClassReferences.of(NotificationPermissionPresenter.class), null, null),
+                scope13.resolve(ClassReferences.of(ServiceStateSubscriber.class), null, null),
+                scope13.resolve(ClassReferences.of(FeatureChecker.class), null, null),
+                scope13.resolve(ClassReferences.of(CombinedFlowProvider.class), null, null)
+        );
+        Codecs.FactoryKind factoryKind13 = Codecs.read;
+        BindingScope scope13  = BindingScope.Factory;
+        BeanDefinition<AccessibilityTaskController> beanDefinition13 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(AccessibilityTaskController.class), accessibilityTaskControllerFactory,
+                scope13, Collections2.write()
+        );
+        InstanceProvider<AccessibilityTaskController> factory13  = new InstanceProvider<>(beanDefinition13);
+        module.register(factory13);
+        new DefinitionHandle<>(module, factory13);
+
+        // Both presenters come from this method. Storage and the read dispatcher do not, and the
+        // dispatcher bypasses the scope.
+        DefinitionFactory<InstanceScope, ParameterHolder, ProtectionState> protectionStateFactory  = (scope14, parameters14) -> new ProtectionState(
+                scope14.resolve(ClassReferences.of(ActionPresenter.class), null, null),
+                scope14.resolve(ClassReferences.of(IndicatorPresenter.class), null, null),
+                scope14.resolve(ClassReferences.of(Storage.class), null, null),
+                Dispatchers.read()
+        );
+        Codecs.FactoryKind factoryKind14 = Codecs.read;
+        BindingScope scope14 = BindingScope.Factory;
+        BeanDefinition<ProtectionState> beanDefinition14 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(ProtectionState.class), protectionStateFactory,
+                scope14, Collections2.write()
+        );
+        InstanceProvider<ProtectionState> factory14 = new InstanceProvider<>(beanDefinition14);
+        module.register(factory14);
+        new DefinitionHandle<>(module, factory14);
+
+        // Context is not registered in this method. This definition only resolves if the
+        // surrounding graph binds a Context.
+        DefinitionFactory<InstanceScope, ParameterHolder, OverlayPermissionFetcher> overlayPermissionFetcherFactory = (scope15, parameters15) -> new OverlayPermissionFetcher(
+                scope15.resolve(ClassReferences.of(Context.class), null, null),
+                scope15.resolve(ClassReferences.of(ProtectionSettings2.class), null, null)
+        );
+
+        Codecs.FactoryKind factoryKind15 = Codecs.read;
+        BindingScope scope15 = BindingScope.Factory;
+
+        BeanDefinition<OverlayPermissionFetcher> beanDefinition15 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(OverlayPermissionFetcher.class), overlayPermissionFetcherFactory, scope15, Collections2.write()
+        );
+
+        InstanceProvider<OverlayPermissionFetcher> factory15 = new InstanceProvider<>(beanDefinition15);
+        module.register(factory15);
+        new DefinitionHandle<>(module, factory15);
+
+        // The only definition with no lookups. Its single argument comes directly from
+        // Dispatchers.read().
+        DefinitionFactory<InstanceScope, ParameterHolder, OverlayPermissionIntentProvider> overlayPermissionIntentProviderFactory  = (scope16, parameters16) -> new OverlayPermissionIntentProvider(
+                Dispatchers.read()
+        );
+
+        Codecs.FactoryKind factoryKind16 = Codecs.read;
+        BindingScope scope16 = BindingScope.Factory;
+        BeanDefinition<OverlayPermissionIntentProvider> beanDefinition16 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(OverlayPermissionIntentProvider.class), overlayPermissionIntentProviderFactory,
+                scope16, Collections2.write()
+        );
+        InstanceProvider<OverlayPermissionIntentProvider> factory16  = new InstanceProvider<>(beanDefinition16);
+        module.register(factory16);
+        new DefinitionHandle<>(module, factory16);
+
+        // The only definition that takes Dispatchers.write() instead of Dispatchers.read(). Like
+        // the others, that value is fetched directly, not resolved from the scope.
+        DefinitionFactory<InstanceScope, ParameterHolder, EligibilityTask> eligibilityTaskFactory  = (scope17, parameters17) -> new EligibilityTask(
+                scope17.resolve(ClassReferences.of(ProtectionSettings2.class), null, null),
+                scope17.resolve(ClassReferences.of(ProgressSource.class), null, null),
+                Dispatchers.write()
+        );
+        Codecs.FactoryKind factoryKind17 = Codecs.read;
+        BindingScope scope17 = BindingScope.Factory;
+        BeanDefinition<EligibilityTask> beanDefinition17 = new BeanDefinition<>(
+                Codecs.write(), ClassReferences.of(EligibilityTask.class), eligibilityTaskFactory,
+                scope17, Collections2.write()
+        );
+        InstanceProvider<EligibilityTask> factory17   = new InstanceProvider<>(beanDefinition17);
+        module.register(factory17);
+        new DefinitionHandle<>(module, factory17);
+
+        // Every definition is registered by this point. The method has no value of its own to give
+        // back, so it returns the shared VoidResult.INSTANCE.
+        return VoidResult.INSTANCE;
+    }
+
+/**
+ * Registers the scan-related presenters, controllers and use cases in a container. Each definition
+ * pairs a factory with a scope, a provider and one register call.
+ */
+  /** Registers the scan-related definitions in the given container. */
+  static final
+  Unit defineComponentAt4(Container container) {
+    // Checks the container before anything is built, so a null container fails before any
+    // definition is added.
+    Checks.requireNonNull(container, "");
+
+    //region installScanFactory
+    Function2 installScanFactory =
+            new Function2<Resolver, Parameters, Object>() {
+      @Override
+
+      public final
+      Object invoke(Resolver resolver, Parameters parameters) {
+        // The parameters argument is checked but not read. Every dependency comes from the
+        // resolver by type alone.
+        Checks.requireNonNull(resolver, "");
+        Checks.requireNonNull(parameters, "");
+
+        // Each lookup passes null for the two trailing arguments and casts the result. A binding
+        // of another type under this key fails here with a ClassCastException.
+        ScanRequestSource scanRequestSource =
+                (ScanRequestSource)resolver.resolve(
+                ClassReferences.typeKeyOf(ScanRequestSource.class), null, null);
+        NotificationSource notificationSource =
+                (NotificationSource)resolver.resolve(
+                ClassReferences.typeKeyOf(NotificationSource.class), null, null);
+        ConfigSource configSource =
+                (ConfigSource)resolver.resolve(
+                ClassReferences.typeKeyOf(ConfigSource.class), null, null);
+        ClockProvider clockProvider =
+                (ClockProvider)resolver.resolve(
+                ClassReferences.typeKeyOf(ClockProvider.class), null, null);
+
+        // Arguments are passed in the constructor's order, which is the same as the resolution
+        // order above.
+        return new InstallScanPresenter(scanRequestSource, notificationSource, configSource,
+            clockProvider);
+      }
+    };
+
+    Bindings.Companion companion = Bindings.shared;
+    ScopeKey scopeKey = Bindings.rootScopeKey();
+    BindingScope scope = BindingScope.Singleton;
+    List<TypeKey<?>> list = ListSupport.newList();
+    TypeKey<InstallScanPresenter> typeKey = ClassReferences.typeKeyOf(InstallScanPresenter.class);
+
+    BindingDefinition<InstallScanPresenter> beanDefinition =
+            new BindingDefinition<>(scopeKey, typeKey, installScanFactory, BindingScope.Singleton, list);
+    SingletonProvider<InstallScanPresenter> singletonProvider =
+            new SingletonProvider<>(beanDefinition);
+    Registration registration = singletonProvider;
+    container.register(registration);
+    // singletons created at start are also queued for eager creation
+    if ((container.eager)) {
+      // registration and singletonProvider are the same object, so the check guards the instance
+      // added to the eager list.
+      Checks.requireNonNull(registration, "");
+      // This runs after container.register, so a singleton is in the container before it is
+      // queued.
+      container.registrations.add(singletonProvider);
+    }
+    new DefinitionHandle<>(container, registration);
+    //endregion
+
+    //region profileActionsFactory
+    Function2 profileActionsFactory =
+            new Function2<Resolver, Parameters, Object>() {
+      @Override
+
+      public final
+      Object invoke(Resolver resolver, Parameters parameters) {
+        Checks.requireNonNull(resolver, "");
+        Checks.requireNonNull(parameters, "");
+        ScanRequestSource scanRequestSource =
+                (ScanRequestSource)resolver.resolve(
+                ClassReferences.typeKeyOf(ScanRequestSource.class), null, null);
+        NotificationSource notificationSource =
+                (NotificationSource)resolver.resolve(
+                ClassReferences.typeKeyOf(NotificationSource.class), null, null);
+        ConfigSource configSource =
+                (ConfigSource)resolver.resolve(
+                ClassReferences.typeKeyOf(ConfigSource.class), null, null);
+
+        return new ProfileActions(scanRequestSource, notificationSource, configSource);
+      }
+    };
+
+    Bindings.Companion companion1 = Bindings.shared;
+    ScopeKey scopeKey1 = Bindings.rootScopeKey();
+    BindingScope scope1 = BindingScope.Factory;
+    List<TypeKey<?>> list1 = ListSupport.newList();
+    TypeKey<ProfileActions> typeKey1 = ClassReferences.typeKeyOf(ProfileActions.class);
+    BindingDefinition<ProfileActions> beanDefinition1 =
+            new BindingDefinition<>(scopeKey1, typeKey1, profileActionsFactory, BindingScope.Factory,
+        list1);
+    // This definition uses Factory scope with a FactoryProvider and is never added to
+    // container.registrations, even when the container is eager.
+    Registration registration1 = new FactoryProvider<>(beanDefinition1);
+    container.register(registration1);
+    new DefinitionHandle<>(container, registration1);
+    //endregion
+
+    //region scanController4Factory
+    Function2 scanController4Factory =
+            new Function2<Resolver, Parameters, Object>() {
+      @Override
+
+      public final
+      Object invoke(Resolver resolver, Parameters parameters) {
+        Checks.requireNonNull(resolver, "");
+        Checks.requireNonNull(parameters, "");
+        // Dependencies are resolved in a different order than the constructor takes them. The
+        // order below matches the constructor's parameter list, not the order of these lookups.
+        TaskSource taskSource =
+                (TaskSource)resolver.resolve(ClassReferences.typeKeyOf(TaskSource.class), null,
+            null);
+        MigrationWriter migrationWriter =
+                (MigrationWriter)resolver.resolve(
+                ClassReferences.typeKeyOf(MigrationWriter.class), null, null);
+        ScanHistoryJobRelay scanHistoryJobRelay =
+                (ScanHistoryJobRelay)resolver.resolve(
+                ClassReferences.typeKeyOf(ScanHistoryJobRelay.class), null, null);
+        // ScanSession is bound further down, in the emitterFactory region. This lookup runs only
+        // when the factory is invoked, so the later registration is enough if nothing invokes this
+        // factory before the method returns.
+        ScanSession scanSession =
+                (ScanSession)resolver.resolve(
+                ClassReferences.typeKeyOf(ScanSession.class), null, null);
+        ActivationService activationService =
+                (ActivationService)resolver.resolve(
+                ClassReferences.typeKeyOf(ActivationService.class), null, null);
+        PermissionChecker2 permissionChecker2 =
+                (PermissionChecker2)resolver.resolve(
+                ClassReferences.typeKeyOf(PermissionChecker2.class), null, null);
+
+        return new ScanController4(scanHistoryJobRelay, scanSession, taskSource, migrationWriter,
+            permissionChecker2, activationService);
+      }
+    };
+
+    Bindings.Companion companion2 = Bindings.shared;
+    ScopeKey scopeKey2 = Bindings.rootScopeKey();
+    BindingScope scope2 = BindingScope.Factory;
+    List<TypeKey<?>> list2 = ListSupport.newList();
+    TypeKey<ScanController4> typeKey2 = ClassReferences.typeKeyOf(ScanController4.class);
+    BindingDefinition<ScanController4> beanDefinition2 =
+            new BindingDefinition<>(scopeKey2, typeKey2, scanController4Factory, BindingScope.Factory,
+        list2);
+    Registration registration2 = new FactoryProvider<>(beanDefinition2);
+    container.register(registration2);
+    new DefinitionHandle<>(container, registration2);
+    //endregion
+
+    //region smartTaskFactory
+    Function2 smartTaskFactory = new Function2<Resolver, Parameters, Object>() {
+      @Override
+
+      public final
+      Object invoke(Resolver resolver, Parameters parameters) {
+        Checks.requireNonNull(resolver, "");
+        Checks.requireNonNull(parameters, "");
+        ColorNotifier colorNotifier =
+                (ColorNotifier)resolver.resolve(
+                ClassReferences.typeKeyOf(ColorNotifier.class), null, null);
+        TaskSource taskSource =
+                (TaskSource)resolver.resolve(ClassReferences.typeKeyOf(TaskSource.class), null,
+            null);
+        MigrationWriter migrationWriter =
+                (MigrationWriter)resolver.resolve(
+                ClassReferences.typeKeyOf(MigrationWriter.class), null, null);
+        ScanSession scanSession =
+                (ScanSession)resolver.resolve(
+                ClassReferences.typeKeyOf(ScanSession.class), null, null);
+        ContextService contextService =
+                (ContextService)resolver.resolve(
+                ClassReferences.typeKeyOf(ContextService.class), null, null);
+
+        // ContextService comes first in the constructor even though it is resolved last.
+        return new SmartTaskPresenter(contextService, scanSession, colorNotifier, taskSource,
+            migrationWriter);
+      }
+    };
+
+    Bindings.Companion companion3 = Bindings.shared;
+    ScopeKey scopeKey3 = Bindings.rootScopeKey();
+    BindingScope scope3 = BindingScope.Factory;
+    List<TypeKey<?>> list3 = ListSupport.newList();
+    TypeKey<SmartTaskPresenter> typeKey3 = ClassReferences.typeKeyOf(SmartTaskPresenter.class);
+    BindingDefinition<SmartTaskPresenter> beanDefinition3 =
+            new BindingDefinition<>(scopeKey3, typeKey3, smartTaskFactory, BindingScope.Factory,
+        list3);
+    Registration registration3 = new FactoryProvider<>(beanDefinition3);
+    container.register(registration3);
+    new DefinitionHandle<>(container, registration3);
+    //endregion
+
+    //region scanStatsFactory
+    Function2 scanStatsFactory = new Function2<Resolver, Parameters, Object>() {
+      @Override
+
+      public final
+      Object invoke(Resolver resolver, Parameters parameters) {
+        Checks.requireNonNull(resolver, "");
+        Checks.requireNonNull(parameters, "");
+
+        ScanRequestSource scanRequestSource =
+                (ScanRequestSource)resolver.resolve(ClassReferences.typeKeyOf(ScanRequestSource.class),
+                null, null);
+        ScanSession scanSession =
+                (ScanSession)resolver.resolve(
+                ClassReferences.typeKeyOf(ScanSession.class), null, null);
+        Storage storage =
+                (Storage)resolver.resolve(ClassReferences.typeKeyOf(Storage.class), null, null);
+        // The dispatcher comes from DispatcherSource, not from the resolver, so a WorkDispatcher
+        // binding in the container has no effect on this use case.
+        WorkDispatcher dispatcher = DispatcherSource.dispatcher();
+
+        return new ScanStatsUseCase(scanRequestSource, scanSession, storage, dispatcher);
+      }
+    };
+
+    Bindings.Companion companion4 = Bindings.shared;
+    ScopeKey scopeKey4 = Bindings.rootScopeKey();
+    BindingScope scope4 = BindingScope.Factory;
+    List<TypeKey<?>> list4 = ListSupport.newList();
+    TypeKey<ScanStatsUseCase> typeKey4 = ClassReferences.typeKeyOf(ScanStatsUseCase.class);
+    BindingDefinition<ScanStatsUseCase> beanDefinition4 =
+            new BindingDefinition<>(scopeKey4, typeKey4, scanStatsFactory, BindingScope.Factory,
+        list4);
+    Registration registration4 = new FactoryProvider<>(beanDefinition4);
+    container.register(registration4);
+    new DefinitionHandle<>(container, registration4);
+    //endregion
+
+    //region emitterFactory
+    Function2 emitterFactory = new Function2<Resolver, Parameters, Object>() {
+      @Override
+
+      public final
+      Object invoke(Resolver resolver, Parameters parameters) {
+        Checks.requireNonNull(resolver, "");
+        Checks.requireNonNull(parameters, "");
+
+        // ScanSession's own dependencies, so none of them may resolve ScanSession back without
+        // forming a cycle.
+        ScanRequestSource scanRequestSource =
+                (ScanRequestSource)resolver.resolve(ClassReferences.typeKeyOf(ScanRequestSource.class),
+                null, null);
+        AccountRepository2 accountRepository2 =
+                (AccountRepository2)resolver.resolve(
+                ClassReferences.typeKeyOf(AccountRepository2.class), null, null);
+        ActivationService activationService =
+                (ActivationService)resolver.resolve(
+                ClassReferences.typeKeyOf(ActivationService.class), null, null);
+
+        // This definition is bound under ScanSession's type key. The controllers, presenters and
+        // use cases above that resolve ScanSession get their instance from this factory.
+        return new ScanSession(scanRequestSource, accountRepository2, activationService);
+      }
+    };
+
+    Bindings.Companion companion5 = Bindings.shared;
+    ScopeKey scopeKey5 = Bindings.rootScopeKey();
+    BindingScope scope5 = BindingScope.Factory;
+    List<TypeKey<?>> list5 = ListSupport.newList();
+    TypeKey<ScanSession> typeKey5 = ClassReferences.typeKeyOf(ScanSession.class);
+    BindingDefinition<ScanSession> beanDefinition5 =
+            new BindingDefinition<>(scopeKey5, typeKey5, emitterFactory, BindingScope.Factory,
+        list5);
+    Registration registration5 = new FactoryProvider<>(beanDefinition5);
+    container.register(registration5);
+    new DefinitionHandle<>(container, registration5);
+    //endregion
+
+    //region readyCheckerFactory
+    Function2 readyCheckerFactory =
+            new Function2<Resolver, Parameters, Object>() {
+      @Override
+
+      public final
+      Object invoke(Resolver resolver, Parameters parameters) {
+        Checks.requireNonNull(resolver, "");
+        Checks.requireNonNull(parameters, "");
+        AccountRepository2 accountRepository2 =
+                (AccountRepository2)resolver.resolve(
+                ClassReferences.typeKeyOf(AccountRepository2.class), null, null);
+        // ReadyChecker needs only the two repositories and resolves nothing scan-specific.
+        ContactRepository contactRepository =
+                (ContactRepository)resolver.resolve(
+                ClassReferences.typeKeyOf(ContactRepository.class), null, null);
+
+        return new ReadyChecker(accountRepository2, contactRepository);
+      }
+    };
+
+    Bindings.Companion companion6 = Bindings.shared;
+    ScopeKey scopeKey6 = Bindings.rootScopeKey();
+    BindingScope scope6 = BindingScope.Factory;
+    List<TypeKey<?>> list6 = ListSupport.newList();
+    TypeKey<ReadyChecker> typeKey6 = ClassReferences.typeKeyOf(ReadyChecker.class);
+    BindingDefinition<ReadyChecker> beanDefinition6 =
+            new BindingDefinition<>(scopeKey6, typeKey6, readyCheckerFactory, BindingScope.Factory,
+        list6);
+    Registration registration6 = new FactoryProvider<>(beanDefinition6);
+    container.register(registration6);
+    new DefinitionHandle<>(container, registration6);
+    //endregion
+
+    //region thresholdFactory
+    Function2 thresholdFactory = new Function2<Resolver, Parameters, Object>() {
+      @Override
+
+      public final
+      Object invoke(Resolver resolver, Parameters parameters) {
+        Checks.requireNonNull(resolver, "");
+        Checks.requireNonNull(parameters, "");
+        // A new MutableEventFlow is built on every invocation, so each ThresholdFunction gets its
+        // own flow rather than a shared one. The flow is seeded with the value from
+        // IntentResolver.get() at the time of the call.
+        MutableEventFlow mutableEventFlow =
+                new MutableEventFlow<>(IntentResolver.get());
+        // This is the only factory here that builds its dependency directly instead of resolving
+        // it from the container.
+        return new ThresholdFunction(mutableEventFlow);
+      }
+    };
+
+    Bindings.Companion companion7 = Bindings.shared;
+    ScopeKey scopeKey7 = Bindings.rootScopeKey();
+    BindingScope scope7 = BindingScope.Factory;
+    List<TypeKey<?>> list7 = ListSupport.newList();
+    TypeKey<ThresholdFunction> typeKey7 = ClassReferences.typeKeyOf(ThresholdFunction.class);
+    BindingDefinition<ThresholdFunction> beanDefinition7 =
+            new BindingDefinition<>(scopeKey7, typeKey7, thresholdFactory, BindingScope.Factory,
+        list7);
+    Registration registration7 = new FactoryProvider<>(beanDefinition7);
+    container.register(registration7);
+    new DefinitionHandle<>(container, registration7);
+    //endregion
+    return Unit.INSTANCE;
+  }
+
+/**
+ * Holds this module's dependency registrations. The class keeps no state of its own; everything
+ * happens in registerAll.
+ */
+    /**
+     * Registers every binding of this module into container and returns Unit.INSTANCE. Each block
+     * follows one pattern: a factory (usually a lambda), a BeanDefinition built from the shared
+     * Kind, a scope, a fresh empty initializer list and the type key, then InstanceFactory for
+     * Factory scope or LazyFactory for Singleton scope, container.register, and a Binder. The
+     * lookups inside a lambda run only when that lambda is invoked, never when it is created. So
+     * the order of blocks need not follow dependency order, as long as every needed type is
+     * registered before the first lookup.
+     */
+    static final Unit defineComponentAt6(Container container) {
+        // A null container fails here, before anything is registered.
+        Preconditions.checkNotNullParameter(container, "");
+        // Each factory lambda below starts the same way. Both parameters, array and index, are
+        // checked for null before any lookup, so a null resolver or parameter holder fails at once
+        // instead of partway through building dependencies. Every lookup in this file passes the
+        // type key and two nulls to buildArray.
+        Function2 routerFactory = (Function2<Resolver, ParameterHolder, OnboardingRouter>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            // OnboardingRouter's eleven dependencies are resolved in constructor order and passed
+            // straight through. AppActivationCheck, FeatureStatusViewResolver and SessionValidator
+            // are registered further down this method. That works because these lookups run only
+            // when the lambda is invoked.
+            LaunchOptions launchOptions = (LaunchOptions) array.buildArray(ClassRefs.keyOf(LaunchOptions.class), null, null);
+            PaywallState paywallState = (PaywallState) array.buildArray(ClassRefs.keyOf(PaywallState.class), null, null);
+            FeatureGate featureGate = (FeatureGate) array.buildArray(ClassRefs.keyOf(FeatureGate.class), null, null);
+            ComponentLookup componentLookup = (ComponentLookup) array.buildArray(ClassRefs.keyOf(ComponentLookup.class), null, null);
+            StatefulView statefulView = (StatefulView) array.buildArray(ClassRefs.keyOf(StatefulView.class), null, null);
+            ReadyChecker2 readyChecker = (ReadyChecker2) array.buildArray(ClassRefs.keyOf(ReadyChecker2.class), null, null);
+            AppActivationCheck activationCheck = (AppActivationCheck) array.buildArray(ClassRefs.keyOf(AppActivationCheck.class), null, null);
+            StopAction stopAction = (StopAction) array.buildArray(ClassRefs.keyOf(StopAction.class), null, null);
+            PermissionChecker2 permissionChecker = (PermissionChecker2) array.buildArray(ClassRefs.keyOf(PermissionChecker2.class), null, null);
+            FeatureStatusViewResolver statusResolver = (FeatureStatusViewResolver) array.buildArray(ClassRefs.keyOf(FeatureStatusViewResolver.class), null, null);
+            SessionValidator sessionValidator = (SessionValidator) array.buildArray(ClassRefs.keyOf(SessionValidator.class), null, null);
+            return new OnboardingRouter(launchOptions, paywallState, featureGate, componentLookup, statefulView, readyChecker,
+                    activationCheck, stopAction, permissionChecker, statusResolver, sessionValidator);
+        };
+        // Standard registration sequence. Binding and Kind come from the same static sources for
+        // every entry, and the scope here is Factory. The key is the type callers ask for, which
+        // is not always the class the lambda builds.
+        Bindings.Binding binding = Bindings.DEFAULT;
+        Kind kind = (Kind) Bindings.Binding.getKind();
+        BindingScope scope = BindingScope.Factory;
+        // Each definition gets its own new initializer list. Reusing one list object across
+        // definitions would make any change to it visible in all of them.
+        List arrayList = CollectionUtils.newArrayList();
+        TypeKey key = ClassRefs.keyOf(OnboardingRouter.class);
+        BeanDefinition definition1 = new BeanDefinition<>(kind, key, routerFactory, scope, arrayList);
+        // The cast to Registration runs now, during registerAll, not at lookup time.
+        Registration registration1 = (Registration) new InstanceFactory<>(definition1);
+        container.register(registration1);
+        // Every non-mapper block ends by constructing a Binder over the container and the
+        // registration; only the mapper-backed blocks pass theirs to Binders.bind.
+        new Binder<>(container, registration1);
+
+        // BackgroundRestrictionHandler takes its six dependencies in lookup order.
+        // ManualNavigationUseCase and the unnamed.ConfigSource key are resolved through entries of
+        // their own.
+        Function2 factory2 = (Function2<Resolver, ParameterHolder, BackgroundRestrictionHandler>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            NotificationHost notificationHost = (NotificationHost) array.buildArray(ClassRefs.keyOf(NotificationHost.class), null, null);
+            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) array.buildArray(ClassRefs.keyOf(ManualNavigationUseCase.class), null, null);
+            unnamed.ConfigSource configSource = (unnamed.ConfigSource) array.buildArray(ClassRefs.keyOf(unnamed.ConfigSource.class), null,
+                    null);
+            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            ClockProvider clockProvider = (ClockProvider) array.buildArray(ClassRefs.keyOf(ClockProvider.class), null, null);
+            Compliance compliance = (Compliance) array.buildArray(ClassRefs.keyOf(Compliance.class), null, null);
+            return new BackgroundRestrictionHandler(notificationHost, navigationUseCase, configSource, analytics, clockProvider, compliance);
+        };
+        Bindings.Binding binding2 = Bindings.DEFAULT;
+        Kind kind2 = (Kind) Bindings.Binding.getKind();
+        BindingScope scope2 = BindingScope.Factory;
+        List arrayList2 = CollectionUtils.newArrayList();
+        TypeKey key2 = ClassRefs.keyOf(BackgroundRestrictionHandler.class);
+        BeanDefinition definition2 = new BeanDefinition<>(kind2, key2, factory2, scope2, arrayList2);
+        Registration registration2 = (Registration) new InstanceFactory<>(definition2);
+        container.register(registration2);
+        new Binder<>(container, registration2);
+
+        // BatteryRestrictionStateUseCase wraps only the resolved Compliance instance.
+        Function2 batteryFactory = (Function2<Resolver, ParameterHolder, BatteryRestrictionStateUseCase>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            Compliance compliance = (Compliance) array.buildArray(ClassRefs.keyOf(Compliance.class), null, null);
+            return new BatteryRestrictionStateUseCase(compliance);
+        };
+        Bindings.Binding batteryBinding = Bindings.DEFAULT;
+        Kind batteryKind = (Kind) Bindings.Binding.getKind();
+        BindingScope batteryScope = BindingScope.Factory;
+        List batteryInitializers = CollectionUtils.newArrayList();
+        TypeKey batteryKey = ClassRefs.keyOf(BatteryRestrictionStateUseCase.class);
+        BeanDefinition batteryDef = new BeanDefinition<>(batteryKind, batteryKey, batteryFactory, batteryScope, batteryInitializers);
+        Registration batteryReg = (Registration) new InstanceFactory<>(batteryDef);
+        container.register(batteryReg);
+        new Binder<>(container, batteryReg);
+
+        // ReporterCheck and ErrorTextMapper below are each built from the resolved
+        // AccountRepository2 alone.
+        Function2 reporterCheckFactory = (Function2<Resolver, ParameterHolder, ReporterCheck>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repository = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            return new ReporterCheck(repository);
+        };
+        Bindings.Binding reporterBinding = Bindings.DEFAULT;
+        Kind reporterKind = (Kind) Bindings.Binding.getKind();
+        BindingScope reporterScope = BindingScope.Factory;
+        List reporterInitializers = CollectionUtils.newArrayList();
+        TypeKey reporterKey = ClassRefs.keyOf(ReporterCheck.class);
+        BeanDefinition reporterDef = new BeanDefinition<>(reporterKind, reporterKey, reporterCheckFactory, reporterScope, reporterInitializers);
+        Registration reporterReg = (Registration) new InstanceFactory<>(reporterDef);
+        container.register(reporterReg);
+        new Binder<>(container, reporterReg);
+
+        Function2 userTypeFactory = (Function2<Resolver, ParameterHolder, UserTypeUseCase>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            SessionValidator validator = (SessionValidator) array.buildArray(ClassRefs.keyOf(SessionValidator.class), null, null);
+            PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
+            // UserTypeUseCase receives SessionValidator and PreferenceStore in that order, and its
+            // third argument is always null from this entry.
+            return new UserTypeUseCase(validator, prefs, null);
+        };
+        Bindings.Binding userTypeBinding = Bindings.DEFAULT;
+        Kind userTypeKind = (Kind) Bindings.Binding.getKind();
+        BindingScope userTypeScope = BindingScope.Factory;
+        List userTypeInitializers = CollectionUtils.newArrayList();
+        TypeKey userTypeKey = ClassRefs.keyOf(UserTypeUseCase.class);
+        BeanDefinition userTypeDef = new BeanDefinition<>(userTypeKind, userTypeKey, userTypeFactory, userTypeScope, userTypeInitializers);
+        Registration userTypeReg = (Registration) new InstanceFactory<>(userTypeDef);
+        container.register(userTypeReg);
+        new Binder<>(container, userTypeReg);
+
+        Function2 errorMapperFactory = (Function2<Resolver, ParameterHolder, ErrorTextMapper>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            return new ErrorTextMapper(repo);
+        };
+        Bindings.Binding errorMapperBinding = Bindings.DEFAULT;
+        Kind errorMapperKind = (Kind) Bindings.Binding.getKind();
+        BindingScope errorMapperScope = BindingScope.Factory;
+        List errorMapperInitializers = CollectionUtils.newArrayList();
+        TypeKey errorMapperKey = ClassRefs.keyOf(ErrorTextMapper.class);
+        BeanDefinition errorMapperDef = new BeanDefinition<>(errorMapperKind, errorMapperKey, errorMapperFactory, errorMapperScope, errorMapperInitializers);
+        Registration errorMapperReg = (Registration) new InstanceFactory<>(errorMapperDef);
+        container.register(errorMapperReg);
+        new Binder<>(container, errorMapperReg);
+
+        // ChromeEnabledCheck gets the resolved Context together with PreferenceStore.
+        Function2 chromeFactory = (Function2<Resolver, ParameterHolder, ChromeEnabledCheck>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            Context context = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
+            PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
+            return new ChromeEnabledCheck(context, prefs);
+        };
+        Bindings.Binding chromeBinding = Bindings.DEFAULT;
+        Kind chromeKind = (Kind) Bindings.Binding.getKind();
+        BindingScope chromeScope = BindingScope.Factory;
+        List chromeInitializers = CollectionUtils.newArrayList();
+        TypeKey chromeKey = ClassRefs.keyOf(ChromeEnabledCheck.class);
+        BeanDefinition chromeDef = new BeanDefinition<>(chromeKind, chromeKey, chromeFactory, chromeScope, chromeInitializers);
+        Registration chromeReg = (Registration) new InstanceFactory<>(chromeDef);
+        container.register(chromeReg);
+        new Binder<>(container, chromeReg);
+
+        // AppInitUseCaseFactory is passed directly as the factory, without the Function2 cast and
+        // without the per-call parameter checks every lambda in this method performs.
+        AppInitUseCaseFactory appInitFactory = new AppInitUseCaseFactory();
+        Bindings.Binding appInitBinding = Bindings.DEFAULT;
+        Kind appInitKind = (Kind) Bindings.Binding.getKind();
+        BindingScope appInitScope = BindingScope.Factory;
+        List appInitInitializers = CollectionUtils.newArrayList();
+        TypeKey appInitKey = ClassRefs.keyOf(AppInitUseCase.class);
+        BeanDefinition appInitDef = new BeanDefinition<>(appInitKind, appInitKey, appInitFactory, appInitScope, appInitInitializers);
+        Registration appInitReg = (Registration) new InstanceFactory<>(appInitDef);
+        container.register(appInitReg);
+        new Binder<>(container, appInitReg);
+
+        // GetStateUseCase and SetTrackingAllowedUseCase each depend only on Analytics2.
+        Function2 getStateFactory = (Function2<Resolver, ParameterHolder, GetStateUseCase>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            return new GetStateUseCase(analytics);
+        };
+        Bindings.Binding getStateBinding = Bindings.DEFAULT;
+        Kind getStateKind = (Kind) Bindings.Binding.getKind();
+        BindingScope getStateScope = BindingScope.Factory;
+        List getStateInitializers = CollectionUtils.newArrayList();
+        TypeKey getStateKey = ClassRefs.keyOf(GetStateUseCase.class);
+        BeanDefinition getStateDef = new BeanDefinition<>(getStateKind, getStateKey, getStateFactory, getStateScope, getStateInitializers);
+        Registration getStateReg = (Registration) new InstanceFactory<>(getStateDef);
+        container.register(getStateReg);
+        new Binder<>(container, getStateReg);
+
+        Function2 viewModelFactory = (Function2<Resolver, ParameterHolder, StoreInitializer2>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            // ViewModelHost is looked up only when KEY is enabled. Otherwise StoreInitializer2
+            // receives null and no ViewModelHost lookup happens at all.
+            ViewModelHost host = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isEnabled(FeatureType.KEY)
+                    ? (ViewModelHost) array.buildArray(ClassRefs.keyOf(ViewModelHost.class), null, null) : null;
+            return new StoreInitializer2(host);
+        };
+        Bindings.Binding vmBinding = Bindings.DEFAULT;
+        Kind vmKind = (Kind) Bindings.Binding.getKind();
+        BindingScope vmScope = BindingScope.Factory;
+        List vmInitializers = CollectionUtils.newArrayList();
+        TypeKey vmKey = ClassRefs.keyOf(StoreInitializer2.class);
+        BeanDefinition vmDef = new BeanDefinition<>(vmKind, vmKey, viewModelFactory, vmScope, vmInitializers);
+        Registration vmReg = (Registration) new InstanceFactory<>(vmDef);
+        container.register(vmReg);
+        new Binder<>(container, vmReg);
+
+        // ManualNavigationUseCase is built from LaunchOptions alone. NavigationHandler and
+        // BackgroundRestrictionHandler both resolve it through this entry.
+        Function2 navigationFactory = (Function2<Resolver, ParameterHolder, ManualNavigationUseCase>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            LaunchOptions opts = (LaunchOptions) array.buildArray(ClassRefs.keyOf(LaunchOptions.class), null, null);
+            return new ManualNavigationUseCase(opts);
+        };
+        Bindings.Binding navigationBinding = Bindings.DEFAULT;
+        Kind navigationKind = (Kind) Bindings.Binding.getKind();
+        BindingScope navigationScope = BindingScope.Factory;
+        List navigationInitializers = CollectionUtils.newArrayList();
+        TypeKey navigationKey = ClassRefs.keyOf(ManualNavigationUseCase.class);
+        BeanDefinition navigationDef = new BeanDefinition<>(navigationKind, navigationKey, navigationFactory, navigationScope, navigationInitializers);
+        Registration navigationReg = (Registration) new InstanceFactory<>(navigationDef);
+        container.register(navigationReg);
+        new Binder<>(container, navigationReg);
+
+        // FlagPresenter has no dependencies. Its entry is still Singleton-scoped and
+        // eager-eligible.
+        Function2 flagPresenterFactory = (Function2<Resolver, ParameterHolder, FlagPresenter>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            return new FlagPresenter();
+        };
+        Bindings.Binding flagBinding = Bindings.DEFAULT;
+        Kind flagKind = (Kind) Bindings.Binding.getKind();
+        BindingScope flagScope = BindingScope.Singleton;
+        List flagInitializers = CollectionUtils.newArrayList();
+        TypeKey flagKey = ClassRefs.keyOf(FlagPresenter.class);
+        BeanDefinition flagDef = new BeanDefinition<>(flagKind, flagKey, flagPresenterFactory, flagScope, flagInitializers);
+        // Singleton-scoped entries are wrapped in LazyFactory instead of InstanceFactory. Only
+        // these are ever handed to registerAtStart, and only when container.isEager() returns
+        // true. In this method that applies to ten types: FlagPresenter,
+        // ForegroundNotificationController, ConsentSource, ConsentStateSource, FlagSubmitter,
+        // DataFetchPresenter, UserAgent, EntsResetTask, StringTransformer and FailureTracker.
+        LazyFactory flagReg = new LazyFactory<>(flagDef);
+        container.register((Registration) flagReg);
+        // In every Singleton block here, register runs before registerAtStart and the Binder is
+        // created after both. Keep that sequence when adding another Singleton entry.
+        if (container.isEager()) {
+            container.registerAtStart(flagReg);
+        }
+        new Binder<>(container, (Registration) flagReg);
+
+        // ForegroundNotificationController is Singleton-scoped. Its monitor list is assembled once
+        // per lambda call, with the feature flags read at that moment.
+        Function2 notificationFactory = (Function2<Resolver, ParameterHolder, ForegroundNotificationController>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            // Build list of monitors
+            List monitors = CollectionUtils.mutableListOf(new AccountRepository[]{
+                    (AccountRepository) array.buildArray(ClassRefs.keyOf(PurchaseStateStore.class), null, null),
+                    (AccountRepository) array.buildArray(ClassRefs.keyOf(ProtectionSettings2.class), null, null),
+                    (AccountRepository) array.buildArray(ClassRefs.keyOf(ReputationRequestHandler.class), null, null)
+            });
+            // The three fixed monitors above are cast to AccountRepository while the array is
+            // built, so the PurchaseStateStore, ProtectionSettings2 and ReputationRequestHandler
+            // registrations must each implement AccountRepository. Items are appended, so the
+            // order is fixed: the three fixed monitors, then ScanController3 only when scanning is
+            // enabled, then PermissionRoute last. That gives 5 monitors with scanning on and 4
+            // with it off. The scan flag is read when this lambda runs, not on later use.
+            if (((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null)).isScanEnabled()) {
+                monitors.add(array.buildArray(ClassRefs.keyOf(ScanController3.class), null, null));
+            }
+            AccountRepository2 repo2 = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            monitors.add(array.buildArray(ClassRefs.keyOf(PermissionRoute.class), null, null));
+            NotificationHost host = (NotificationHost) array.buildArray(ClassRefs.keyOf(NotificationHost.class), null, null);
+            return new ForegroundNotificationController(monitors, host);
+        };
+        Bindings.Binding notifBinding = Bindings.DEFAULT;
+        Kind notifKind = (Kind) Bindings.Binding.getKind();
+        BindingScope notifScope = BindingScope.Singleton;
+        List notifInitializers = CollectionUtils.newArrayList();
+        TypeKey notifKey = ClassRefs.keyOf(ForegroundNotificationController.class);
+        BeanDefinition notifDef = new BeanDefinition<>(notifKind, notifKey, notificationFactory, notifScope, notifInitializers);
+        LazyFactory notifReg = new LazyFactory<>(notifDef);
+        container.register((Registration) notifReg);
+        if (container.isEager()) {
+            container.registerAtStart(notifReg);
+        }
+        new Binder<>(container, (Registration) notifReg);
+
+        Function2 intUseCaseFactory = (Function2<Resolver, ParameterHolder, IntUseCase>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SelectionHandler handler = (SelectionHandler) array.buildArray(ClassRefs.keyOf(SelectionHandler.class), null, null);
+            HttpSettings http = (HttpSettings) array.buildArray(ClassRefs.keyOf(HttpSettings.class), null, null);
+            // Dispatchers.io() is called on each invocation. The dispatcher is not a container
+            // entry.
+            TaskDispatcher dispatcher = Dispatchers.io();
+            // The entry is keyed by IntUseCase, not ConversationPresenter. The cast runs on every
+            // invocation, so ConversationPresenter must implement IntUseCase.
+            return (IntUseCase) new ConversationPresenter(handler, http, dispatcher);
+        };
+        Bindings.Binding intBinding = Bindings.DEFAULT;
+        Kind intKind = (Kind) Bindings.Binding.getKind();
+        BindingScope intScope = BindingScope.Factory;
+        List intInitializers = CollectionUtils.newArrayList();
+        TypeKey intKey = ClassRefs.keyOf(IntUseCase.class);
+        BeanDefinition intDef = new BeanDefinition<>(intKind, intKey, intUseCaseFactory, intScope, intInitializers);
+        Registration intReg = (Registration) new InstanceFactory<>(intDef);
+        container.register(intReg);
+        new Binder<>(container, intReg);
+
+        Function2 networkStateFactory = (Function2<Resolver, ParameterHolder, NetworkStateUseCase>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            HttpSettings http = (HttpSettings) array.buildArray(ClassRefs.keyOf(HttpSettings.class), null, null);
+            // Keyed by NetworkStateUseCase while the instance is a PermissionStatusUseCase. The
+            // cast on each call requires that class to implement NetworkStateUseCase.
+            return (NetworkStateUseCase) new PermissionStatusUseCase(http);
+        };
+        Bindings.Binding netBinding = Bindings.DEFAULT;
+        Kind netKind = (Kind) Bindings.Binding.getKind();
+        BindingScope netScope = BindingScope.Factory;
+        List netInitializers = CollectionUtils.newArrayList();
+        TypeKey netKey = ClassRefs.keyOf(NetworkStateUseCase.class);
+        BeanDefinition netDef = new BeanDefinition<>(netKind, netKey, networkStateFactory, netScope, netInitializers);
+        Registration netReg = (Registration) new InstanceFactory<>(netDef);
+        container.register(netReg);
+        new Binder<>(container, netReg);
+
+        Function2 consentFactory = (Function2<Resolver, ParameterHolder, ConsentSource>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            PlayerStateBinder binder = (PlayerStateBinder) array.buildArray(ClassRefs.keyOf(PlayerStateBinder.class), null, null);
+            FlowAdapter adapter = (FlowAdapter) array.buildArray(ClassRefs.keyOf(FlowAdapter.class), null, null);
+            Storage storage = (Storage) array.buildArray(ClassRefs.keyOf(Storage.class), null, null);
+            // ConsentFlowCollector is reached through the ConsentSource key only. This entry is
+            // Singleton-scoped and may be queued by registerAtStart when the container is eager.
+            return (ConsentSource) new ConsentFlowCollector(binder, adapter, storage);
+        };
+        Bindings.Binding consentBinding = Bindings.DEFAULT;
+        Kind consentKind = (Kind) Bindings.Binding.getKind();
+        BindingScope consentScope = BindingScope.Singleton;
+        List consentInitializers = CollectionUtils.newArrayList();
+        TypeKey consentKey = ClassRefs.keyOf(ConsentSource.class);
+        BeanDefinition consentDef = new BeanDefinition<>(consentKind, consentKey, consentFactory, consentScope, consentInitializers);
+        LazyFactory consentReg = new LazyFactory<>(consentDef);
+        container.register((Registration) consentReg);
+        if (container.isEager()) {
+            container.registerAtStart(consentReg);
+        }
+        new Binder<>(container, (Registration) consentReg);
+
+        Function2 storageFactory = (Function2<Resolver, ParameterHolder, ConsentStateSource>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            ListViewController controller = (ListViewController) array.buildArray(ClassRefs.keyOf(ListViewController.class), null, null);
+            // ConsentStateReporter is reached through the ConsentStateSource key, with the same
+            // Singleton handling as ConsentSource above.
+            return (ConsentStateSource) new ConsentStateReporter(controller);
+        };
+        Bindings.Binding storageBinding = Bindings.DEFAULT;
+        Kind storageKind = (Kind) Bindings.Binding.getKind();
+        BindingScope storageScope = BindingScope.Singleton;
+        List storageInitializers = CollectionUtils.newArrayList();
+        TypeKey storageKey = ClassRefs.keyOf(ConsentStateSource.class);
+        BeanDefinition storageDef = new BeanDefinition<>(storageKind, storageKey, storageFactory, storageScope, storageInitializers);
+        LazyFactory storageReg = new LazyFactory<>(storageDef);
+        container.register((Registration) storageReg);
+        if (container.isEager()) {
+            container.registerAtStart(storageReg);
+        }
+        new Binder<>(container, (Registration) storageReg);
+
+        Function2 taskResultFactory = (Function2<Resolver, ParameterHolder, TaskResultSource>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            UserStatusPresenter presenter = (UserStatusPresenter) array.buildArray(ClassRefs.keyOf(UserStatusPresenter.class), null, null);
+            // Callers ask for TaskResultSource. TaskResultHandler is what they receive, built
+            // around the resolved UserStatusPresenter.
+            return (TaskResultSource) new TaskResultHandler(presenter);
+        };
+        Bindings.Binding taskBinding = Bindings.DEFAULT;
+        Kind taskKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskScope = BindingScope.Factory;
+        List taskInitializers = CollectionUtils.newArrayList();
+        TypeKey taskKey = ClassRefs.keyOf(TaskResultSource.class);
+        BeanDefinition taskDef = new BeanDefinition<>(taskKind, taskKey, taskResultFactory, taskScope, taskInitializers);
+        Registration taskReg = (Registration) new InstanceFactory<>(taskDef);
+        container.register(taskReg);
+        new Binder<>(container, taskReg);
+
+        Function2 submitFlagFactory = (Function2<Resolver, ParameterHolder, FlagSubmitter>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            VpnBypassPermissionRequester requester = (VpnBypassPermissionRequester) array.buildArray(ClassRefs.keyOf(VpnBypassPermissionRequester.class), null, null);
+            // SubmitFlagAction is reached through the FlagSubmitter key and wraps the resolved
+            // VpnBypassPermissionRequester.
+            return (FlagSubmitter) new SubmitFlagAction(requester);
+        };
+        Bindings.Binding submitFlagBinding = Bindings.DEFAULT;
+        Kind submitFlagKind = (Kind) Bindings.Binding.getKind();
+        BindingScope submitFlagScope = BindingScope.Singleton;
+        List submitFlagInitializers = CollectionUtils.newArrayList();
+        TypeKey submitFlagKey = ClassRefs.keyOf(FlagSubmitter.class);
+        BeanDefinition submitFlagDef = new BeanDefinition<>(submitFlagKind, submitFlagKey, submitFlagFactory, submitFlagScope, submitFlagInitializers);
+        LazyFactory submitFlagReg = new LazyFactory<>(submitFlagDef);
+        container.register((Registration) submitFlagReg);
+        if (container.isEager()) {
+            container.registerAtStart(submitFlagReg);
+        }
+        new Binder<>(container, (Registration) submitFlagReg);
+
+        // Here the factory is a NotificationMapper object instead of a lambda. Its cast to
+        // Function2 runs while registerAll itself executes, so a type mismatch fails registration
+        // of the whole module rather than the first lookup. It is the factory stored under the
+        // ExpiryFlagUpdater key.
+        Function2 expiryFlagFactory = (Function2) new NotificationMapper();
+        Bindings.Binding expiryFlagBinding = Bindings.DEFAULT;
+        Kind expiryFlagKind = (Kind) Bindings.Binding.getKind();
+        BindingScope expiryFlagScope = BindingScope.Factory;
+        List expiryFlagInitializers = CollectionUtils.newArrayList();
+        TypeKey expiryFlagKey = ClassRefs.keyOf(ExpiryFlagUpdater.class);
+        BeanDefinition expiryFlagDef = new BeanDefinition<>(expiryFlagKind, expiryFlagKey, expiryFlagFactory, expiryFlagScope, expiryFlagInitializers);
+        Registration expiryFlagReg = (Registration) new InstanceFactory<>(expiryFlagDef);
+        container.register(expiryFlagReg);
+        // Binders.bind is applied only to the three mapper-backed entries (ExpiryFlagUpdater,
+        // NotificationTriggerHandler, VpnMigrationWaitingTask). Keep the call when copying one of
+        // these blocks.
+        Binders.bind(new Binder<>(container, expiryFlagReg));
+
+        // SettingsStoreMapper is the factory stored under NotificationTriggerHandler. Its
+        // Function2 cast also runs during registerAll.
+        Function2 triggerHandlerFactory = (Function2) new SettingsStoreMapper();
+        Bindings.Binding triggerHandlerBinding = Bindings.DEFAULT;
+        Kind triggerHandlerKind = (Kind) Bindings.Binding.getKind();
+        BindingScope triggerHandlerScope = BindingScope.Factory;
+        List triggerHandlerInitializers = CollectionUtils.newArrayList();
+        TypeKey triggerHandlerKey = ClassRefs.keyOf(NotificationTriggerHandler.class);
+        BeanDefinition triggerHandlerDef = new BeanDefinition<>(triggerHandlerKind, triggerHandlerKey, triggerHandlerFactory, triggerHandlerScope, triggerHandlerInitializers);
+        Registration triggerHandlerReg = (Registration) new InstanceFactory<>(triggerHandlerDef);
+        container.register(triggerHandlerReg);
+        Binders.bind(new Binder<>(container, triggerHandlerReg));
+
+        // ConnectionMapper is the factory stored under VpnMigrationWaitingTask, with the same
+        // registration-time cast as the two mapper entries above.
+        Function2 connectionFactory = (Function2) new ConnectionMapper();
+        Bindings.Binding connectionBinding = Bindings.DEFAULT;
+        Kind connectionKind = (Kind) Bindings.Binding.getKind();
+        BindingScope connectionScope = BindingScope.Factory;
+        List connectionInitializers = CollectionUtils.newArrayList();
+        TypeKey connectionKey = ClassRefs.keyOf(VpnMigrationWaitingTask.class);
+        BeanDefinition connectionDef = new BeanDefinition<>(connectionKind, connectionKey, connectionFactory, connectionScope, connectionInitializers);
+        Registration connectionReg = (Registration) new InstanceFactory<>(connectionDef);
+        container.register(connectionReg);
+        Binders.bind(new Binder<>(container, connectionReg));
+
+        // TelemetryUrlDecorator depends on SmartTaskStoreCheckUseCase and
+        // SetTrackingAllowedUseCase, both registered further down this method.
+        Function2 telemetryFactory = (Function2<Resolver, ParameterHolder, TelemetryUrlDecorator>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SmartTaskStoreCheckUseCase check = (SmartTaskStoreCheckUseCase) array.buildArray(ClassRefs.keyOf(SmartTaskStoreCheckUseCase.class), null, null);
+            SetTrackingAllowedUseCase allowed = (SetTrackingAllowedUseCase) array.buildArray(ClassRefs.keyOf(SetTrackingAllowedUseCase.class), null, null);
+            return new TelemetryUrlDecorator(check, allowed);
+        };
+        Bindings.Binding telemetryBinding = Bindings.DEFAULT;
+        Kind telemetryKind = (Kind) Bindings.Binding.getKind();
+        BindingScope telemetryScope = BindingScope.Factory;
+        List telemetryInitializers = CollectionUtils.newArrayList();
+        TypeKey telemetryKey = ClassRefs.keyOf(TelemetryUrlDecorator.class);
+        BeanDefinition telemetryDef = new BeanDefinition<>(telemetryKind, telemetryKey, telemetryFactory, telemetryScope, telemetryInitializers);
+        Registration telemetryReg = (Registration) new InstanceFactory<>(telemetryDef);
+        container.register(telemetryReg);
+        new Binder<>(container, telemetryReg);
+
+        // ActivationController takes 31 constructor arguments, and their order differs from the
+        // lookup order. ScanController3 goes third, the nineteenth argument is always null from
+        // this entry, ViewModelHost, BiometricsStore, WifiScanSource, SmsScanSettings and
+        // PermissionRoute fill positions 20 to 24, and VaultService, ConverterKey and
+        // SecureDnsService are the last three. Check positions, not lookup order, when the
+        // constructor changes.
+        Function2 activationFactory = (Function2<Resolver, ParameterHolder, ActivationController>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            // Conditional dependencies
+            ViewModelHost host1 = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isEnabled(FeatureType.KEY)
+                    ? (ViewModelHost) array.buildArray(ClassRefs.keyOf(ViewModelHost.class), null, null) : null;
+            // Each optional dependency in this block is looked up only when its feature check
+            // returns true, and each check makes its own AccountRepository2 lookup. Otherwise null
+            // is passed in that position. BiometricsStore, ScanController3, WifiScanSource,
+            // SmsScanSettings, ConverterKey, VaultService and SecureDnsService therefore need to
+            // be resolvable only where their feature is on, and ActivationController has to accept
+            // null for each of them. ViewModelHost, just above, follows the same rule for KEY.
+            BiometricsStore store1 = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isEnabled(FeatureType.VAULT)
+                    ? (BiometricsStore) array.buildArray(ClassRefs.keyOf(BiometricsStore.class), null, null) : null;
+            ScanController3 controller1 = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null)).isScanEnabled()
+                    ? (ScanController3) array.buildArray(ClassRefs.keyOf(ScanController3.class), null, null) : null;
+            WifiScanSource source1 = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .hasBrowsingFlag()
+                    ? (WifiScanSource) array.buildArray(ClassRefs.keyOf(WifiScanSource.class), null, null) : null;
+            SmsScanSettings store2 = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isFlagSet()
+                    ? (SmsScanSettings) array.buildArray(ClassRefs.keyOf(SmsScanSettings.class), null, null) : null;
+            ConverterKey key3 = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isWebProtectionOn()
+                    ? (ConverterKey) array.buildArray(ClassRefs.keyOf(ConverterKey.class), null, null) : null;
+            AccountRepository2 repo7 = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            PermissionRoute route1 = (PermissionRoute) array.buildArray(ClassRefs.keyOf(PermissionRoute.class), null, null);
+            VaultService service1 = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isVaultEnabled()
+                    ? (VaultService) array.buildArray(ClassRefs.keyOf(VaultService.class), null, null) : null;
+            SecureDnsService dnsService = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isSecureDnsOn()
+                    ? (SecureDnsService) array.buildArray(ClassRefs.keyOf(SecureDnsService.class), null, null) : null;
+            AccountRepository2 repo10 = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            Context context = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
+            Context context2 = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null,
+                    null);
+            // The ComponentName names OnBootReceiver within this app's package, taken from the
+            // Context resolved just above. ActivationController receives the name, not the
+            // receiver itself.
+            ComponentName component = new ComponentName(context2, OnBootReceiver.class);
+            PurchaseStateStore purchaseStateStore = (PurchaseStateStore) array.buildArray(ClassRefs.keyOf(PurchaseStateStore.class), null, null);
+            ActivationService activationService = (ActivationService) array.buildArray(ClassRefs.keyOf(ActivationService.class), null, null);
+            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            HttpSettings http = (HttpSettings) array.buildArray(ClassRefs.keyOf(HttpSettings.class), null, null);
+            InitFailureReporter reporter = (InitFailureReporter) array.buildArray(ClassRefs.keyOf(InitFailureReporter.class), null, null);
+            PurchaseSession purchaseSession = (PurchaseSession) array.buildArray(ClassRefs.keyOf(PurchaseSession.class), null, null);
+            EulaStoreFlush eulaStoreFlush = (EulaStoreFlush) array.buildArray(ClassRefs.keyOf(EulaStoreFlush.class), null, null);
+            ReputationRequestHandler reputationRequestHandler = (ReputationRequestHandler) array.buildArray(ClassRefs.keyOf(ReputationRequestHandler.class), null, null);
+            ProtectionCallbacks protectionCallbacks = (ProtectionCallbacks) array.buildArray(ClassRefs.keyOf(ProtectionCallbacks.class), null, null);
+            ContentBlockingEvents contentBlockingEvents = (ContentBlockingEvents) array.buildArray(ClassRefs.keyOf(ContentBlockingEvents.class), null, null);
+            ReputationService reputationService = (ReputationService) array.buildArray(ClassRefs.keyOf(ReputationService.class), null, null);
+            EulaRefreshUseCase eulaRefreshUseCase = (EulaRefreshUseCase) array.buildArray(ClassRefs.keyOf(EulaRefreshUseCase.class), null, null);
+            Callback4 callback4 = (Callback4) array.buildArray(ClassRefs.keyOf(Callback4.class), null, null);
+            FreaGroupSource freaGroupSource = (FreaGroupSource) array.buildArray(ClassRefs.keyOf(FreaGroupSource.class), null, null);
+            UserTypeUseCase userTypeUseCase = (UserTypeUseCase) array.buildArray(ClassRefs.keyOf(UserTypeUseCase.class), null, null);
+            UserStatusPresenter userStatusPresenter = (UserStatusPresenter) array.buildArray(ClassRefs.keyOf(UserStatusPresenter.class), null, null);
+            AutofillEventHandler autofillEventHandler = (AutofillEventHandler) array.buildArray(ClassRefs.keyOf(AutofillEventHandler.class), null, null);
+            ProtectionSettings2 protectionSettings = (ProtectionSettings2) array.buildArray(ClassRefs.keyOf(ProtectionSettings2.class), null, null);
+            AccountRepository2 repo11 = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            // ProtectionSettings2 is passed eleventh although it is looked up near the end of the
+            // lambda.
+            return new ActivationController(context, component, controller1, purchaseStateStore, activationService, analytics, http, reporter,
+                    purchaseSession, eulaStoreFlush, protectionSettings, reputationRequestHandler, protectionCallbacks, contentBlockingEvents,
+                    reputationService, eulaRefreshUseCase, callback4, freaGroupSource, null, host1, store1, source1, store2, route1,
+                    userTypeUseCase, userStatusPresenter, autofillEventHandler, repo11, service1, key3, dnsService);
+        };
+        Bindings.Binding activationBinding = Bindings.DEFAULT;
+        Kind activationKind = (Kind) Bindings.Binding.getKind();
+        BindingScope activationScope = BindingScope.Factory;
+        List activationInitializers = CollectionUtils.newArrayList();
+        TypeKey activationKey = ClassRefs.keyOf(ActivationController.class);
+        BeanDefinition activationDef = new BeanDefinition<>(activationKind, activationKey, activationFactory, activationScope, activationInitializers);
+        Registration activationReg = (Registration) new InstanceFactory<>(activationDef);
+        container.register(activationReg);
+        new Binder<>(container, activationReg);
+
+        Function2 dataFetchFactory = (Function2<Resolver, ParameterHolder, DataFetchPresenter>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            // Conditionally include ScanController3
+            ScanController3 scanController = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isScanEnabled()
+                    ? (ScanController3) array.buildArray(ClassRefs.keyOf(ScanController3.class), null, null) : null;
+            TimestampProvider2 timestampProvider = (TimestampProvider2) array.buildArray(ClassRefs.keyOf(TimestampProvider2.class), null, null);
+            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            NotificationHost notificationHost = (NotificationHost) array.buildArray(ClassRefs.keyOf(NotificationHost.class), null, null);
+            EulaRefreshUseCase eulaRefreshUseCase = (EulaRefreshUseCase) array.buildArray(ClassRefs.keyOf(EulaRefreshUseCase.class), null, null);
+            PurchaseController purchaseController = (PurchaseController) array.buildArray(ClassRefs.keyOf(PurchaseController.class), null, null);
+            CompletionHandler completionHandler = (CompletionHandler) array.buildArray(ClassRefs.keyOf(CompletionHandler.class), null, null);
+            StringDecryptor stringDecryptor = (StringDecryptor) array.buildArray(ClassRefs.keyOf(StringDecryptor.class), null, null);
+            return new DataFetchPresenter(timestampProvider, scanController, analytics, notificationHost, eulaRefreshUseCase,
+                    purchaseController, completionHandler, stringDecryptor);
+        };
+        Bindings.Binding dataFetchBinding = Bindings.DEFAULT;
+        Kind dataFetchKind = (Kind) Bindings.Binding.getKind();
+        // DataFetchPresenter is Singleton-scoped while most of its dependencies here are resolved
+        // through Factory-scoped entries of this module.
+        BindingScope dataFetchScope = BindingScope.Singleton;
+        List dataFetchInitializers = CollectionUtils.newArrayList();
+        TypeKey dataFetchKey = ClassRefs.keyOf(DataFetchPresenter.class);
+        BeanDefinition dataFetchDef = new BeanDefinition<>(dataFetchKind, dataFetchKey, dataFetchFactory, dataFetchScope, dataFetchInitializers);
+        LazyFactory dataFetchReg = new LazyFactory<>(dataFetchDef);
+        container.register((Registration) dataFetchReg);
+        if (container.isEager()) {
+            container.registerAtStart(dataFetchReg);
+        }
+        new Binder<>(container, (Registration) dataFetchReg);
+
+        Function2 privacyHandlerFactory = (Function2<Resolver, ParameterHolder, PrivacyHandler>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            PurchaseStateStore purchaseStateStore = (PurchaseStateStore) array.buildArray(ClassRefs.keyOf(PurchaseStateStore.class), null, null);
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            return new PrivacyHandler(purchaseStateStore, repo);
+        };
+        Bindings.Binding privacyBinding = Bindings.DEFAULT;
+        Kind privacyKind = (Kind) Bindings.Binding.getKind();
+        BindingScope privacyScope = BindingScope.Factory;
+        List privacyInitializers = CollectionUtils.newArrayList();
+        TypeKey privacyKey = ClassRefs.keyOf(PrivacyHandler.class);
+        BeanDefinition privacyDef = new BeanDefinition<>(privacyKind, privacyKey, privacyHandlerFactory, privacyScope, privacyInitializers);
+        Registration privacyReg = (Registration) new InstanceFactory<>(privacyDef);
+        container.register(privacyReg);
+        new Binder<>(container, privacyReg);
+
+        Function2 uiFactory = (Function2<Resolver, ParameterHolder, UserAgent>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            // UserAgent is the key and AttachmentEmailSender the instance. The cast on each call
+            // requires AttachmentEmailSender to implement UserAgent.
+            return (UserAgent) new AttachmentEmailSender(repo);
+        };
+        Bindings.Binding uiBinding = Bindings.DEFAULT;
+        Kind uiKind = (Kind) Bindings.Binding.getKind();
+        BindingScope uiScope = BindingScope.Singleton;
+        List uiInitializers = CollectionUtils.newArrayList();
+        TypeKey uiKey = ClassRefs.keyOf(UserAgent.class);
+        BeanDefinition uiDef = new BeanDefinition<>(uiKind, uiKey, uiFactory, uiScope, uiInitializers);
+        LazyFactory uiReg = new LazyFactory<>(uiDef);
+        container.register((Registration) uiReg);
+        if (container.isEager()) {
+            container.registerAtStart(uiReg);
+        }
+        new Binder<>(container, (Registration) uiReg);
+
+        Function2 enabledSourceFactory = (Function2<Resolver, ParameterHolder, EnabledSource>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            Context context = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
+            // AppGuard and VersionStore are built directly instead of resolved, so each
+            // EnabledSource gets a new pair. VersionStore's cipher comes from
+            // DeviceBoundCipher.create, called once per lambda call with its own Context lookup.
+            AppGuard appGuard = new AppGuard(context);
+            Context prefContext = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
+            Context cipherContext = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
+            VersionStore versionStore = new VersionStore(prefContext, DeviceBoundCipher.create(cipherContext));
+            PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
+            InitFailureReporter failureReporter = (InitFailureReporter) array.buildArray(ClassRefs.keyOf(InitFailureReporter.class), null, null);
+            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            return new EnabledSource(appGuard, versionStore, prefs, failureReporter, analytics);
+        };
+        Bindings.Binding enabledBinding = Bindings.DEFAULT;
+        Kind enabledKind = (Kind) Bindings.Binding.getKind();
+        BindingScope enabledScope = BindingScope.Factory;
+        List enabledInitializers = CollectionUtils.newArrayList();
+        TypeKey enabledKey = ClassRefs.keyOf(EnabledSource.class);
+        BeanDefinition enabledDef = new BeanDefinition<>(enabledKind, enabledKey, enabledSourceFactory, enabledScope, enabledInitializers);
+        Registration enabledReg = (Registration) new InstanceFactory<>(enabledDef);
+        container.register(enabledReg);
+        new Binder<>(container, enabledReg);
+
+        Function2 entsResetFactory = (Function2<Resolver, ParameterHolder, EntsResetTask>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            // Build a mutable list of analytics collectors
+            List collectors = CollectionUtils.mutableListOf(new Analytics[]{
+                    (Analytics) array.buildArray(ClassRefs.keyOf(PurchaseStateStore.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(PermissionRoute.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(PermissionStateSource.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(PurchaseSession.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(DeviceSessionService.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(PaywallState.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(NotificationHost.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(BaseView.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(StatusProvider2.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(RegistrationView.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(StatefulView.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(SelectionHandler.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(HttpSettings.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(TimestampProvider2.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(UrlProtectionService.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(StateFlowProvider2.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(UpdatePayloadSource.class), null, null)
+            });
+            // The list above begins with 19 fixed entries, each cast to Analytics while the array
+            // is built, so every one of those registrations must also implement Analytics or the
+            // lambda fails with ClassCastException. The feature blocks from here on insert with
+            // add(0, ...), which pushes everything already present one place back: an entry added
+            // later ends up nearer the front. With only SCAM_DETECTION on, the final order is
+            // FreaGroupSource, MediaRepository, ConverterKey, then the 19 fixed entries, 22
+            // collectors in all. The conditional inserts go into the raw List without the
+            // Analytics cast, so a wrong type there is not caught while the list is built.
+            if (((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isEnabled(FeatureType.SCAM_DETECTION)) {
+                collectors.add(0, array.buildArray(ClassRefs.keyOf(ConverterKey.class), null, null));
+                collectors.add(0, array.buildArray(ClassRefs.keyOf(MediaRepository.class), null, null));
+            }
+            // The browsing, Chrome and banking flags are read once into locals and reused. That is
+            // what lets the reputation check below use "either flag" while browsing and Chrome
+            // each still get their own block, without asking the repository again.
+            boolean browsingOn = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isEnabled(FeatureType.BROWSING_PROTECTION);
+            boolean chromeOn = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isEnabled(FeatureType.CHROME_PROTECTION);
+            boolean bankingOn = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isEnabled(FeatureType.BANKING_PROTECTION);
+            // Either flag is enough here. With both on, ReputationRequestHandler is still inserted
+            // only once because the condition is evaluated a single time.
+            if (chromeOn || browsingOn) {
+                collectors.add(0, array.buildArray(ClassRefs.keyOf(ReputationRequestHandler.class), null, null));
+            }
+            if (bankingOn) {
+                collectors.add(0, array.buildArray(ClassRefs.keyOf(ProtectionCallbacks.class), null, null));
+            }
+            if (browsingOn) {
+                collectors.add(0, array.buildArray(ClassRefs.keyOf(ContentBlockingEvents.class), null, null));
+            }
+            // Two inserts at the front, so WebProgressSource ends up ahead of ProtectionSettings2.
+            // Worked example with Chrome, browsing and banking on and nothing else:
+            // FreaGroupSource, WebProgressSource, ProtectionSettings2, ContentBlockingEvents,
+            // ProtectionCallbacks, ReputationRequestHandler, then the 19 fixed entries, 25 in
+            // total.
+            if (chromeOn) {
+                collectors.add(0, array.buildArray(ClassRefs.keyOf(ProtectionSettings2.class), null, null));
+                collectors.add(0, array.buildArray(ClassRefs.keyOf(WebProgressSource.class), null, null));
+            }
+            if (((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isEnabled(FeatureType.KEY)) {
+                collectors.add(0, array.buildArray(ClassRefs.keyOf(ViewModelHost.class), null, null));
+            }
+            // ScanController3 is inserted before ScanPreferences, so in the finished list
+            // ScanPreferences sits in front of ScanController3.
+            if (((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null)).isScanEnabled()) {
+                collectors.add(0, array.buildArray(ClassRefs.keyOf(ScanController3.class), null, null));
+                AccountRepository2 repo7 = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+                collectors.add(0, array.buildArray(ClassRefs.keyOf(ScanPreferences.class), null, null));
+            }
+            if (((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .hasBrowsingFlag()) {
+                collectors.add(0, array.buildArray(ClassRefs.keyOf(WifiScanSource.class), null, null));
+            }
+            if (((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null)).isFlagSet()) {
+                collectors.add(0, array.buildArray(ClassRefs.keyOf(SmsScanSettings.class), null, null));
+            }
+            if (((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isSecureDnsOn()) {
+                // Same reversal as the scan block: ContentFilteringState ends up ahead of
+                // SecureDnsService.
+                collectors.add(0, array.buildArray(ClassRefs.keyOf(SecureDnsService.class), null, null));
+                collectors.add(0, array.buildArray(ClassRefs.keyOf(ContentFilteringState.class), null, null));
+            }
+            AccountRepository2 acctRepo3 = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            // FreaGroupSource is inserted last and at index 0, so it is always the first collector
+            // whatever features are on. The list holds 20 entries when no optional feature applies
+            // (19 fixed plus this one) and 34 when all fourteen optional entries are present: two
+            // for scam detection, one shared reputation handler, one each for banking and
+            // browsing, two for Chrome, one for KEY, two for scanning, one for the browsing flag,
+            // one for the SMS flag and two for secure DNS.
+            collectors.add(0, array.buildArray(ClassRefs.keyOf(FreaGroupSource.class), null, null));
+            PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
+            Context ctx1 = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
+            Context ctx2 = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null,
+                    null);
+            // VersionStore and the AppGuard below are constructed here, not looked up. Every
+            // EntsResetTask build gets its own pair, separate from the pair built for
+            // EnabledSource. Each takes its Context from its own lookup.
+            VersionStore versionStore = new VersionStore(ctx1, DeviceBoundCipher.create(ctx2));
+            ActivationService activationService = (ActivationService) array.buildArray(ClassRefs.keyOf(ActivationService.class), null, null);
+            Context ctx3 = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null,
+                    null);
+            AppGuard appGuard = new AppGuard(ctx3);
+            OnboardingRouter router = (OnboardingRouter) array.buildArray(ClassRefs.keyOf(OnboardingRouter.class), null, null);
+            // WorkManager setup
+            WorkManager.Initializer initializer = WorkManager.DEFAULT;
+            // ctx4 is checked before WorkManagerImpl.getInstance is called, and the returned
+            // instance is checked right after. A null context or a null instance stops
+            // EntsResetTask construction here with a clear failure, instead of surfacing later
+            // inside the task.
+            Context ctx4 = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null,
+                    null);
+            Preconditions.checkNotNullParameter(ctx4, "");
+            WorkManagerImpl workManagerImpl = WorkManagerImpl.getInstance(ctx4);
+            Preconditions.checkNotNull(workManagerImpl, "");
+            // The WorkManagerImpl instance is handed to EntsResetTask through the WorkManager
+            // type.
+            WorkManager workManager = (WorkManager) workManagerImpl;
+            ErrorStreamProvider errorSource = (ErrorStreamProvider) array.buildArray(ClassRefs.keyOf(ErrorStreamProvider.class), null, null);
+            UiComponent uiComponent = (UiComponent) array.buildArray(ClassRefs.keyOf(UiComponent.class), null, null);
+            AccountRepository2 acctRepo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            // The ninth argument is always null from this entry.
+            return new EntsResetTask(prefs, versionStore, activationService, appGuard, collectors, router, workManager, errorSource, null,
+                    uiComponent, acctRepo);
+        };
+        Bindings.Binding entsBinding = Bindings.DEFAULT;
+        Kind entsKind = (Kind) Bindings.Binding.getKind();
+        // EntsResetTask is Singleton-scoped, while EntsResetScheduler and
+        // ProtectionServiceController, which both look it up, are Factory-scoped.
+        BindingScope entsScope = BindingScope.Singleton;
+        List entsInitializers = CollectionUtils.newArrayList();
+        TypeKey entsKey = ClassRefs.keyOf(EntsResetTask.class);
+        BeanDefinition entsDef = new BeanDefinition<>(entsKind, entsKey, entsResetFactory, entsScope, entsInitializers);
+        LazyFactory entsReg = new LazyFactory<>(entsDef);
+        container.register((Registration) entsReg);
+        if (container.isEager()) {
+            container.registerAtStart(entsReg);
+        }
+        new Binder<>(container, (Registration) entsReg);
+
+        // ActionBridge takes NotificationHost and the unnamed.ConfigSource entry, in that order.
+        Function2 actionBridgeFactory = (Function2<Resolver, ParameterHolder, ActionBridge>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            NotificationHost host = (NotificationHost) array.buildArray(ClassRefs.keyOf(NotificationHost.class), null, null);
+            unnamed.ConfigSource config = (unnamed.ConfigSource) array.buildArray(ClassRefs.keyOf(unnamed.ConfigSource.class), null,
+                    null);
+            return new ActionBridge(host, config);
+        };
+        Bindings.Binding actionBridgeBinding = Bindings.DEFAULT;
+        Kind actionBridgeKind = (Kind) Bindings.Binding.getKind();
+        BindingScope actionBridgeScope = BindingScope.Factory;
+        List actionBridgeInitializers = CollectionUtils.newArrayList();
+        TypeKey actionBridgeKey = ClassRefs.keyOf(ActionBridge.class);
+        BeanDefinition actionBridgeDef = new BeanDefinition<>(actionBridgeKind, actionBridgeKey, actionBridgeFactory, actionBridgeScope, actionBridgeInitializers);
+        Registration actionBridgeReg = (Registration) new InstanceFactory<>(actionBridgeDef);
+        container.register(actionBridgeReg);
+        new Binder<>(container, actionBridgeReg);
+
+        Function2 trackingAllowedFactory = (Function2<Resolver, ParameterHolder, SetTrackingAllowedUseCase>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            return new SetTrackingAllowedUseCase(analytics);
+        };
+        Bindings.Binding trackingAllowedBinding = Bindings.DEFAULT;
+        Kind trackingAllowedKind = (Kind) Bindings.Binding.getKind();
+        BindingScope trackingAllowedScope = BindingScope.Factory;
+        List trackingAllowedInitializers = CollectionUtils.newArrayList();
+        TypeKey trackingAllowedKey = ClassRefs.keyOf(SetTrackingAllowedUseCase.class);
+        BeanDefinition trackingAllowedDef = new BeanDefinition<>(trackingAllowedKind, trackingAllowedKey, trackingAllowedFactory, trackingAllowedScope, trackingAllowedInitializers);
+        Registration trackingAllowedReg = (Registration) new InstanceFactory<>(trackingAllowedDef);
+        container.register(trackingAllowedReg);
+        new Binder<>(container, trackingAllowedReg);
+
+        Function2 preferenceWatcherFactory = (Function2<Resolver, ParameterHolder, PreferenceWatcher>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
+            return new PreferenceWatcher(prefs);
+        };
+        Bindings.Binding preferenceWatcherBinding = Bindings.DEFAULT;
+        Kind preferenceWatcherKind = (Kind) Bindings.Binding.getKind();
+        BindingScope preferenceWatcherScope = BindingScope.Factory;
+        List preferenceWatcherInitializers = CollectionUtils.newArrayList();
+        TypeKey preferenceWatcherKey = ClassRefs.keyOf(PreferenceWatcher.class);
+        BeanDefinition preferenceWatcherDef = new BeanDefinition<>(preferenceWatcherKind, preferenceWatcherKey, preferenceWatcherFactory, preferenceWatcherScope, preferenceWatcherInitializers);
+        Registration preferenceWatcherReg = (Registration) new InstanceFactory<>(preferenceWatcherDef);
+        container.register(preferenceWatcherReg);
+        new Binder<>(container, preferenceWatcherReg);
+
+        // OnboardingFailureHandler resolves OnboardingRouter through the Factory entry at the top
+        // of this method.
+        Function2 onboardingFailureFactory = (Function2<Resolver, ParameterHolder, OnboardingFailureHandler>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            InitFailureReporter reporter = (InitFailureReporter) array.buildArray(ClassRefs.keyOf(InitFailureReporter.class), null, null);
+            OnboardingRouter router = (OnboardingRouter) array.buildArray(ClassRefs.keyOf(OnboardingRouter.class), null, null);
+            return new OnboardingFailureHandler(reporter, router);
+        };
+        Bindings.Binding onboardingFailureBinding = Bindings.DEFAULT;
+        Kind onboardingFailureKind = (Kind) Bindings.Binding.getKind();
+        BindingScope onboardingFailureScope = BindingScope.Factory;
+        List onboardingFailureInitializers = CollectionUtils.newArrayList();
+        TypeKey onboardingFailureKey = ClassRefs.keyOf(OnboardingFailureHandler.class);
+        BeanDefinition onboardingFailureDef = new BeanDefinition<>(onboardingFailureKind, onboardingFailureKey, onboardingFailureFactory, onboardingFailureScope, onboardingFailureInitializers);
+        Registration onboardingFailureReg = (Registration) new InstanceFactory<>(onboardingFailureDef);
+        container.register(onboardingFailureReg);
+        new Binder<>(container, onboardingFailureReg);
+
+        // EntsResetScheduler resolves EntsResetTask through its Singleton entry. The other seven
+        // arguments follow it in lookup order.
+        Function2 entsSchedulerFactory = (Function2<Resolver, ParameterHolder, EntsResetScheduler>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            EntsResetTask resetTask = (EntsResetTask) array.buildArray(ClassRefs.keyOf(EntsResetTask.class), null, null);
+            InitFailureReporter reporter = (InitFailureReporter) array.buildArray(ClassRefs.keyOf(InitFailureReporter.class), null, null);
+            DeviceSessionService sessionService = (DeviceSessionService) array.buildArray(ClassRefs.keyOf(DeviceSessionService.class), null, null);
+            EulaRefreshUseCase eulaRefreshUseCase = (EulaRefreshUseCase) array.buildArray(ClassRefs.keyOf(EulaRefreshUseCase.class), null, null);
+            PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
+            FreaGroupSource freaGroupSource = (FreaGroupSource) array.buildArray(ClassRefs.keyOf(FreaGroupSource.class), null, null);
+            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            UiComponent uiComponent = (UiComponent) array.buildArray(ClassRefs.keyOf(UiComponent.class), null, null);
+            return new EntsResetScheduler(resetTask, reporter, sessionService, eulaRefreshUseCase, prefs, freaGroupSource, analytics, uiComponent);
+        };
+        Bindings.Binding entsSchedulerBinding = Bindings.DEFAULT;
+        Kind entsSchedulerKind = (Kind) Bindings.Binding.getKind();
+        BindingScope entsSchedulerScope = BindingScope.Factory;
+        List entsSchedulerInitializers = CollectionUtils.newArrayList();
+        TypeKey entsSchedulerKey = ClassRefs.keyOf(EntsResetScheduler.class);
+        BeanDefinition entsSchedulerDef = new BeanDefinition<>(entsSchedulerKind, entsSchedulerKey, entsSchedulerFactory, entsSchedulerScope, entsSchedulerInitializers);
+        Registration entsSchedulerReg = (Registration) new InstanceFactory<>(entsSchedulerDef);
+        container.register(entsSchedulerReg);
+        new Binder<>(container, entsSchedulerReg);
+
+        // ProtectionServiceController gathers a lifecycle component list plus the reset task, the
+        // three mapper-backed types and TelemetryUrlDecorator. It is Factory-scoped, so its
+        // components are collected on every call.
+        Function2 protectionServiceFactory = (Function2<Resolver, ParameterHolder, ProtectionServiceController>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            // Every feature check in this lambda asks this one AccountRepository2 instance.
+            // ActivationController and EntsResetTask instead make a fresh lookup for each check.
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            if (repo.isEnabled(FeatureType.KEY)) {
+                ViewModelHost host = (ViewModelHost) array.buildArray(ClassRefs.keyOf(ViewModelHost.class), null, null);
+            }
+            // Unlike the collector list for EntsResetTask, these components are appended, so the
+            // order written below is the order kept. The nine fixed entries are cast to
+            // LifecycleComponent while the array is built. The ones added afterwards go into the
+            // raw List without that cast. The list holds 12 entries with every optional feature
+            // off: the nine fixed ones plus PermissionRoute, ProtectionSettings2 and
+            // StatusReporter. With all six optional ones on it holds 18.
+            List components = CollectionUtils.mutableListOf(new LifecycleComponent[]{
+                    (LifecycleComponent) array.buildArray(ClassRefs.keyOf(ReputationRequestHandler.class), null, null),
+                    (LifecycleComponent) array.buildArray(ClassRefs.keyOf(PurchaseStateStore.class), null, null),
+                    (LifecycleComponent) array.buildArray(ClassRefs.keyOf(ActivationService.class), null, null),
+                    (LifecycleComponent) array.buildArray(ClassRefs.keyOf(PermissionStateSource.class), null, null),
+                    (LifecycleComponent) array.buildArray(ClassRefs.keyOf(PurchaseSession.class), null, null),
+                    (LifecycleComponent) array.buildArray(ClassRefs.keyOf(PaywallState.class), null, null),
+                    (LifecycleComponent) array.buildArray(ClassRefs.keyOf(StatusProvider2.class), null, null),
+                    (LifecycleComponent) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null),
+                    (LifecycleComponent) array.buildArray(ClassRefs.keyOf(StatusMonitor.class), null, null)});
+            if (repo.isScanEnabled()) {
+                components.add(array.buildArray(ClassRefs.keyOf(ScanController3.class), null, null));
+            }
+            // PermissionRoute is always added. When scanning is enabled it follows
+            // ScanController3, otherwise it directly follows the nine fixed components.
+            components.add(array.buildArray(ClassRefs.keyOf(PermissionRoute.class), null, null));
+            if (repo.isEnabled(FeatureType.BROWSING_PROTECTION)) {
+                components.add(array.buildArray(ClassRefs.keyOf(ContentBlockingEvents.class), null, null));
+            }
+            if (repo.isEnabled(FeatureType.BANKING_PROTECTION)) {
+                components.add(array.buildArray(ClassRefs.keyOf(ProtectionCallbacks.class), null, null));
+            }
+            if (repo.isEnabled(FeatureType.TRUSTED_SHOPPING)) {
+                components.add(array.buildArray(ClassRefs.keyOf(ReputationService.class), null, null));
+            }
+            if (repo.isEnabled(FeatureType.SAFE_WIFI)) {
+                components.add(array.buildArray(ClassRefs.keyOf(WifiScanSource.class), null, null));
+            }
+            if (repo.isWebProtectionOn()) {
+                components.add(array.buildArray(ClassRefs.keyOf(ConverterKey.class), null, null));
+            }
+            // ProtectionSettings2 and StatusReporter are always the last two components, after
+            // every optional one.
+            components.add(array.buildArray(ClassRefs.keyOf(ProtectionSettings2.class), null, null));
+            components.add(array.buildArray(ClassRefs.keyOf(StatusReporter.class), null, null));
+            Context context = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
+            // The icon resource and color are read as ints when the controller is built and handed
+            // by value to DefaultNotificationFactory. A preference change therefore only shows up
+            // in controllers built after it.
+            int iconRes = ((PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null))
+                    .getNotificationIconRes();
+            int color = ((PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null))
+                    .getNotificationColor();
+            NotificationFactory notificationFactory = (NotificationFactory) new DefaultNotificationFactory(context, iconRes, color);
+            PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
+            EntsResetTask resetTask = (EntsResetTask) array.buildArray(ClassRefs.keyOf(EntsResetTask.class), null, null);
+            ExpiryFlagUpdater expiryFlagUpdater = (ExpiryFlagUpdater) array.buildArray(ClassRefs.keyOf(ExpiryFlagUpdater.class), null, null);
+            AccountRepository2 repo2 = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            TelemetryUrlDecorator telemetryUrlDecorator = (TelemetryUrlDecorator) array.buildArray(ClassRefs.keyOf(TelemetryUrlDecorator.class), null, null);
+            // ExpiryFlagUpdater, NotificationTriggerHandler and VpnMigrationWaitingTask are the
+            // three types whose factories are mapper objects registered with Binders.bind further
+            // up.
+            NotificationTriggerHandler triggerHandler = (NotificationTriggerHandler) array.buildArray(ClassRefs.keyOf(NotificationTriggerHandler.class), null, null);
+            VpnMigrationWaitingTask migrationTask = (VpnMigrationWaitingTask) array.buildArray(ClassRefs.keyOf(VpnMigrationWaitingTask.class), null, null);
+            return new ProtectionServiceController(notificationFactory, components, prefs, resetTask, expiryFlagUpdater, repo2,
+                    telemetryUrlDecorator, triggerHandler, migrationTask);
+        };
+        Bindings.Binding protectionServiceBinding = Bindings.DEFAULT;
+        Kind protectionServiceKind = (Kind) Bindings.Binding.getKind();
+        BindingScope protectionServiceScope = BindingScope.Factory;
+        List protectionServiceInitializers = CollectionUtils.newArrayList();
+        TypeKey protectionServiceKey = ClassRefs.keyOf(ProtectionServiceController.class);
+        BeanDefinition protectionServiceDef = new BeanDefinition<>(protectionServiceKind, protectionServiceKey, protectionServiceFactory, protectionServiceScope, protectionServiceInitializers);
+        Registration protectionServiceReg = (Registration) new InstanceFactory<>(protectionServiceDef);
+        container.register(protectionServiceReg);
+        new Binder<>(container, protectionServiceReg);
+
+        Function2 statusBroadcasterFactory = (Function2<Resolver, ParameterHolder, StatusBroadcaster>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            MessageChannel channel = (MessageChannel) array.buildArray(ClassRefs.keyOf(MessageChannel.class), null, null);
+            return new StatusBroadcaster(channel);
+        };
+        Bindings.Binding statusBroadcasterBinding = Bindings.DEFAULT;
+        Kind statusBroadcasterKind = (Kind) Bindings.Binding.getKind();
+        BindingScope statusBroadcasterScope = BindingScope.Factory;
+        List statusBroadcasterInitializers = CollectionUtils.newArrayList();
+        TypeKey statusBroadcasterKey = ClassRefs.keyOf(StatusBroadcaster.class);
+        BeanDefinition statusBroadcasterDef = new BeanDefinition<>(statusBroadcasterKind, statusBroadcasterKey, statusBroadcasterFactory, statusBroadcasterScope, statusBroadcasterInitializers);
+        Registration statusBroadcasterReg = (Registration) new InstanceFactory<>(statusBroadcasterDef);
+        container.register(statusBroadcasterReg);
+        new Binder<>(container, statusBroadcasterReg);
+
+        // LaunchCheckHandler depends on ClockSource and ContextResources, both registered just
+        // below it.
+        Function2 launchCheckFactory = (Function2<Resolver, ParameterHolder, LaunchCheckHandler>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
+            ClockSource clockSource = (ClockSource) array.buildArray(ClassRefs.keyOf(ClockSource.class), null, null);
+            ContextResources resources = (ContextResources) array.buildArray(ClassRefs.keyOf(ContextResources.class), null, null);
+            return new LaunchCheckHandler(prefs, clockSource, resources);
+        };
+        Bindings.Binding launchCheckBinding = Bindings.DEFAULT;
+        Kind launchCheckKind = (Kind) Bindings.Binding.getKind();
+        BindingScope launchCheckScope = BindingScope.Factory;
+        List launchCheckInitializers = CollectionUtils.newArrayList();
+        TypeKey launchCheckKey = ClassRefs.keyOf(LaunchCheckHandler.class);
+        BeanDefinition launchCheckDef = new BeanDefinition<>(launchCheckKind, launchCheckKey, launchCheckFactory, launchCheckScope, launchCheckInitializers);
+        Registration launchCheckReg = (Registration) new InstanceFactory<>(launchCheckDef);
+        container.register(launchCheckReg);
+        new Binder<>(container, launchCheckReg);
+
+        Function2 clockSourceFactory = (Function2<Resolver, ParameterHolder, ClockSource>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            return new ClockSource();
+        };
+        Bindings.Binding clockSourceBinding = Bindings.DEFAULT;
+        Kind clockSourceKind = (Kind) Bindings.Binding.getKind();
+        BindingScope clockSourceScope = BindingScope.Factory;
+        List clockSourceInitializers = CollectionUtils.newArrayList();
+        TypeKey clockSourceKey = ClassRefs.keyOf(ClockSource.class);
+        BeanDefinition clockSourceDef = new BeanDefinition<>(clockSourceKind, clockSourceKey, clockSourceFactory, clockSourceScope, clockSourceInitializers);
+        Registration clockSourceReg = (Registration) new InstanceFactory<>(clockSourceDef);
+        container.register(clockSourceReg);
+        new Binder<>(container, clockSourceReg);
+
+        Function2 contextResourcesFactory = (Function2<Resolver, ParameterHolder, ContextResources>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            Context context = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
+            return new ContextResources(context);
+        };
+        Bindings.Binding contextResourcesBinding = Bindings.DEFAULT;
+        Kind contextResourcesKind = (Kind) Bindings.Binding.getKind();
+        BindingScope contextResourcesScope = BindingScope.Factory;
+        List contextResourcesInitializers = CollectionUtils.newArrayList();
+        TypeKey contextResourcesKey = ClassRefs.keyOf(ContextResources.class);
+        BeanDefinition contextResourcesDef = new BeanDefinition<>(contextResourcesKind, contextResourcesKey, contextResourcesFactory, contextResourcesScope, contextResourcesInitializers);
+        Registration contextResourcesReg = (Registration) new InstanceFactory<>(contextResourcesDef);
+        container.register(contextResourcesReg);
+        new Binder<>(container, contextResourcesReg);
+
+        Function2 defaultValuesFactory = (Function2<Resolver, ParameterHolder, DefaultValues>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            return new DefaultValues();
+        };
+        Bindings.Binding defaultValuesBinding = Bindings.DEFAULT;
+        Kind defaultValuesKind = (Kind) Bindings.Binding.getKind();
+        BindingScope defaultValuesScope = BindingScope.Factory;
+        List defaultValuesInitializers = CollectionUtils.newArrayList();
+        TypeKey defaultValuesKey = ClassRefs.keyOf(DefaultValues.class);
+        BeanDefinition defaultValuesDef = new BeanDefinition<>(defaultValuesKind, defaultValuesKey, defaultValuesFactory, defaultValuesScope, defaultValuesInitializers);
+        Registration defaultValuesReg = (Registration) new InstanceFactory<>(defaultValuesDef);
+        container.register(defaultValuesReg);
+        new Binder<>(container, defaultValuesReg);
+
+        Function2 updateCheckFactory = (Function2<Resolver, ParameterHolder, UpdateCheckHandler>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
+            SmartTaskWriter writer = (SmartTaskWriter) array.buildArray(ClassRefs.keyOf(SmartTaskWriter.class), null, null);
+            return new UpdateCheckHandler(prefs, writer);
+        };
+        Bindings.Binding updateCheckBinding = Bindings.DEFAULT;
+        Kind updateCheckKind = (Kind) Bindings.Binding.getKind();
+        BindingScope updateCheckScope = BindingScope.Factory;
+        List updateCheckInitializers = CollectionUtils.newArrayList();
+        TypeKey updateCheckKey = ClassRefs.keyOf(UpdateCheckHandler.class);
+        BeanDefinition updateCheckDef = new BeanDefinition<>(updateCheckKind, updateCheckKey, updateCheckFactory, updateCheckScope, updateCheckInitializers);
+        Registration updateCheckReg = (Registration) new InstanceFactory<>(updateCheckDef);
+        container.register(updateCheckReg);
+        new Binder<>(container, updateCheckReg);
+
+        Function2 settingsUseCaseFactory = (Function2<Resolver, ParameterHolder, SettingsUseCase>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
+            return new SettingsUseCase(prefs);
+        };
+        Bindings.Binding settingsUseCaseBinding = Bindings.DEFAULT;
+        Kind settingsUseCaseKind = (Kind) Bindings.Binding.getKind();
+        BindingScope settingsUseCaseScope = BindingScope.Factory;
+        List settingsUseCaseInitializers = CollectionUtils.newArrayList();
+        TypeKey settingsUseCaseKey = ClassRefs.keyOf(SettingsUseCase.class);
+        BeanDefinition settingsUseCaseDef = new BeanDefinition<>(settingsUseCaseKind, settingsUseCaseKey, settingsUseCaseFactory, settingsUseCaseScope, settingsUseCaseInitializers);
+        Registration settingsUseCaseReg = (Registration) new InstanceFactory<>(settingsUseCaseDef);
+        container.register(settingsUseCaseReg);
+        new Binder<>(container, settingsUseCaseReg);
+
+        Function2 accountStateFactory = (Function2<Resolver, ParameterHolder, AccountStateUseCase>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            return new AccountStateUseCase(repo);
+        };
+        Bindings.Binding accountStateBinding = Bindings.DEFAULT;
+        Kind accountStateKind = (Kind) Bindings.Binding.getKind();
+        BindingScope accountStateScope = BindingScope.Factory;
+        List accountStateInitializers = CollectionUtils.newArrayList();
+        TypeKey accountStateKey = ClassRefs.keyOf(AccountStateUseCase.class);
+        BeanDefinition accountStateDef = new BeanDefinition<>(accountStateKind, accountStateKey, accountStateFactory, accountStateScope, accountStateInitializers);
+        Registration accountStateReg = (Registration) new InstanceFactory<>(accountStateDef);
+        container.register(accountStateReg);
+        new Binder<>(container, accountStateReg);
+
+        Function2 freaLabelFactory = (Function2<Resolver, ParameterHolder, FreaLabelProvider>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            DeviceSessionService sessionService = (DeviceSessionService) array.buildArray(ClassRefs.keyOf(DeviceSessionService.class), null, null);
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            return new FreaLabelProvider(sessionService, repo);
+        };
+        Bindings.Binding freaLabelBinding = Bindings.DEFAULT;
+        Kind freaLabelKind = (Kind) Bindings.Binding.getKind();
+        BindingScope freaLabelScope = BindingScope.Factory;
+        List freaLabelInitializers = CollectionUtils.newArrayList();
+        TypeKey freaLabelKey = ClassRefs.keyOf(FreaLabelProvider.class);
+        BeanDefinition freaLabelDef = new BeanDefinition<>(freaLabelKind, freaLabelKey, freaLabelFactory, freaLabelScope, freaLabelInitializers);
+        Registration freaLabelReg = (Registration) new InstanceFactory<>(freaLabelDef);
+        container.register(freaLabelReg);
+        new Binder<>(container, freaLabelReg);
+
+        Function2 telemetryUrlFactory = (Function2<Resolver, ParameterHolder, StringTransformer>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            FreaLabelProvider labelProvider = (FreaLabelProvider) array.buildArray(ClassRefs.keyOf(FreaLabelProvider.class), null, null);
+            DeviceSessionService deviceSession = (DeviceSessionService) array.buildArray(ClassRefs.keyOf(DeviceSessionService.class), null, null);
+            PurchaseStateStore purchaseStore = (PurchaseStateStore) array.buildArray(ClassRefs.keyOf(PurchaseStateStore.class), null, null);
+            HttpSettings httpSettings = (HttpSettings) array.buildArray(ClassRefs.keyOf(HttpSettings.class), null, null);
+            Context context = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
+            // TelemetryUrlTransformer is reached through the StringTransformer key. Its argument
+            // order differs from lookup order: AccountRepository2 is looked up first but passed
+            // sixth, and the third argument is always null from this entry.
+            return (StringTransformer) new TelemetryUrlTransformer(labelProvider, deviceSession, null, purchaseStore, httpSettings, repo, context);
+        };
+        Bindings.Binding telemetryUrlBinding = Bindings.DEFAULT;
+        Kind telemetryUrlKind = (Kind) Bindings.Binding.getKind();
+        // StringTransformer is one of the Singleton entries eligible for registerAtStart when the
+        // container is eager.
+        BindingScope telemetryUrlScope = BindingScope.Singleton;
+        List telemetryUrlInitializers = CollectionUtils.newArrayList();
+        TypeKey telemetryUrlKey = ClassRefs.keyOf(StringTransformer.class);
+        BeanDefinition telemetryUrlDef = new BeanDefinition<>(telemetryUrlKind, telemetryUrlKey, telemetryUrlFactory, telemetryUrlScope, telemetryUrlInitializers);
+        LazyFactory telemetryUrlReg = new LazyFactory<>(telemetryUrlDef);
+        container.register((Registration) telemetryUrlReg);
+        if (container.isEager()) {
+            container.registerAtStart(telemetryUrlReg);
+        }
+        new Binder<>(container, (Registration) telemetryUrlReg);
+
+        Function2 freaLabelUseCaseFactory = (Function2<Resolver, ParameterHolder, FreaLabelUseCase>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            FreaLabelProvider labelProvider = (FreaLabelProvider) array.buildArray(ClassRefs.keyOf(FreaLabelProvider.class), null, null);
+            return new FreaLabelUseCase(labelProvider);
+        };
+        Bindings.Binding freaLabelUseCaseBinding = Bindings.DEFAULT;
+        Kind freaLabelUseCaseKind = (Kind) Bindings.Binding.getKind();
+        BindingScope freaLabelUseCaseScope = BindingScope.Factory;
+        List freaLabelUseCaseInitializers = CollectionUtils.newArrayList();
+        TypeKey freaLabelUseCaseKey = ClassRefs.keyOf(FreaLabelUseCase.class);
+        BeanDefinition freaLabelUseCaseDef = new BeanDefinition<>(freaLabelUseCaseKind, freaLabelUseCaseKey, freaLabelUseCaseFactory, freaLabelUseCaseScope, freaLabelUseCaseInitializers);
+        Registration freaLabelUseCaseReg = (Registration) new InstanceFactory<>(freaLabelUseCaseDef);
+        container.register(freaLabelUseCaseReg);
+        new Binder<>(container, freaLabelUseCaseReg);
+
+        // SmartTaskStoreCheckUseCase, AccountCheckUseCase, AccountStateUseCase and
+        // AccountFlagReader are each built from AccountRepository2 alone.
+        Function2 storeCheckFactory = (Function2<Resolver, ParameterHolder, SmartTaskStoreCheckUseCase>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            return new SmartTaskStoreCheckUseCase(repo);
+        };
+        Bindings.Binding storeCheckBinding = Bindings.DEFAULT;
+        Kind storeCheckKind = (Kind) Bindings.Binding.getKind();
+        BindingScope storeCheckScope = BindingScope.Factory;
+        List storeCheckInitializers = CollectionUtils.newArrayList();
+        TypeKey storeCheckKey = ClassRefs.keyOf(SmartTaskStoreCheckUseCase.class);
+        BeanDefinition storeCheckDef = new BeanDefinition<>(storeCheckKind, storeCheckKey, storeCheckFactory, storeCheckScope, storeCheckInitializers);
+        Registration storeCheckReg = (Registration) new InstanceFactory<>(storeCheckDef);
+        container.register(storeCheckReg);
+        new Binder<>(container, storeCheckReg);
+
+        Function2 accountCheckFactory = (Function2<Resolver, ParameterHolder, AccountCheckUseCase>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            return new AccountCheckUseCase(repo);
+        };
+        Bindings.Binding accountCheckBinding = Bindings.DEFAULT;
+        Kind accountCheckKind = (Kind) Bindings.Binding.getKind();
+        BindingScope accountCheckScope = BindingScope.Factory;
+        List accountCheckInitializers = CollectionUtils.newArrayList();
+        TypeKey accountCheckKey = ClassRefs.keyOf(AccountCheckUseCase.class);
+        BeanDefinition accountCheckDef = new BeanDefinition<>(accountCheckKind, accountCheckKey, accountCheckFactory, accountCheckScope, accountCheckInitializers);
+        Registration accountCheckReg = (Registration) new InstanceFactory<>(accountCheckDef);
+        container.register(accountCheckReg);
+        new Binder<>(container, accountCheckReg);
+
+        // PurchaseSessionUseCase wraps the resolved PurchaseSession.
+        Function2 purchaseSessionUseCaseFactory = (Function2<Resolver, ParameterHolder, PurchaseSessionUseCase>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            PurchaseSession purchaseSession = (PurchaseSession) array.buildArray(ClassRefs.keyOf(PurchaseSession.class), null, null);
+            return new PurchaseSessionUseCase(purchaseSession);
+        };
+        Bindings.Binding purchaseSessionUseCaseBinding = Bindings.DEFAULT;
+        Kind purchaseSessionUseCaseKind = (Kind) Bindings.Binding.getKind();
+        BindingScope purchaseSessionUseCaseScope = BindingScope.Factory;
+        List purchaseSessionUseCaseInitializers = CollectionUtils.newArrayList();
+        TypeKey purchaseSessionUseCaseKey = ClassRefs.keyOf(PurchaseSessionUseCase.class);
+        BeanDefinition purchaseSessionUseCaseDef = new BeanDefinition<>(purchaseSessionUseCaseKind, purchaseSessionUseCaseKey, purchaseSessionUseCaseFactory, purchaseSessionUseCaseScope, purchaseSessionUseCaseInitializers);
+        Registration purchaseSessionUseCaseReg = (Registration) new InstanceFactory<>(purchaseSessionUseCaseDef);
+        container.register(purchaseSessionUseCaseReg);
+        new Binder<>(container, purchaseSessionUseCaseReg);
+
+        // The task reader, writer, scheduler and cleaner all wrap the SmartTaskManager resolved
+        // per call. Each is keyed by its interface, and the Impl class behind it is not used as a
+        // key.
+        Function2 taskReaderFactory = (Function2<Resolver, ParameterHolder, SmartTaskReader>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
+            return (SmartTaskReader) new SmartTaskReaderImpl(manager);
+        };
+        Bindings.Binding taskReaderBinding = Bindings.DEFAULT;
+        Kind taskReaderKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskReaderScope = BindingScope.Factory;
+        List taskReaderInitializers = CollectionUtils.newArrayList();
+        TypeKey taskReaderKey = ClassRefs.keyOf(SmartTaskReader.class);
+        BeanDefinition taskReaderDef = new BeanDefinition<>(taskReaderKind, taskReaderKey, taskReaderFactory, taskReaderScope, taskReaderInitializers);
+        Registration taskReaderReg = (Registration) new InstanceFactory<>(taskReaderDef);
+        container.register(taskReaderReg);
+        new Binder<>(container, taskReaderReg);
+
+        Function2 taskWriterFactory = (Function2<Resolver, ParameterHolder, SmartTaskWriter>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
+            return (SmartTaskWriter) new SmartTaskWriterImpl(manager);
+        };
+        Bindings.Binding taskWriterBinding = Bindings.DEFAULT;
+        Kind taskWriterKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskWriterScope = BindingScope.Factory;
+        List taskWriterInitializers = CollectionUtils.newArrayList();
+        TypeKey taskWriterKey = ClassRefs.keyOf(SmartTaskWriter.class);
+        BeanDefinition taskWriterDef = new BeanDefinition<>(taskWriterKind, taskWriterKey, taskWriterFactory, taskWriterScope, taskWriterInitializers);
+        Registration taskWriterReg = (Registration) new InstanceFactory<>(taskWriterDef);
+        container.register(taskWriterReg);
+        new Binder<>(container, taskWriterReg);
+
+        Function2 taskSchedulerFactory = (Function2<Resolver, ParameterHolder, SmartTaskScheduler>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
+            return (SmartTaskScheduler) new SmartTaskSchedulerImpl(manager);
+        };
+        Bindings.Binding taskSchedulerBinding = Bindings.DEFAULT;
+        Kind taskSchedulerKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskSchedulerScope = BindingScope.Factory;
+        List taskSchedulerInitializers = CollectionUtils.newArrayList();
+        TypeKey taskSchedulerKey = ClassRefs.keyOf(SmartTaskScheduler.class);
+        BeanDefinition taskSchedulerDef = new BeanDefinition<>(taskSchedulerKind, taskSchedulerKey, taskSchedulerFactory, taskSchedulerScope, taskSchedulerInitializers);
+        Registration taskSchedulerReg = (Registration) new InstanceFactory<>(taskSchedulerDef);
+        container.register(taskSchedulerReg);
+        new Binder<>(container, taskSchedulerReg);
+
+        Function2 taskCleanerFactory = (Function2<Resolver, ParameterHolder, SmartTaskCleaner>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
+            return (SmartTaskCleaner) new SmartTaskCleanerImpl(manager);
+        };
+        Bindings.Binding taskCleanerBinding = Bindings.DEFAULT;
+        Kind taskCleanerKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskCleanerScope = BindingScope.Factory;
+        List taskCleanerInitializers = CollectionUtils.newArrayList();
+        TypeKey taskCleanerKey = ClassRefs.keyOf(SmartTaskCleaner.class);
+        BeanDefinition taskCleanerDef = new BeanDefinition<>(taskCleanerKind, taskCleanerKey, taskCleanerFactory, taskCleanerScope, taskCleanerInitializers);
+        Registration taskCleanerReg = (Registration) new InstanceFactory<>(taskCleanerDef);
+        container.register(taskCleanerReg);
+        new Binder<>(container, taskCleanerReg);
+
+        // SmartTaskFilter uses SmartTaskQuery, which is registered right after it.
+        Function2 taskFilterFactory = (Function2<Resolver, ParameterHolder, SmartTaskFilter>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SmartTaskQuery query = (SmartTaskQuery) array.buildArray(ClassRefs.keyOf(SmartTaskQuery.class), null, null);
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            return new SmartTaskFilter(query, repo);
+        };
+        Bindings.Binding taskFilterBinding = Bindings.DEFAULT;
+        Kind taskFilterKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskFilterScope = BindingScope.Factory;
+        List taskFilterInitializers = CollectionUtils.newArrayList();
+        TypeKey taskFilterKey = ClassRefs.keyOf(SmartTaskFilter.class);
+        BeanDefinition taskFilterDef = new BeanDefinition<>(taskFilterKind, taskFilterKey, taskFilterFactory, taskFilterScope, taskFilterInitializers);
+        Registration taskFilterReg = (Registration) new InstanceFactory<>(taskFilterDef);
+        container.register(taskFilterReg);
+        new Binder<>(container, taskFilterReg);
+
+        Function2 taskQueryFactory = (Function2<Resolver, ParameterHolder, SmartTaskQuery>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
+            return new SmartTaskQuery(manager);
+        };
+        Bindings.Binding taskQueryBinding = Bindings.DEFAULT;
+        Kind taskQueryKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskQueryScope = BindingScope.Factory;
+        List taskQueryInitializers = CollectionUtils.newArrayList();
+        TypeKey taskQueryKey = ClassRefs.keyOf(SmartTaskQuery.class);
+        BeanDefinition taskQueryDef = new BeanDefinition<>(taskQueryKind, taskQueryKey, taskQueryFactory, taskQueryScope, taskQueryInitializers);
+        Registration taskQueryReg = (Registration) new InstanceFactory<>(taskQueryDef);
+        container.register(taskQueryReg);
+        new Binder<>(container, taskQueryReg);
+
+        Function2 taskUpdateFactory = (Function2<Resolver, ParameterHolder, SmartTaskUpdate>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
+            return new SmartTaskUpdate(manager);
+        };
+        Bindings.Binding taskUpdateBinding = Bindings.DEFAULT;
+        Kind taskUpdateKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskUpdateScope = BindingScope.Factory;
+        List taskUpdateInitializers = CollectionUtils.newArrayList();
+        TypeKey taskUpdateKey = ClassRefs.keyOf(SmartTaskUpdate.class);
+        BeanDefinition taskUpdateDef = new BeanDefinition<>(taskUpdateKind, taskUpdateKey, taskUpdateFactory, taskUpdateScope, taskUpdateInitializers);
+        Registration taskUpdateReg = (Registration) new InstanceFactory<>(taskUpdateDef);
+        container.register(taskUpdateReg);
+        new Binder<>(container, taskUpdateReg);
+
+        // SmartTaskPresenter combines the query and update entries above with the two formatters,
+        // in that order.
+        Function2 taskPresenterFactory = (Function2<Resolver, ParameterHolder, SmartTaskPresenter>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SmartTaskQuery query = (SmartTaskQuery) array.buildArray(ClassRefs.keyOf(SmartTaskQuery.class), null, null);
+            SmartTaskUpdate update = (SmartTaskUpdate) array.buildArray(ClassRefs.keyOf(SmartTaskUpdate.class), null, null);
+            TaskFormatter formatter = (TaskFormatter) array.buildArray(ClassRefs.keyOf(TaskFormatter.class), null, null);
+            TaskTimeFormatter timeFormatter = (TaskTimeFormatter) array.buildArray(ClassRefs.keyOf(TaskTimeFormatter.class), null, null);
+            return new SmartTaskPresenter(query, update, formatter, timeFormatter);
+        };
+        Bindings.Binding taskPresenterBinding = Bindings.DEFAULT;
+        Kind taskPresenterKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskPresenterScope = BindingScope.Factory;
+        List taskPresenterInitializers = CollectionUtils.newArrayList();
+        TypeKey taskPresenterKey = ClassRefs.keyOf(SmartTaskPresenter.class);
+        BeanDefinition taskPresenterDef = new BeanDefinition<>(taskPresenterKind, taskPresenterKey, taskPresenterFactory, taskPresenterScope, taskPresenterInitializers);
+        Registration taskPresenterReg = (Registration) new InstanceFactory<>(taskPresenterDef);
+        container.register(taskPresenterReg);
+        new Binder<>(container, taskPresenterReg);
+
+        Function2 taskDeletionFactory = (Function2<Resolver, ParameterHolder, SmartTaskDeletion>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
+            return new SmartTaskDeletion(manager);
+        };
+        Bindings.Binding taskDeletionBinding = Bindings.DEFAULT;
+        Kind taskDeletionKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskDeletionScope = BindingScope.Factory;
+        List taskDeletionInitializers = CollectionUtils.newArrayList();
+        TypeKey taskDeletionKey = ClassRefs.keyOf(SmartTaskDeletion.class);
+        BeanDefinition taskDeletionDef = new BeanDefinition<>(taskDeletionKind, taskDeletionKey, taskDeletionFactory, taskDeletionScope, taskDeletionInitializers);
+        Registration taskDeletionReg = (Registration) new InstanceFactory<>(taskDeletionDef);
+        container.register(taskDeletionReg);
+        new Binder<>(container, taskDeletionReg);
+
+        // The sync, loader, saver, completion and status entries pair SmartTaskManager with a
+        // dispatcher from Dispatchers.io(), taken on each call.
+        Function2 taskSyncFactory = (Function2<Resolver, ParameterHolder, SmartTaskSync>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
+            TaskDispatcher dispatcher = Dispatchers.io();
+            return (SmartTaskSync) new SmartTaskSyncImpl(manager, dispatcher);
+        };
+        Bindings.Binding taskSyncBinding = Bindings.DEFAULT;
+        Kind taskSyncKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskSyncScope = BindingScope.Factory;
+        List taskSyncInitializers = CollectionUtils.newArrayList();
+        TypeKey taskSyncKey = ClassRefs.keyOf(SmartTaskSync.class);
+        BeanDefinition taskSyncDef = new BeanDefinition<>(taskSyncKind, taskSyncKey, taskSyncFactory, taskSyncScope, taskSyncInitializers);
+        Registration taskSyncReg = (Registration) new InstanceFactory<>(taskSyncDef);
+        container.register(taskSyncReg);
+        new Binder<>(container, taskSyncReg);
+
+        Function2 taskLoaderFactory = (Function2<Resolver, ParameterHolder, SmartTaskLoader>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
+            TaskDispatcher dispatcher = Dispatchers.io();
+            return new SmartTaskLoader(manager, dispatcher);
+        };
+        Bindings.Binding taskLoaderBinding = Bindings.DEFAULT;
+        Kind taskLoaderKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskLoaderScope = BindingScope.Factory;
+        List taskLoaderInitializers = CollectionUtils.newArrayList();
+        TypeKey taskLoaderKey = ClassRefs.keyOf(SmartTaskLoader.class);
+        BeanDefinition taskLoaderDef = new BeanDefinition<>(taskLoaderKind, taskLoaderKey, taskLoaderFactory, taskLoaderScope, taskLoaderInitializers);
+        Registration taskLoaderReg = (Registration) new InstanceFactory<>(taskLoaderDef);
+        container.register(taskLoaderReg);
+        new Binder<>(container, taskLoaderReg);
+
+        Function2 taskSaverFactory = (Function2<Resolver, ParameterHolder, SmartTaskSaver>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
+            TaskDispatcher dispatcher = Dispatchers.io();
+            return new SmartTaskSaver(manager, dispatcher);
+        };
+        Bindings.Binding taskSaverBinding = Bindings.DEFAULT;
+        Kind taskSaverKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskSaverScope = BindingScope.Factory;
+        List taskSaverInitializers = CollectionUtils.newArrayList();
+        TypeKey taskSaverKey = ClassRefs.keyOf(SmartTaskSaver.class);
+        BeanDefinition taskSaverDef = new BeanDefinition<>(taskSaverKind, taskSaverKey, taskSaverFactory, taskSaverScope, taskSaverInitializers);
+        Registration taskSaverReg = (Registration) new InstanceFactory<>(taskSaverDef);
+        container.register(taskSaverReg);
+        new Binder<>(container, taskSaverReg);
+
+        Function2 taskCompletionFactory = (Function2<Resolver, ParameterHolder, SmartTaskCompletion>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
+            TaskDispatcher dispatcher = Dispatchers.io();
+            return new SmartTaskCompletion(manager, dispatcher);
+        };
+        Bindings.Binding taskCompletionBinding = Bindings.DEFAULT;
+        Kind taskCompletionKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskCompletionScope = BindingScope.Factory;
+        List taskCompletionInitializers = CollectionUtils.newArrayList();
+        TypeKey taskCompletionKey = ClassRefs.keyOf(SmartTaskCompletion.class);
+        BeanDefinition taskCompletionDef = new BeanDefinition<>(taskCompletionKind, taskCompletionKey, taskCompletionFactory, taskCompletionScope, taskCompletionInitializers);
+        Registration taskCompletionReg = (Registration) new InstanceFactory<>(taskCompletionDef);
+        container.register(taskCompletionReg);
+        new Binder<>(container, taskCompletionReg);
+
+        Function2 packageInfoFactory = (Function2<Resolver, ParameterHolder, PackageInfoSource>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            Context context = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
+            // The package name is read from the resolved Context on every call. It is passed
+            // alongside the Context rather than read again later.
+            String packageName = context.getPackageName();
+            // A null package name fails here, before PackageInfoSource is constructed.
+            Preconditions.checkNotNull(packageName, "");
+            return new PackageInfoSource(context, packageName);
+        };
+        Bindings.Binding packageInfoBinding = Bindings.DEFAULT;
+        Kind packageInfoKind = (Kind) Bindings.Binding.getKind();
+        BindingScope packageInfoScope = BindingScope.Factory;
+        List packageInfoInitializers = CollectionUtils.newArrayList();
+        TypeKey packageInfoKey = ClassRefs.keyOf(PackageInfoSource.class);
+        BeanDefinition packageInfoDef = new BeanDefinition<>(packageInfoKind, packageInfoKey, packageInfoFactory, packageInfoScope, packageInfoInitializers);
+        Registration packageInfoReg = (Registration) new InstanceFactory<>(packageInfoDef);
+        container.register(packageInfoReg);
+        new Binder<>(container, packageInfoReg);
+
+        // SmartTaskNotifier reads ReadyChecker2, UserStatusPresenter and PreferenceFlow.
+        // PreferenceFlow is registered later in this method.
+        Function2 taskNotifierFactory = (Function2<Resolver, ParameterHolder, SmartTaskNotifier>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            ReadyChecker2 readyChecker = (ReadyChecker2) array.buildArray(ClassRefs.keyOf(ReadyChecker2.class), null, null);
+            UserStatusPresenter userStatusPresenter = (UserStatusPresenter) array.buildArray(ClassRefs.keyOf(UserStatusPresenter.class), null, null);
+            PreferenceFlow preferenceFlow = (PreferenceFlow) array.buildArray(ClassRefs.keyOf(PreferenceFlow.class), null, null);
+            TaskDispatcher dispatcher = Dispatchers.io();
+            return new SmartTaskNotifier(readyChecker, userStatusPresenter, preferenceFlow, dispatcher);
+        };
+        Bindings.Binding taskNotifierBinding = Bindings.DEFAULT;
+        Kind taskNotifierKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskNotifierScope = BindingScope.Factory;
+        List taskNotifierInitializers = CollectionUtils.newArrayList();
+        TypeKey taskNotifierKey = ClassRefs.keyOf(SmartTaskNotifier.class);
+        BeanDefinition taskNotifierDef = new BeanDefinition<>(taskNotifierKind, taskNotifierKey, taskNotifierFactory, taskNotifierScope, taskNotifierInitializers);
+        Registration taskNotifierReg = (Registration) new InstanceFactory<>(taskNotifierDef);
+        container.register(taskNotifierReg);
+        new Binder<>(container, taskNotifierReg);
+
+        Function2 taskStatusFactory = (Function2<Resolver, ParameterHolder, SmartTaskStatusUseCase>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
+            TaskDispatcher dispatcher = Dispatchers.io();
+            return new SmartTaskStatusUseCase(manager, dispatcher);
+        };
+        Bindings.Binding taskStatusBinding = Bindings.DEFAULT;
+        Kind taskStatusKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskStatusScope = BindingScope.Factory;
+        List taskStatusInitializers = CollectionUtils.newArrayList();
+        TypeKey taskStatusKey = ClassRefs.keyOf(SmartTaskStatusUseCase.class);
+        BeanDefinition taskStatusDef = new BeanDefinition<>(taskStatusKind, taskStatusKey, taskStatusFactory, taskStatusScope, taskStatusInitializers);
+        Registration taskStatusReg = (Registration) new InstanceFactory<>(taskStatusDef);
+        container.register(taskStatusReg);
+        new Binder<>(container, taskStatusReg);
+
+        Function2 baseViewLoaderFactory = (Function2<Resolver, ParameterHolder, BaseViewLoader>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            BaseView baseView = (BaseView) array.buildArray(ClassRefs.keyOf(BaseView.class), null, null);
+            TaskDispatcher dispatcher = Dispatchers.io();
+            return new BaseViewLoader(baseView, dispatcher);
+        };
+        Bindings.Binding baseViewLoaderBinding = Bindings.DEFAULT;
+        Kind baseViewLoaderKind = (Kind) Bindings.Binding.getKind();
+        BindingScope baseViewLoaderScope = BindingScope.Factory;
+        List baseViewLoaderInitializers = CollectionUtils.newArrayList();
+        TypeKey baseViewLoaderKey = ClassRefs.keyOf(BaseViewLoader.class);
+        BeanDefinition baseViewLoaderDef = new BeanDefinition<>(baseViewLoaderKind, baseViewLoaderKey, baseViewLoaderFactory, baseViewLoaderScope, baseViewLoaderInitializers);
+        Registration baseViewLoaderReg = (Registration) new InstanceFactory<>(baseViewLoaderDef);
+        container.register(baseViewLoaderReg);
+        new Binder<>(container, baseViewLoaderReg);
+
+        Function2 appActivationFactory = (Function2<Resolver, ParameterHolder, AppActivationCheck>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            ActivationService activationService = (ActivationService) array.buildArray(ClassRefs.keyOf(ActivationService.class), null, null);
+            FreaGroupSource freaGroupSource = (FreaGroupSource) array.buildArray(ClassRefs.keyOf(FreaGroupSource.class), null, null);
+            PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
+            // The third argument is always null from this entry.
+            return new AppActivationCheck(activationService, freaGroupSource, null, prefs);
+        };
+        Bindings.Binding appActivationBinding = Bindings.DEFAULT;
+        Kind appActivationKind = (Kind) Bindings.Binding.getKind();
+        BindingScope appActivationScope = BindingScope.Factory;
+        List appActivationInitializers = CollectionUtils.newArrayList();
+        TypeKey appActivationKey = ClassRefs.keyOf(AppActivationCheck.class);
+        BeanDefinition appActivationDef = new BeanDefinition<>(appActivationKind, appActivationKey, appActivationFactory, appActivationScope, appActivationInitializers);
+        Registration appActivationReg = (Registration) new InstanceFactory<>(appActivationDef);
+        container.register(appActivationReg);
+        new Binder<>(container, appActivationReg);
+
+        Function2 activationStatusFactory = (Function2<Resolver, ParameterHolder, ActivationStatusPresenter>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            StatusFormatter statusFormatter = (StatusFormatter) array.buildArray(ClassRefs.keyOf(StatusFormatter.class), null, null);
+            AppActivationCheck activationCheck = (AppActivationCheck) array.buildArray(ClassRefs.keyOf(AppActivationCheck.class), null, null);
+            FreaGroupSource freaGroupSource = (FreaGroupSource) array.buildArray(ClassRefs.keyOf(FreaGroupSource.class), null, null);
+            // ActivationStatusPresenter's fourth argument is always null from this entry.
+            // StatusFormatter is passed first.
+            return new ActivationStatusPresenter(statusFormatter, activationCheck, freaGroupSource, null);
+        };
+        Bindings.Binding activationStatusBinding = Bindings.DEFAULT;
+        Kind activationStatusKind = (Kind) Bindings.Binding.getKind();
+        BindingScope activationStatusScope = BindingScope.Factory;
+        List activationStatusInitializers = CollectionUtils.newArrayList();
+        TypeKey activationStatusKey = ClassRefs.keyOf(ActivationStatusPresenter.class);
+        BeanDefinition activationStatusDef = new BeanDefinition<>(activationStatusKind, activationStatusKey, activationStatusFactory, activationStatusScope, activationStatusInitializers);
+        Registration activationStatusReg = (Registration) new InstanceFactory<>(activationStatusDef);
+        container.register(activationStatusReg);
+        new Binder<>(container, activationStatusReg);
+
+        Function2 failureTrackerFactory = (Function2<Resolver, ParameterHolder, FailureTracker>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            InitFailureReporter reporter = (InitFailureReporter) array.buildArray(ClassRefs.keyOf(InitFailureReporter.class), null, null);
+            return new FailureTracker(reporter);
+        };
+        Bindings.Binding failureTrackerBinding = Bindings.DEFAULT;
+        Kind failureTrackerKind = (Kind) Bindings.Binding.getKind();
+        // FailureTracker is Singleton-scoped and eager-eligible. It wraps InitFailureReporter
+        // only.
+        BindingScope failureTrackerScope = BindingScope.Singleton;
+        List failureTrackerInitializers = CollectionUtils.newArrayList();
+        TypeKey failureTrackerKey = ClassRefs.keyOf(FailureTracker.class);
+        BeanDefinition failureTrackerDef = new BeanDefinition<>(failureTrackerKind, failureTrackerKey, failureTrackerFactory, failureTrackerScope, failureTrackerInitializers);
+        LazyFactory failureTrackerReg = new LazyFactory<>(failureTrackerDef);
+        container.register((Registration) failureTrackerReg);
+        if (container.isEager()) {
+            container.registerAtStart(failureTrackerReg);
+        }
+        new Binder<>(container, (Registration) failureTrackerReg);
+
+        // PreferenceFlow pairs PreferenceStore with the io dispatcher.
+        Function2 preferenceFlowFactory = (Function2<Resolver, ParameterHolder, PreferenceFlow>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
+            TaskDispatcher dispatcher = Dispatchers.io();
+            return new PreferenceFlow(prefs, dispatcher);
+        };
+        Bindings.Binding preferenceFlowBinding = Bindings.DEFAULT;
+        Kind preferenceFlowKind = (Kind) Bindings.Binding.getKind();
+        BindingScope preferenceFlowScope = BindingScope.Factory;
+        List preferenceFlowInitializers = CollectionUtils.newArrayList();
+        TypeKey preferenceFlowKey = ClassRefs.keyOf(PreferenceFlow.class);
+        BeanDefinition preferenceFlowDef = new BeanDefinition<>(preferenceFlowKind, preferenceFlowKey, preferenceFlowFactory, preferenceFlowScope, preferenceFlowInitializers);
+        Registration preferenceFlowReg = (Registration) new InstanceFactory<>(preferenceFlowDef);
+        container.register(preferenceFlowReg);
+        new Binder<>(container, preferenceFlowReg);
+
+        // EventLogger takes the EventSource first and Analytics2 second.
+        Function2 eventLoggerFactory = (Function2<Resolver, ParameterHolder, EventLogger>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            EventSource eventSource = (EventSource) array.buildArray(ClassRefs.keyOf(EventSource.class), null, null);
+            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            return new EventLogger(eventSource, analytics);
+        };
+        Bindings.Binding eventLoggerBinding = Bindings.DEFAULT;
+        Kind eventLoggerKind = (Kind) Bindings.Binding.getKind();
+        BindingScope eventLoggerScope = BindingScope.Factory;
+        List eventLoggerInitializers = CollectionUtils.newArrayList();
+        TypeKey eventLoggerKey = ClassRefs.keyOf(EventLogger.class);
+        BeanDefinition eventLoggerDef = new BeanDefinition<>(eventLoggerKind, eventLoggerKey, eventLoggerFactory, eventLoggerScope, eventLoggerInitializers);
+        Registration eventLoggerReg = (Registration) new InstanceFactory<>(eventLoggerDef);
+        container.register(eventLoggerReg);
+        new Binder<>(container, eventLoggerReg);
+
+        Function2 accountFlagFactory = (Function2<Resolver, ParameterHolder, AccountFlagReader>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            return new AccountFlagReader(repo);
+        };
+        Bindings.Binding accountFlagBinding = Bindings.DEFAULT;
+        Kind accountFlagKind = (Kind) Bindings.Binding.getKind();
+        BindingScope accountFlagScope = BindingScope.Factory;
+        List accountFlagInitializers = CollectionUtils.newArrayList();
+        TypeKey accountFlagKey = ClassRefs.keyOf(AccountFlagReader.class);
+        BeanDefinition accountFlagDef = new BeanDefinition<>(accountFlagKind, accountFlagKey, accountFlagFactory, accountFlagScope, accountFlagInitializers);
+        Registration accountFlagReg = (Registration) new InstanceFactory<>(accountFlagDef);
+        container.register(accountFlagReg);
+        new Binder<>(container, accountFlagReg);
+
+        Function2 activationRetryFactory = (Function2<Resolver, ParameterHolder, ActivationRetryHandler>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            RetryPolicy retryPolicy = (RetryPolicy) array.buildArray(ClassRefs.keyOf(RetryPolicy.class), null, null);
+            ActivationService activationService = (ActivationService) array.buildArray(ClassRefs.keyOf(ActivationService.class), null, null);
+            CompletionHandler completionHandler = (CompletionHandler) array.buildArray(ClassRefs.keyOf(CompletionHandler.class), null, null);
+            // Unlike the io and background dispatchers used elsewhere in this method,
+            // ActivationRetryHandler gets Dispatchers.main(), cast to TaskDispatcher on each
+            // invocation.
+            TaskDispatcher dispatcher = (TaskDispatcher) Dispatchers.main();
+            // The second argument is always null from this entry.
+            return new ActivationRetryHandler(retryPolicy, null, activationService, completionHandler, dispatcher);
+        };
+        Bindings.Binding activationRetryBinding = Bindings.DEFAULT;
+        Kind activationRetryKind = (Kind) Bindings.Binding.getKind();
+        BindingScope activationRetryScope = BindingScope.Factory;
+        List activationRetryInitializers = CollectionUtils.newArrayList();
+        TypeKey activationRetryKey = ClassRefs.keyOf(ActivationRetryHandler.class);
+        BeanDefinition activationRetryDef = new BeanDefinition<>(activationRetryKind, activationRetryKey, activationRetryFactory, activationRetryScope, activationRetryInitializers);
+        Registration activationRetryReg = (Registration) new InstanceFactory<>(activationRetryDef);
+        container.register(activationRetryReg);
+        new Binder<>(container, activationRetryReg);
+
+        // HomeStateUseCase takes the repository and HomeConfig, in that order.
+        Function2 homeStateFactory = (Function2<Resolver, ParameterHolder, HomeStateUseCase>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            HomeConfig homeConfig = (HomeConfig) array.buildArray(ClassRefs.keyOf(HomeConfig.class), null, null);
+            return new HomeStateUseCase(repo, homeConfig);
+        };
+        Bindings.Binding homeStateBinding = Bindings.DEFAULT;
+        Kind homeStateKind = (Kind) Bindings.Binding.getKind();
+        BindingScope homeStateScope = BindingScope.Factory;
+        List homeStateInitializers = CollectionUtils.newArrayList();
+        TypeKey homeStateKey = ClassRefs.keyOf(HomeStateUseCase.class);
+        BeanDefinition homeStateDef = new BeanDefinition<>(homeStateKind, homeStateKey, homeStateFactory, homeStateScope, homeStateInitializers);
+        Registration homeStateReg = (Registration) new InstanceFactory<>(homeStateDef);
+        container.register(homeStateReg);
+        new Binder<>(container, homeStateReg);
+
+        // StateFlowCollector pairs StateFlowProvider2 with the io dispatcher.
+        Function2 stateFlowCollectorFactory = (Function2<Resolver, ParameterHolder, StateFlowCollector>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            StateFlowProvider2 provider = (StateFlowProvider2) array.buildArray(ClassRefs.keyOf(StateFlowProvider2.class), null, null);
+            TaskDispatcher dispatcher = Dispatchers.io();
+            return new StateFlowCollector(provider, dispatcher);
+        };
+        Bindings.Binding stateFlowCollectorBinding = Bindings.DEFAULT;
+        Kind stateFlowCollectorKind = (Kind) Bindings.Binding.getKind();
+        BindingScope stateFlowCollectorScope = BindingScope.Factory;
+        List stateFlowCollectorInitializers = CollectionUtils.newArrayList();
+        TypeKey stateFlowCollectorKey = ClassRefs.keyOf(StateFlowCollector.class);
+        BeanDefinition stateFlowCollectorDef = new BeanDefinition<>(stateFlowCollectorKind, stateFlowCollectorKey, stateFlowCollectorFactory, stateFlowCollectorScope, stateFlowCollectorInitializers);
+        Registration stateFlowCollectorReg = (Registration) new InstanceFactory<>(stateFlowCollectorDef);
+        container.register(stateFlowCollectorReg);
+        new Binder<>(container, stateFlowCollectorReg);
+
+        Function2 featureStatusFactory = (Function2<Resolver, ParameterHolder, FeatureStatusViewResolver>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            UserTypeUseCase userTypeUseCase = (UserTypeUseCase) array.buildArray(ClassRefs.keyOf(UserTypeUseCase.class), null, null);
+            ScanStatusProvider scanStatus = (ScanStatusProvider) array.buildArray(ClassRefs.keyOf(ScanStatusProvider.class), null, null);
+            StopStatusProvider stopStatus = (StopStatusProvider) array.buildArray(ClassRefs.keyOf(StopStatusProvider.class), null, null);
+            HomeStatusProvider homeStatus = (HomeStatusProvider) array.buildArray(ClassRefs.keyOf(HomeStatusProvider.class), null, null);
+            KeyStatusProvider keyStatus = (KeyStatusProvider) array.buildArray(ClassRefs.keyOf(KeyStatusProvider.class), null, null);
+            LockStatusProvider lockStatus = (LockStatusProvider) array.buildArray(ClassRefs.keyOf(LockStatusProvider.class), null, null);
+            PermissionStatusProvider permissionStatus = (PermissionStatusProvider) array.buildArray(ClassRefs.keyOf(PermissionStatusProvider.class), null, null);
+            VpnStatusProvider vpnStatus = (VpnStatusProvider) array.buildArray(ClassRefs.keyOf(VpnStatusProvider.class), null, null);
+            ReadyStatusProvider readyStatus = (ReadyStatusProvider) array.buildArray(ClassRefs.keyOf(ReadyStatusProvider.class), null, null);
+            LaunchStatusProvider launchStatus = (LaunchStatusProvider) array.buildArray(ClassRefs.keyOf(LaunchStatusProvider.class), null, null);
+            BrowsingStatusProvider browsingStatus = (BrowsingStatusProvider) array.buildArray(ClassRefs.keyOf(BrowsingStatusProvider.class), null, null);
+            // BrowsingStatusProvider is looked up last but passed seventh, between the lock and
+            // permission providers. Keep this in mind when the resolver's constructor order
+            // changes.
+            return new FeatureStatusViewResolver(userTypeUseCase, scanStatus, stopStatus, homeStatus, keyStatus, lockStatus, browsingStatus,
+                    permissionStatus, vpnStatus, readyStatus, launchStatus);
+        };
+        Bindings.Binding featureStatusBinding = Bindings.DEFAULT;
+        Kind featureStatusKind = (Kind) Bindings.Binding.getKind();
+        BindingScope featureStatusScope = BindingScope.Factory;
+        List featureStatusInitializers = CollectionUtils.newArrayList();
+        TypeKey featureStatusKey = ClassRefs.keyOf(FeatureStatusViewResolver.class);
+        BeanDefinition featureStatusDef = new BeanDefinition<>(featureStatusKind, featureStatusKey, featureStatusFactory, featureStatusScope, featureStatusInitializers);
+        Registration featureStatusReg = (Registration) new InstanceFactory<>(featureStatusDef);
+        container.register(featureStatusReg);
+        new Binder<>(container, featureStatusReg);
+
+        Function2 complianceNotifierFactory = (Function2<Resolver, ParameterHolder, ComplianceNotifier>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            Context context = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
+            Compliance compliance = (Compliance) array.buildArray(ClassRefs.keyOf(Compliance.class), null, null);
+            // ComplianceNotifier is the only entry here that uses Dispatchers.background().
+            TaskDispatcher dispatcher = Dispatchers.background();
+            return new ComplianceNotifier(context, compliance, dispatcher);
+        };
+        Bindings.Binding complianceNotifierBinding = Bindings.DEFAULT;
+        Kind complianceNotifierKind = (Kind) Bindings.Binding.getKind();
+        BindingScope complianceNotifierScope = BindingScope.Factory;
+        List complianceNotifierInitializers = CollectionUtils.newArrayList();
+        TypeKey complianceNotifierKey = ClassRefs.keyOf(ComplianceNotifier.class);
+        BeanDefinition complianceNotifierDef = new BeanDefinition<>(complianceNotifierKind, complianceNotifierKey, complianceNotifierFactory, complianceNotifierScope, complianceNotifierInitializers);
+        Registration complianceNotifierReg = (Registration) new InstanceFactory<>(complianceNotifierDef);
+        container.register(complianceNotifierReg);
+        new Binder<>(container, complianceNotifierReg);
+
+        Function2 baseViewLoaderFactory2 = (Function2<Resolver, ParameterHolder, BaseViewLoader>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            BaseView baseView = (BaseView) array.buildArray(ClassRefs.keyOf(BaseView.class), null, null);
+            TaskDispatcher dispatcher = Dispatchers.io();
+            return new BaseViewLoader(baseView, dispatcher);
+        };
+        Bindings.Binding baseViewLoaderBinding2 = Bindings.DEFAULT;
+        Kind baseViewLoaderKind2 = (Kind) Bindings.Binding.getKind();
+        BindingScope baseViewLoaderScope2 = BindingScope.Factory;
+        List baseViewLoaderInitializers2 = CollectionUtils.newArrayList();
+        TypeKey baseViewLoaderKey2 = ClassRefs.keyOf(BaseViewLoader.class);
+        BeanDefinition baseViewLoaderDef2 = new BeanDefinition<>(baseViewLoaderKind2, baseViewLoaderKey2, baseViewLoaderFactory2, baseViewLoaderScope2, baseViewLoaderInitializers2);
+        Registration baseViewLoaderReg2 = (Registration) new InstanceFactory<>(baseViewLoaderDef2);
+        container.register(baseViewLoaderReg2);
+        new Binder<>(container, baseViewLoaderReg2);
+
+        Function2 protectionStatusFactory = (Function2<Resolver, ParameterHolder, ProtectionStatusAggregator>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            // The ANTIVIRUS and KEY flags are read first and later decide whether AntivirusEngine
+            // and KeyLockMonitor are looked up. With a flag off the aggregator receives null in
+            // that position. WifiStatus likewise depends on hasBrowsingFlag.
+            boolean antivirusOn = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isEnabled(FeatureType.ANTIVIRUS);
+            boolean keyOn = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isEnabled(FeatureType.KEY);
+            WifiStatus wifiStatus = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .hasBrowsingFlag()
+                    ? (WifiStatus) array.buildArray(ClassRefs.keyOf(WifiStatus.class), null, null) : null;
+            PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
+            AntivirusEngine antivirusEngine = antivirusOn ? (AntivirusEngine) array.buildArray(ClassRefs.keyOf(AntivirusEngine.class), null, null) : null;
+            PermissionMonitor permissionMonitor = (PermissionMonitor) array.buildArray(ClassRefs.keyOf(PermissionMonitor.class), null, null);
+            ScanHistory scanHistory = (ScanHistory) array.buildArray(ClassRefs.keyOf(ScanHistory.class), null, null);
+            KeyLockMonitor keyLockMonitor = keyOn ? (KeyLockMonitor) array.buildArray(ClassRefs.keyOf(KeyLockMonitor.class), null, null) : null;
+            TaskStatusAggregator taskStatus = (TaskStatusAggregator) array.buildArray(ClassRefs.keyOf(TaskStatusAggregator.class), null, null);
+            // Argument order differs from lookup order: WifiStatus, looked up third, is passed
+            // sixth, just before TaskStatusAggregator.
+            return new ProtectionStatusAggregator(prefs, antivirusEngine, permissionMonitor, scanHistory, keyLockMonitor, wifiStatus, taskStatus);
+        };
+        Bindings.Binding protectionStatusBinding = Bindings.DEFAULT;
+        Kind protectionStatusKind = (Kind) Bindings.Binding.getKind();
+        BindingScope protectionStatusScope = BindingScope.Factory;
+        List protectionStatusInitializers = CollectionUtils.newArrayList();
+        TypeKey protectionStatusKey = ClassRefs.keyOf(ProtectionStatusAggregator.class);
+        BeanDefinition protectionStatusDef = new BeanDefinition<>(protectionStatusKind, protectionStatusKey, protectionStatusFactory, protectionStatusScope, protectionStatusInitializers);
+        Registration protectionStatusReg = (Registration) new InstanceFactory<>(protectionStatusDef);
+        container.register(protectionStatusReg);
+        new Binder<>(container, protectionStatusReg);
+
+        Function2 taskStatusAggregatorFactory = (Function2<Resolver, ParameterHolder, TaskStatusAggregator>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            // AntivirusStatus is resolved only with ANTIVIRUS enabled, so TaskStatusAggregator
+            // must cope with null in its second argument.
+            AntivirusStatus antivirusStatus = ((AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null))
+                    .isEnabled(FeatureType.ANTIVIRUS)
+                    ? (AntivirusStatus) array.buildArray(ClassRefs.keyOf(AntivirusStatus.class), null, null) : null;
+            SmartTaskStatusUseCase taskStatus = (SmartTaskStatusUseCase) array.buildArray(ClassRefs.keyOf(SmartTaskStatusUseCase.class), null, null);
+            TaskDispatcher dispatcher = Dispatchers.io();
+            SmartTaskCompletion taskCompletion = (SmartTaskCompletion) array.buildArray(ClassRefs.keyOf(SmartTaskCompletion.class), null, null);
+            // The io dispatcher is taken before SmartTaskCompletion is looked up but passed last.
+            return new TaskStatusAggregator(taskStatus, antivirusStatus, taskCompletion, dispatcher);
+        };
+        Bindings.Binding taskStatusAggregatorBinding = Bindings.DEFAULT;
+        Kind taskStatusAggregatorKind = (Kind) Bindings.Binding.getKind();
+        BindingScope taskStatusAggregatorScope = BindingScope.Factory;
+        List taskStatusAggregatorInitializers = CollectionUtils.newArrayList();
+        TypeKey taskStatusAggregatorKey = ClassRefs.keyOf(TaskStatusAggregator.class);
+        BeanDefinition taskStatusAggregatorDef = new BeanDefinition<>(taskStatusAggregatorKind, taskStatusAggregatorKey, taskStatusAggregatorFactory, taskStatusAggregatorScope, taskStatusAggregatorInitializers);
+        Registration taskStatusAggregatorReg = (Registration) new InstanceFactory<>(taskStatusAggregatorDef);
+        container.register(taskStatusAggregatorReg);
+        new Binder<>(container, taskStatusAggregatorReg);
+
+        // From here on the message-center types are registered: config, repository, formatter,
+        // parser, sync and counter. All of them are Factory-scoped.
+        Function2 messageConfigFactory = (Function2<Resolver, ParameterHolder, MessageCenterConfig>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            return new MessageCenterConfig(repo);
+        };
+        Bindings.Binding messageConfigBinding = Bindings.DEFAULT;
+        Kind messageConfigKind = (Kind) Bindings.Binding.getKind();
+        BindingScope messageConfigScope = BindingScope.Factory;
+        List messageConfigInitializers = CollectionUtils.newArrayList();
+        TypeKey messageConfigKey = ClassRefs.keyOf(MessageCenterConfig.class);
+        BeanDefinition messageConfigDef = new BeanDefinition<>(messageConfigKind, messageConfigKey, messageConfigFactory, messageConfigScope, messageConfigInitializers);
+        Registration messageConfigReg = (Registration) new InstanceFactory<>(messageConfigDef);
+        container.register(messageConfigReg);
+        new Binder<>(container, messageConfigReg);
+
+        Function2 messageRepositoryFactory = (Function2<Resolver, ParameterHolder, MessageCenterRepository>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            MessageStore messageStore = (MessageStore) array.buildArray(ClassRefs.keyOf(MessageStore.class), null, null);
+            MessageFetcher messageFetcher = (MessageFetcher) array.buildArray(ClassRefs.keyOf(MessageFetcher.class), null, null);
+            TaskDispatcher dispatcher = Dispatchers.io();
+            // MessageCenterRepository's third and fourth arguments are always null from this
+            // entry. The io dispatcher is passed last.
+            return new MessageCenterRepository(messageStore, messageFetcher, null, null, dispatcher);
+        };
+        Bindings.Binding messageRepositoryBinding = Bindings.DEFAULT;
+        Kind messageRepositoryKind = (Kind) Bindings.Binding.getKind();
+        BindingScope messageRepositoryScope = BindingScope.Factory;
+        List messageRepositoryInitializers = CollectionUtils.newArrayList();
+        TypeKey messageRepositoryKey = ClassRefs.keyOf(MessageCenterRepository.class);
+        BeanDefinition messageRepositoryDef = new BeanDefinition<>(messageRepositoryKind, messageRepositoryKey, messageRepositoryFactory, messageRepositoryScope, messageRepositoryInitializers);
+        Registration messageRepositoryReg = (Registration) new InstanceFactory<>(messageRepositoryDef);
+        container.register(messageRepositoryReg);
+        new Binder<>(container, messageRepositoryReg);
+
+        Function2 messageFormatterFactory = (Function2<Resolver, ParameterHolder, MessageFormatter>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            return new MessageFormatter();
+        };
+        Bindings.Binding messageFormatterBinding = Bindings.DEFAULT;
+        Kind messageFormatterKind = (Kind) Bindings.Binding.getKind();
+        BindingScope messageFormatterScope = BindingScope.Factory;
+        List messageFormatterInitializers = CollectionUtils.newArrayList();
+        TypeKey messageFormatterKey = ClassRefs.keyOf(MessageFormatter.class);
+        BeanDefinition messageFormatterDef = new BeanDefinition<>(messageFormatterKind, messageFormatterKey, messageFormatterFactory, messageFormatterScope, messageFormatterInitializers);
+        Registration messageFormatterReg = (Registration) new InstanceFactory<>(messageFormatterDef);
+        container.register(messageFormatterReg);
+        new Binder<>(container, messageFormatterReg);
+
+        Function2 messageParserFactory = (Function2<Resolver, ParameterHolder, MessageParser>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            return new MessageParser();
+        };
+        Bindings.Binding messageParserBinding = Bindings.DEFAULT;
+        Kind messageParserKind = (Kind) Bindings.Binding.getKind();
+        BindingScope messageParserScope = BindingScope.Factory;
+        List messageParserInitializers = CollectionUtils.newArrayList();
+        TypeKey messageParserKey = ClassRefs.keyOf(MessageParser.class);
+        BeanDefinition messageParserDef = new BeanDefinition<>(messageParserKind, messageParserKey, messageParserFactory, messageParserScope, messageParserInitializers);
+        Registration messageParserReg = (Registration) new InstanceFactory<>(messageParserDef);
+        container.register(messageParserReg);
+        new Binder<>(container, messageParserReg);
+
+        // MessageSync takes the store, the MessageApi and the io dispatcher.
+        Function2 messageSyncFactory = (Function2<Resolver, ParameterHolder, MessageSync>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            MessageStore messageStore = (MessageStore) array.buildArray(ClassRefs.keyOf(MessageStore.class), null, null);
+            MessageApi messageApi = (MessageApi) array.buildArray(ClassRefs.keyOf(MessageApi.class), null, null);
+            TaskDispatcher dispatcher = Dispatchers.io();
+            return new MessageSync(messageStore, messageApi, dispatcher);
+        };
+        Bindings.Binding messageSyncBinding = Bindings.DEFAULT;
+        Kind messageSyncKind = (Kind) Bindings.Binding.getKind();
+        BindingScope messageSyncScope = BindingScope.Factory;
+        List messageSyncInitializers = CollectionUtils.newArrayList();
+        TypeKey messageSyncKey = ClassRefs.keyOf(MessageSync.class);
+        BeanDefinition messageSyncDef = new BeanDefinition<>(messageSyncKind, messageSyncKey, messageSyncFactory, messageSyncScope, messageSyncInitializers);
+        Registration messageSyncReg = (Registration) new InstanceFactory<>(messageSyncDef);
+        container.register(messageSyncReg);
+        new Binder<>(container, messageSyncReg);
+
+        Function2 messageCounterFactory = (Function2<Resolver, ParameterHolder, MessageCounter>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            MessageStore messageStore = (MessageStore) array.buildArray(ClassRefs.keyOf(MessageStore.class), null, null);
+            return new MessageCounter(messageStore);
+        };
+        Bindings.Binding messageCounterBinding = Bindings.DEFAULT;
+        Kind messageCounterKind = (Kind) Bindings.Binding.getKind();
+        BindingScope messageCounterScope = BindingScope.Factory;
+        List messageCounterInitializers = CollectionUtils.newArrayList();
+        TypeKey messageCounterKey = ClassRefs.keyOf(MessageCounter.class);
+        BeanDefinition messageCounterDef = new BeanDefinition<>(messageCounterKind, messageCounterKey, messageCounterFactory, messageCounterScope, messageCounterInitializers);
+        Registration messageCounterReg = (Registration) new InstanceFactory<>(messageCounterDef);
+        container.register(messageCounterReg);
+        new Binder<>(container, messageCounterReg);
+
+        // ActivationMessageSource pairs ActivationService with the io dispatcher.
+        Function2 activationMessagesFactory = (Function2<Resolver, ParameterHolder, ActivationMessageSource>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            ActivationService activationService = (ActivationService) array.buildArray(ClassRefs.keyOf(ActivationService.class), null, null);
+            TaskDispatcher dispatcher = Dispatchers.io();
+            return new ActivationMessageSource(activationService, dispatcher);
+        };
+        Bindings.Binding activationMessagesBinding = Bindings.DEFAULT;
+        Kind activationMessagesKind = (Kind) Bindings.Binding.getKind();
+        BindingScope activationMessagesScope = BindingScope.Factory;
+        List activationMessagesInitializers = CollectionUtils.newArrayList();
+        TypeKey activationMessagesKey = ClassRefs.keyOf(ActivationMessageSource.class);
+        BeanDefinition activationMessagesDef = new BeanDefinition<>(activationMessagesKind, activationMessagesKey, activationMessagesFactory, activationMessagesScope, activationMessagesInitializers);
+        Registration activationMessagesReg = (Registration) new InstanceFactory<>(activationMessagesDef);
+        container.register(activationMessagesReg);
+        new Binder<>(container, activationMessagesReg);
+
+        // NavigationHandler is the key and ManualNavigationHandler the instance. It wraps the
+        // ManualNavigationUseCase entry.
+        Function2 navigationHandlerFactory = (Function2<Resolver, ParameterHolder, NavigationHandler>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) array.buildArray(ClassRefs.keyOf(ManualNavigationUseCase.class), null, null);
+            return (NavigationHandler) new ManualNavigationHandler(navigationUseCase);
+        };
+        Bindings.Binding navigationHandlerBinding = Bindings.DEFAULT;
+        Kind navigationHandlerKind = (Kind) Bindings.Binding.getKind();
+        BindingScope navigationHandlerScope = BindingScope.Factory;
+        List navigationHandlerInitializers = CollectionUtils.newArrayList();
+        TypeKey navigationHandlerKey = ClassRefs.keyOf(NavigationHandler.class);
+        BeanDefinition navigationHandlerDef = new BeanDefinition<>(navigationHandlerKind, navigationHandlerKey, navigationHandlerFactory, navigationHandlerScope, navigationHandlerInitializers);
+        Registration navigationHandlerReg = (Registration) new InstanceFactory<>(navigationHandlerDef);
+        container.register(navigationHandlerReg);
+        new Binder<>(container, navigationHandlerReg);
+
+        // SessionValidator is resolved by OnboardingRouter and UserTypeUseCase above. Both lookups
+        // happen only when those lambdas run, so registering it near the end is enough.
+        Function2 sessionValidatorFactory = (Function2<Resolver, ParameterHolder, SessionValidator>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            return new SessionValidator(repo);
+        };
+        Bindings.Binding sessionValidatorBinding = Bindings.DEFAULT;
+        Kind sessionValidatorKind = (Kind) Bindings.Binding.getKind();
+        BindingScope sessionValidatorScope = BindingScope.Factory;
+        List sessionValidatorInitializers = CollectionUtils.newArrayList();
+        TypeKey sessionValidatorKey = ClassRefs.keyOf(SessionValidator.class);
+        BeanDefinition sessionValidatorDef = new BeanDefinition<>(sessionValidatorKind, sessionValidatorKey, sessionValidatorFactory, sessionValidatorScope, sessionValidatorInitializers);
+        Registration sessionValidatorReg = (Registration) new InstanceFactory<>(sessionValidatorDef);
+        container.register(sessionValidatorReg);
+        new Binder<>(container, sessionValidatorReg);
+
+        // LinkHandler and LinkPresenter each wrap the resolved LinkResolver.
+        Function2 linkHandlerFactory = (Function2<Resolver, ParameterHolder, LinkHandler>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            LinkResolver linkResolver = (LinkResolver) array.buildArray(ClassRefs.keyOf(LinkResolver.class), null, null);
+            return new LinkHandler(linkResolver);
+        };
+        Bindings.Binding linkHandlerBinding = Bindings.DEFAULT;
+        Kind linkHandlerKind = (Kind) Bindings.Binding.getKind();
+        BindingScope linkHandlerScope = BindingScope.Factory;
+        List linkHandlerInitializers = CollectionUtils.newArrayList();
+        TypeKey linkHandlerKey = ClassRefs.keyOf(LinkHandler.class);
+        BeanDefinition linkHandlerDef = new BeanDefinition<>(linkHandlerKind, linkHandlerKey, linkHandlerFactory, linkHandlerScope, linkHandlerInitializers);
+        Registration linkHandlerReg = (Registration) new InstanceFactory<>(linkHandlerDef);
+        container.register(linkHandlerReg);
+        new Binder<>(container, linkHandlerReg);
+
+        Function2 linkPresenterFactory = (Function2<Resolver, ParameterHolder, LinkPresenter>) (array, index) -> {
+            Preconditions.checkNotNullParameter(array, "");
+            Preconditions.checkNotNullParameter(index, "");
+            LinkResolver linkResolver = (LinkResolver) array.buildArray(ClassRefs.keyOf(LinkResolver.class), null, null);
+            return new LinkPresenter(linkResolver);
+        };
+        Bindings.Binding linkPresenterBinding = Bindings.DEFAULT;
+        Kind linkPresenterKind = (Kind) Bindings.Binding.getKind();
+        BindingScope linkPresenterScope = BindingScope.Factory;
+        List linkPresenterInitializers = CollectionUtils.newArrayList();
+        TypeKey linkPresenterKey = ClassRefs.keyOf(LinkPresenter.class);
+        BeanDefinition linkPresenterDef = new BeanDefinition<>(linkPresenterKind, linkPresenterKey, linkPresenterFactory, linkPresenterScope, linkPresenterInitializers);
+        Registration linkPresenterReg = (Registration) new InstanceFactory<>(linkPresenterDef);
+        container.register(linkPresenterReg);
+        new Binder<>(container, linkPresenterReg);
+
+        // Unit.INSTANCE is the only value this method returns.
+        return Unit.INSTANCE;
+    }
+
+/**
+ * Each method checks the ComponentBuilder, then adds definitions whose factories get their
+ * dependencies from the Resolver handed to them when they run.
+ */
+    /**
+     * Adds eight definitions, each with BindingScope.Factory and the same register-then-link
+     * sequence, and returns NoResult.INSTANCE.
+     */
+    static final NoResult defineComponentAt7(ComponentBuilder builder) {
+        // The builder is checked before any definition is built, so if the check throws, nothing
+        // has been registered.
+        ParameterChecks.checkNotNull(builder, "");
+        // A lambda body runs only when the factory is invoked, so nothing is resolved while the
+        // definitions are being built.
+        DefinitionFunction<Resolver, app.ui.Params, DnsFilteringUseCase> factory1 = (resolver1, params1) -> {
+            ParameterChecks.checkNotNull(resolver1, "");
+            ParameterChecks.checkNotNull(params1, "");
+            // Each resolve result is cast to the requested type. A binding of another type under
+            // that key throws ClassCastException when the factory runs, not at registration.
+            app.ui.FeatureFlags featureFlags1 = (app.ui.FeatureFlags) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.FeatureFlags.class), null, null);
+            app.ui.ContactRepository contactRepository1 = (app.ui.ContactRepository) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.ContactRepository.class), null, null);
+            return new DnsFilteringUseCase(featureFlags1, contactRepository1);
+        };
+        app.ui.Bindings.Holder holder = app.ui.Bindings.holder;
+        // Each definition gets its own container from Bindings.create().
+        app.ui.BeanContainer container1 = (app.ui.BeanContainer) app.ui.Bindings.create();
+        app.ui.BindingScope scope1 = app.ui.BindingScope.Factory;
+        List list = app.ui.ListSupport.emptyList();
+        app.ui.TypeKey typeKey1 = ClassReferences.typeKeyOf(DnsFilteringUseCase.class);
+        app.ui.ComponentDefinition definition1 = new app.ui.ComponentDefinition<>(container1, typeKey1, factory1, scope1, list);
+        app.ui.BeanRegistration registration1 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition1);
+        // Registration comes before the linker is created, so the linker receives a registration
+        // the builder already holds. The linker instance is not kept, so any effect it has comes
+        // from its constructor.
+        builder.register(registration1);
+        new app.ui.RegistrationLinker<>(builder, registration1);
+        DefinitionFunction<Resolver, app.ui.Params, app.ui.StateSinkPresenter> factory2 = (resolver1, params1) -> {
+            ParameterChecks.checkNotNull(resolver1, "");
+            ParameterChecks.checkNotNull(params1, "");
+            app.ui.FeatureFlags featureFlags1 = (app.ui.FeatureFlags) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.FeatureFlags.class), null, null);
+            app.ui.MediaItemSource mediaItemSource1 = (app.ui.MediaItemSource) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.MediaItemSource.class), null, null);
+            return new app.ui.StateSinkPresenter(featureFlags1, mediaItemSource1);
+        };
+        app.ui.Bindings.Holder holder1 = app.ui.Bindings.holder;
+        app.ui.BeanContainer container2 = (app.ui.BeanContainer) app.ui.Bindings.create();
+        app.ui.BindingScope scope2 = app.ui.BindingScope.Factory;
+        List list1 = app.ui.ListSupport.emptyList();
+        app.ui.TypeKey typeKey2 = ClassReferences.typeKeyOf(app.ui.StateSinkPresenter.class);
+        app.ui.ComponentDefinition definition2 = new app.ui.ComponentDefinition<>(container2, typeKey2, factory2, scope2, list1);
+        app.ui.BeanRegistration registration2 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition2);
+        builder.register(registration2);
+        new app.ui.RegistrationLinker<>(builder, registration2);
+        // The monitor's SecureDnsService argument is null whenever FeatureFlags.isEnabled()
+        // returns false, so PlaybackStateMonitor is built with a null service in that case.
+        DefinitionFunction<Resolver, app.ui.Params, PlaybackStateMonitor> factory3 = (resolver1, params1) -> {
+            ParameterChecks.checkNotNull(resolver1, "");
+            ParameterChecks.checkNotNull(params1, "");
+            // The secure DNS service is only resolved while the feature flag is on
+            SecureDnsService secureDnsService1 = ((app.ui.FeatureFlags) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.FeatureFlags.class), null, null))
+                    .isEnabled()
+                    ? (SecureDnsService) resolver1.resolve(ClassReferences.typeKeyOf(SecureDnsService.class), null, null) : null;
+            app.ui.ActivationService activationService1 = (app.ui.ActivationService) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.ActivationService.class), null, null);
+            // StateSinkPresenter is registered above in this method. The lookup happens only when
+            // this factory runs, not here.
+            app.ui.StateSinkPresenter stateSinkPresenter1 = (app.ui.StateSinkPresenter) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.StateSinkPresenter.class), null, null);
+            return new PlaybackStateMonitor(activationService1, stateSinkPresenter1, secureDnsService1);
+        };
+        app.ui.Bindings.Holder holder2 = app.ui.Bindings.holder;
+        app.ui.BeanContainer container3 = (app.ui.BeanContainer) app.ui.Bindings.create();
+        app.ui.BindingScope scope3 = app.ui.BindingScope.Factory;
+        List list2 = app.ui.ListSupport.emptyList();
+        app.ui.TypeKey typeKey3 = ClassReferences.typeKeyOf(PlaybackStateMonitor.class);
+        app.ui.ComponentDefinition definition3 = new app.ui.ComponentDefinition<>(container3, typeKey3, factory3, scope3, list2);
+        app.ui.BeanRegistration registration3 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition3);
+        builder.register(registration3);
+        new app.ui.RegistrationLinker<>(builder, registration3);
+        // ConnectivityFlowProvider follows the same flag rule as the monitor: its SecureDnsService
+        // argument is null while the flag is off.
+        DefinitionFunction<Resolver, app.ui.Params, ConnectivityFlowProvider> factory4 = (resolver1, params1) -> {
+            ParameterChecks.checkNotNull(resolver1, "");
+            ParameterChecks.checkNotNull(params1, "");
+            // The secure DNS service is only resolved while the feature flag is on
+            SecureDnsService secureDnsService1 = ((app.ui.FeatureFlags) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.FeatureFlags.class), null, null))
+                    .isEnabled()
+                    ? (SecureDnsService) resolver1.resolve(ClassReferences.typeKeyOf(SecureDnsService.class), null, null) : null;
+            app.ui.StateSinkPresenter stateSinkPresenter1 = (app.ui.StateSinkPresenter) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.StateSinkPresenter.class), null, null);
+            app.ui.FeatureChecker featureChecker1 = (app.ui.FeatureChecker) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.FeatureChecker.class), null, null);
+            return new ConnectivityFlowProvider(stateSinkPresenter1, secureDnsService1, featureChecker1);
+        };
+        app.ui.Bindings.Holder holder3 = app.ui.Bindings.holder;
+        app.ui.BeanContainer container4 = (app.ui.BeanContainer) app.ui.Bindings.create();
+        app.ui.BindingScope scope4 = app.ui.BindingScope.Factory;
+        List list3 = app.ui.ListSupport.emptyList();
+        app.ui.TypeKey typeKey4 = ClassReferences.typeKeyOf(ConnectivityFlowProvider.class);
+        app.ui.ComponentDefinition definition4 = new app.ui.ComponentDefinition<>(container4, typeKey4, factory4, scope4, list3);
+        app.ui.BeanRegistration registration4 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition4);
+        builder.register(registration4);
+        new app.ui.RegistrationLinker<>(builder, registration4);
+        DefinitionFunction<Resolver, app.ui.Params, StateFlowProvider> factory5 = (resolver1, params1) -> {
+            ParameterChecks.checkNotNull(resolver1, "");
+            ParameterChecks.checkNotNull(params1, "");
+            // Unlike the monitor and connectivity factories, this one resolves SecureDnsService
+            // without consulting FeatureFlags, so it asks for the service even while the flag is
+            // off.
+            SecureDnsService secureDnsService1 = (SecureDnsService) resolver1.resolve(ClassReferences.typeKeyOf(SecureDnsService.class), null, null);
+            // DispatcherSource.main() is called on every invocation rather than captured once at
+            // registration.
+            return new StateFlowProvider(secureDnsService1, DispatcherSource.main());
+        };
+        app.ui.Bindings.Holder holder4 = app.ui.Bindings.holder;
+        app.ui.BeanContainer container5 = (app.ui.BeanContainer) app.ui.Bindings.create();
+        app.ui.BindingScope scope5 = app.ui.BindingScope.Factory;
+        List list4 = app.ui.ListSupport.emptyList();
+        app.ui.TypeKey typeKey5 = ClassReferences.typeKeyOf(StateFlowProvider.class);
+        app.ui.ComponentDefinition definition5 = new app.ui.ComponentDefinition<>(container5, typeKey5, factory5, scope5, list4);
+        app.ui.BeanRegistration registration5 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition5);
+        builder.register(registration5);
+        new app.ui.RegistrationLinker<>(builder, registration5);
+        DefinitionFunction<Resolver, app.ui.Params, ActionSubscriber> factory6 = (resolver1, params1) -> {
+            ParameterChecks.checkNotNull(resolver1, "");
+            ParameterChecks.checkNotNull(params1, "");
+            // SecureDnsService is resolved here regardless of the feature flag, as in
+            // StateFlowProvider.
+            SecureDnsService secureDnsService1 = (SecureDnsService) resolver1.resolve(ClassReferences.typeKeyOf(SecureDnsService.class), null, null);
+            return new ActionSubscriber(secureDnsService1);
+        };
+        app.ui.Bindings.Holder holder5 = app.ui.Bindings.holder;
+        app.ui.BeanContainer container6 = (app.ui.BeanContainer) app.ui.Bindings.create();
+        app.ui.BindingScope scope6 = app.ui.BindingScope.Factory;
+        List list5 = app.ui.ListSupport.emptyList();
+        app.ui.TypeKey typeKey6 = ClassReferences.typeKeyOf(ActionSubscriber.class);
+        app.ui.ComponentDefinition definition6 = new app.ui.ComponentDefinition<>(container6, typeKey6, factory6, scope6, list5);
+        app.ui.BeanRegistration registration6 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition6);
+        builder.register(registration6);
+        new app.ui.RegistrationLinker<>(builder, registration6);
+        DefinitionFunction<Resolver, app.ui.Params, ControllerStateSupplier> factory7 = (resolver1, params1) -> {
+            ParameterChecks.checkNotNull(resolver1, "");
+            ParameterChecks.checkNotNull(params1, "");
+            // No definition for StartStopController is made in this class; the resolver has to
+            // supply it when this factory runs.
+            StartStopController startStopController1 = (StartStopController) resolver1.resolve(ClassReferences.typeKeyOf(StartStopController.class), null, null);
+            return new ControllerStateSupplier(startStopController1);
+        };
+        app.ui.Bindings.Holder holder6 = app.ui.Bindings.holder;
+        app.ui.BeanContainer container7 = (app.ui.BeanContainer) app.ui.Bindings.create();
+        app.ui.BindingScope scope7 = app.ui.BindingScope.Factory;
+        List list6 = app.ui.ListSupport.emptyList();
+        app.ui.TypeKey typeKey7 = ClassReferences.typeKeyOf(ControllerStateSupplier.class);
+        app.ui.ComponentDefinition definition7 = new app.ui.ComponentDefinition<>(container7, typeKey7, factory7, scope7, list6);
+        app.ui.BeanRegistration registration7 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition7);
+        builder.register(registration7);
+        new app.ui.RegistrationLinker<>(builder, registration7);
+        DefinitionFunction<Resolver, app.ui.Params, FlagFlowSource> factory8 = (resolver1, params1) -> {
+            ParameterChecks.checkNotNull(resolver1, "");
+            ParameterChecks.checkNotNull(params1, "");
+            StartStopController startStopController1 = (StartStopController) resolver1.resolve(ClassReferences.typeKeyOf(StartStopController.class), null, null);
+            // As in StateFlowProvider, the dispatcher is fetched on each invocation.
+            DispatcherHandle dispatcher1 = DispatcherSource.main();
+            return new FlagFlowSource(startStopController1, dispatcher1);
+        };
+        app.ui.Bindings.Holder holder7 = app.ui.Bindings.holder;
+        app.ui.BeanContainer container8 = (app.ui.BeanContainer) app.ui.Bindings.create();
+        app.ui.BindingScope scope8 = app.ui.BindingScope.Factory;
+        List list7 = app.ui.ListSupport.emptyList();
+        app.ui.TypeKey typeKey8 = ClassReferences.typeKeyOf(FlagFlowSource.class);
+        app.ui.ComponentDefinition definition8 = new app.ui.ComponentDefinition<>(container8, typeKey8, factory8, scope8, list7);
+        app.ui.BeanRegistration registration8 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition8);
+        builder.register(registration8);
+        new app.ui.RegistrationLinker<>(builder, registration8);
+        return NoResult.INSTANCE;
+    }
+
+    /**
+     * Adds three definitions, each depending on FeatureFlags, with the same Factory scope and
+     * register-then-link sequence as registerUseCases.
+     */
+    static final NoResult defineComponentAt9(ComponentBuilder builder) {
+        ParameterChecks.checkNotNull(builder, "");
+        DefinitionFunction<Resolver, app.ui.Params, app.ui.ValueChecker> factory1 = (resolver1, params1) -> {
+            ParameterChecks.checkNotNull(resolver1, "");
+            ParameterChecks.checkNotNull(params1, "");
+            app.ui.FeatureFlags featureFlags1 = (app.ui.FeatureFlags) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.FeatureFlags.class), null, null);
+            // ValueChecker is built with FeatureFlags first and SmartTaskStoreCheckUseCase second,
+            // matching the order in which they are resolved.
+            app.ui.SmartTaskStoreCheckUseCase smartTaskStoreCheckUseCase1 = (app.ui.SmartTaskStoreCheckUseCase) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.SmartTaskStoreCheckUseCase.class), null, null);
+            return new app.ui.ValueChecker(featureFlags1, smartTaskStoreCheckUseCase1);
+        };
+        app.ui.Bindings.Holder holder = app.ui.Bindings.holder;
+        app.ui.BeanContainer container1 = (app.ui.BeanContainer) app.ui.Bindings.create();
+        app.ui.BindingScope scope1 = app.ui.BindingScope.Factory;
+        List list = app.ui.ListSupport.emptyList();
+        app.ui.TypeKey typeKey1 = ClassReferences.typeKeyOf(app.ui.ValueChecker.class);
+        app.ui.ComponentDefinition definition1 = new app.ui.ComponentDefinition<>(container1, typeKey1, factory1, scope1, list);
+        app.ui.BeanRegistration registration1 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition1);
+        builder.register(registration1);
+        new app.ui.RegistrationLinker<>(builder, registration1);
+        DefinitionFunction<Resolver, app.ui.Params, app.ui.FeatureActionHandler> factory2 = (resolver1, params1) -> {
+            ParameterChecks.checkNotNull(resolver1, "");
+            ParameterChecks.checkNotNull(params1, "");
+            app.ui.FeatureFlags featureFlags1 = (app.ui.FeatureFlags) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.FeatureFlags.class), null, null);
+            return new app.ui.FeatureActionHandler(featureFlags1);
+        };
+        app.ui.Bindings.Holder holder1 = app.ui.Bindings.holder;
+        app.ui.BeanContainer container2 = (app.ui.BeanContainer) app.ui.Bindings.create();
+        app.ui.BindingScope scope2 = app.ui.BindingScope.Factory;
+        List list1 = app.ui.ListSupport.emptyList();
+        app.ui.TypeKey typeKey2 = ClassReferences.typeKeyOf(app.ui.FeatureActionHandler.class);
+        app.ui.ComponentDefinition definition2 = new app.ui.ComponentDefinition<>(container2, typeKey2, factory2, scope2, list1);
+        app.ui.BeanRegistration registration2 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition2);
+        builder.register(registration2);
+        new app.ui.RegistrationLinker<>(builder, registration2);
+        DefinitionFunction<Resolver, app.ui.Params, app.ui.ResultApplier> factory3 = (resolver1, params1) -> {
+            ParameterChecks.checkNotNull(resolver1, "");
+            ParameterChecks.checkNotNull(params1, "");
+            app.ui.FeatureFlags featureFlags1 = (app.ui.FeatureFlags) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.FeatureFlags.class), null, null);
+            return new app.ui.ResultApplier(featureFlags1);
+        };
+        app.ui.Bindings.Holder holder2 = app.ui.Bindings.holder;
+        app.ui.BeanContainer container3 = (app.ui.BeanContainer) app.ui.Bindings.create();
+        app.ui.BindingScope scope3 = app.ui.BindingScope.Factory;
+        List list2 = app.ui.ListSupport.emptyList();
+        app.ui.TypeKey typeKey3 = ClassReferences.typeKeyOf(app.ui.ResultApplier.class);
+        app.ui.ComponentDefinition definition3 = new app.ui.ComponentDefinition<>(container3, typeKey3, factory3, scope3, list2);
+        app.ui.BeanRegistration registration3 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition3);
+        builder.register(registration3);
+        new app.ui.RegistrationLinker<>(builder, registration3);
+        return NoResult.INSTANCE;
+    }
+
+// Registers factory definitions with a dependency module.
+    /**
+     * Registers factories for the main group of components.
+     *
+     * @param c module to populate
+     */
+    static final EulaManagerMain defineComponentAt10(EulaPresentationModule c) {
+        // c must not be null. It is checked before any definition is added, so a null module fails
+        // before anything is registered.
+        NullChecks.checkNotNull(c, "");
+
+        // The lambda body runs only when the factory is invoked, not during registration.
+        // PaywallState and OnboardingRouter therefore need to be resolvable only when a
+        // SignalFunction is requested, not when this method runs.
+        Function2<Resolver, Context, SignalFunction> signalFactory = (r, s) -> {
+            // Both arguments must be non-null. The Context s is checked but not otherwise used,
+            // here and in every factory below.
+            NullChecks.checkNotNull(r, "");
+            NullChecks.checkNotNull(s, "");
+            // The cast throws ClassCastException if the resolver returns an object of another type
+            // for this key. The same applies to every resolve-and-cast in this class.
+            PaywallState paywallState = (PaywallState) r.resolve(TypeKey.keyOf(PaywallState.class), null, null);
+            OnboardingRouter onboardingRouter = (OnboardingRouter) r.resolve(TypeKey.keyOf(OnboardingRouter.class), null, null);
+            return new SignalFunction(paywallState, onboardingRouter);
+        };
+        ScopeTable.Companion companion1 = ScopeTable.Companion;
+        // Each definition here uses the root qualifier and an empty secondary-type list, and is
+        // keyed by its own class.
+        ScopeQualifier rootQualifier1 = (ScopeQualifier) ScopeTable.rootQualifier();
+        // Every definition in this class uses the Factory kind.
+        DefinitionKind kind1 = DefinitionKind.Factory;
+        List secondaryTypes1 = CollectionUtils.emptyList();
+        ClassRef classRef1 = TypeKey.keyOf(SignalFunction.class);
+        // BeanDefinition is built raw, so nothing here checks that the lambda's result type
+        // matches classRef1. Keep the lambda's type parameter and the class key in step when
+        // editing.
+        BeanDefinition definition1 = new BeanDefinition<>(rootQualifier1, classRef1, signalFactory, kind1, secondaryTypes1);
+        InstanceSource source1 = new Provider<>(definition1);
+        // Order of registration within this method does not affect resolution, because every
+        // lookup happens inside a lambda at creation time.
+        c.register(source1);
+        new BindingHandle<>(c, source1);
+
+        Function2<Resolver, Context, ActionFunction> actionFactory = (r, s) -> {
+            NullChecks.checkNotNull(r, "");
+            NullChecks.checkNotNull(s, "");
+            PaywallState paywallState = (PaywallState) r.resolve(TypeKey.keyOf(PaywallState.class), null, null);
+            return new ActionFunction(paywallState);
+        };
+        ScopeTable.Companion companion2 = ScopeTable.Companion;
+        ScopeQualifier rootQualifier2 = (ScopeQualifier) ScopeTable.rootQualifier();
+        DefinitionKind kind2 = DefinitionKind.Factory;
+        List secondaryTypes2 = CollectionUtils.emptyList();
+        ClassRef classRef2 = TypeKey.keyOf(ActionFunction.class);
+        BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, classRef2, actionFactory, kind2, secondaryTypes2);
+        InstanceSource source2 = new Provider<>(definition2);
+        c.register(source2);
+        new BindingHandle<>(c, source2);
+
+        Function2<Resolver, Context, ResultFunction> resultFactory = (r, s) -> {
+            NullChecks.checkNotNull(r, "");
+            NullChecks.checkNotNull(s, "");
+            PaywallState paywallState = (PaywallState) r.resolve(TypeKey.keyOf(PaywallState.class), null, null);
+            return new ResultFunction(paywallState);
+        };
+        ScopeTable.Companion companion3 = ScopeTable.Companion;
+        ScopeQualifier rootQualifier3 = (ScopeQualifier) ScopeTable.rootQualifier();
+        DefinitionKind kind3 = DefinitionKind.Factory;
+        List secondaryTypes3 = CollectionUtils.emptyList();
+        ClassRef classRef3 = TypeKey.keyOf(ResultFunction.class);
+        BeanDefinition definition3 = new BeanDefinition<>(rootQualifier3, classRef3, resultFactory, kind3, secondaryTypes3);
+        InstanceSource source3 = new Provider<>(definition3);
+        c.register(source3);
+        new BindingHandle<>(c, source3);
+
+        Function2<Resolver, Context, EulaAcceptedFunction> eulaAcceptedFactory = (r, s) -> {
+            NullChecks.checkNotNull(r, "");
+            NullChecks.checkNotNull(s, "");
+            PaywallState paywallState = (PaywallState) r.resolve(TypeKey.keyOf(PaywallState.class), null, null);
+            return new EulaAcceptedFunction(paywallState);
+        };
+        ScopeTable.Companion companion4 = ScopeTable.Companion;
+        ScopeQualifier rootQualifier4 = (ScopeQualifier) ScopeTable.rootQualifier();
+        DefinitionKind kind4 = DefinitionKind.Factory;
+        List secondaryTypes4 = CollectionUtils.emptyList();
+        ClassRef classRef4 = TypeKey.keyOf(EulaAcceptedFunction.class);
+        BeanDefinition definition4 = new BeanDefinition<>(rootQualifier4, classRef4, eulaAcceptedFactory, kind4, secondaryTypes4);
+        InstanceSource source4 = new Provider<>(definition4);
+        c.register(source4);
+        new BindingHandle<>(c, source4);
+
+        // All three of PaywallState, SmartTaskCommand and MigrationWriter must be resolvable
+        // whenever an EulaUpdateTaskScheduler is created. If any one is missing, that creation
+        // fails even when the other two are present.
+        Function2<Resolver, Context, EulaUpdateTaskScheduler> updateTaskSchedulerFactory = (r, s) -> {
+            NullChecks.checkNotNull(r, "");
+            NullChecks.checkNotNull(s, "");
+            PaywallState paywallState = (PaywallState) r.resolve(TypeKey.keyOf(PaywallState.class), null, null);
+            SmartTaskCommand smartTaskCommand = (SmartTaskCommand) r.resolve(TypeKey.keyOf(SmartTaskCommand.class), null, null);
+            MigrationWriter migrationWriter = (MigrationWriter) r.resolve(TypeKey.keyOf(MigrationWriter.class), null, null);
+            return new EulaUpdateTaskScheduler(paywallState, smartTaskCommand, migrationWriter);
+        };
+        ScopeTable.Companion companion5 = ScopeTable.Companion;
+        ScopeQualifier rootQualifier5 = (ScopeQualifier) ScopeTable.rootQualifier();
+        DefinitionKind kind5 = DefinitionKind.Factory;
+        List secondaryTypes5 = CollectionUtils.emptyList();
+        ClassRef classRef5 = TypeKey.keyOf(EulaUpdateTaskScheduler.class);
+        BeanDefinition definition5 = new BeanDefinition<>(rootQualifier5, classRef5, updateTaskSchedulerFactory, kind5, secondaryTypes5);
+        InstanceSource source5 = new Provider<>(definition5);
+        c.register(source5);
+        new BindingHandle<>(c, source5);
+
+        Function2<Resolver, Context, EulaGatePresenter> gatePresenterFactory = (r, s) -> {
+            NullChecks.checkNotNull(r, "");
+            NullChecks.checkNotNull(s, "");
+            PaywallState paywallState = (PaywallState) r.resolve(TypeKey.keyOf(PaywallState.class), null, null);
+            return new EulaGatePresenter(paywallState);
+        };
+        ScopeTable.Companion companion6 = ScopeTable.Companion;
+        ScopeQualifier rootQualifier6 = (ScopeQualifier) ScopeTable.rootQualifier();
+        DefinitionKind kind6 = DefinitionKind.Factory;
+        List secondaryTypes6 = CollectionUtils.emptyList();
+        ClassRef classRef6 = TypeKey.keyOf(EulaGatePresenter.class);
+        BeanDefinition definition6 = new BeanDefinition<>(rootQualifier6, classRef6, gatePresenterFactory, kind6, secondaryTypes6);
+        InstanceSource source6 = new Provider<>(definition6);
+        c.register(source6);
+        new BindingHandle<>(c, source6);
+
+        // ConfigSource is the one dependency in this class taken from the imported unnamed
+        // package. The other unqualified types resolve in app.ui.
+        Function2<Resolver, Context, EulaUpdateCommand> updateCommandFactory = (r, s) -> {
+            NullChecks.checkNotNull(r, "");
+            NullChecks.checkNotNull(s, "");
+            PaywallState paywallState = (PaywallState) r.resolve(TypeKey.keyOf(PaywallState.class), null, null);
+            NotificationHost notificationHost = (NotificationHost) r.resolve(TypeKey.keyOf(NotificationHost.class), null, null);
+            ConfigSource configSource = (ConfigSource) r.resolve(TypeKey.keyOf(ConfigSource.class), null, null);
+            return new EulaUpdateCommand(paywallState, notificationHost, configSource);
+        };
+        ScopeTable.Companion companion7 = ScopeTable.Companion;
+        ScopeQualifier rootQualifier7 = (ScopeQualifier) ScopeTable.rootQualifier();
+        DefinitionKind kind7 = DefinitionKind.Factory;
+        List secondaryTypes7 = CollectionUtils.emptyList();
+        ClassRef classRef7 = TypeKey.keyOf(EulaUpdateCommand.class);
+        BeanDefinition definition7 = new BeanDefinition<>(rootQualifier7, classRef7, updateCommandFactory, kind7, secondaryTypes7);
+        InstanceSource source7 = new Provider<>(definition7);
+        c.register(source7);
+        new BindingHandle<>(c, source7);
+
+        // The resolve order does not have to match the constructor's parameter order. What matters
+        // is that analyticsSink is passed first and paywallState second.
+        Function2<Resolver, Context, EulaRefreshUseCase> refreshUseCaseFactory = (r, s) -> {
+            NullChecks.checkNotNull(r, "");
+            NullChecks.checkNotNull(s, "");
+            AnalyticsSink analyticsSink = (AnalyticsSink) r.resolve(TypeKey.keyOf(AnalyticsSink.class), null, null);
+            PaywallState paywallState = (PaywallState) r.resolve(TypeKey.keyOf(PaywallState.class), null, null);
+            return new EulaRefreshUseCase(analyticsSink, paywallState);
+        };
+        ScopeTable.Companion companion8 = ScopeTable.Companion;
+        ScopeQualifier rootQualifier8 = (ScopeQualifier) ScopeTable.rootQualifier();
+        DefinitionKind kind8 = DefinitionKind.Factory;
+        List secondaryTypes8 = CollectionUtils.emptyList();
+        ClassRef classRef8 = TypeKey.keyOf(EulaRefreshUseCase.class);
+        BeanDefinition definition8 = new BeanDefinition<>(rootQualifier8, classRef8, refreshUseCaseFactory, kind8, secondaryTypes8);
+        InstanceSource source8 = new Provider<>(definition8);
+        c.register(source8);
+        new BindingHandle<>(c, source8);
+
+        Function2<Resolver, Context, EulaTaskScheduler> taskSchedulerFactory = (r, s) -> {
+            NullChecks.checkNotNull(r, "");
+            NullChecks.checkNotNull(s, "");
+            PaywallState paywallState = (PaywallState) r.resolve(TypeKey.keyOf(PaywallState.class), null, null);
+            return new EulaTaskScheduler(paywallState);
+        };
+        ScopeTable.Companion companion9 = ScopeTable.Companion;
+        ScopeQualifier rootQualifier9 = (ScopeQualifier) ScopeTable.rootQualifier();
+        DefinitionKind kind9 = DefinitionKind.Factory;
+        List secondaryTypes9 = CollectionUtils.emptyList();
+        ClassRef classRef9 = TypeKey.keyOf(EulaTaskScheduler.class);
+        BeanDefinition definition9 = new BeanDefinition<>(rootQualifier9, classRef9, taskSchedulerFactory, kind9, secondaryTypes9);
+        InstanceSource source9 = new Provider<>(definition9);
+        c.register(source9);
+        new BindingHandle<>(c, source9);
+
+        // BooleanFunction depends only on FeatureFlags, not on PaywallState like the rest of this
+        // group.
+        Function2<Resolver, Context, BooleanFunction> booleanFactory = (r, s) -> {
+            NullChecks.checkNotNull(r, "");
+            NullChecks.checkNotNull(s, "");
+            FeatureFlags featureFlags = (FeatureFlags) r.resolve(TypeKey.keyOf(FeatureFlags.class), null, null);
+            return new BooleanFunction(featureFlags);
+        };
+        ScopeTable.Companion companion10 = ScopeTable.Companion;
+        ScopeQualifier rootQualifier10 = (ScopeQualifier) ScopeTable.rootQualifier();
+        DefinitionKind kind10 = DefinitionKind.Factory;
+        List secondaryTypes10 = CollectionUtils.emptyList();
+        ClassRef classRef10 = TypeKey.keyOf(BooleanFunction.class);
+        BeanDefinition definition10 = new BeanDefinition<>(rootQualifier10, classRef10, booleanFactory, kind10, secondaryTypes10);
+        InstanceSource source10 = new Provider<>(definition10);
+        c.register(source10);
+        new BindingHandle<>(c, source10);
+
+        // This always returns the shared EulaManagerMain.INSTANCE. The value carries nothing about
+        // c or about which definitions were added.
+        return EulaManagerMain.INSTANCE;
+    }
+
+    /**
+     * Registers factories for the session group of components.
+     *
+     * @param c module to populate
+     */
+    static final EulaManagerMain defineComponentAt11(EulaPresentationModule c) {
+        // Same precondition as registerMainComponents: c must be non-null before either definition
+        // is registered.
+        NullChecks.checkNotNull(c, "");
+
+        // EulaStoreFlush and EulaValueMapper both need PurchaseResultSource to be resolvable when
+        // they are created, but not while this method runs.
+        Function2<Resolver, Context, EulaStoreFlush> storeFlushFactory = (r, s) -> {
+            NullChecks.checkNotNull(r, "");
+            NullChecks.checkNotNull(s, "");
+            ActivationService activationService = (ActivationService) r.resolve(TypeKey.keyOf(ActivationService.class), null, null);
+            PurchaseResultSource purchaseResultSource = (PurchaseResultSource) r.resolve(TypeKey.keyOf(PurchaseResultSource.class), null, null);
+            return new EulaStoreFlush(activationService, purchaseResultSource);
+        };
+        ScopeTable.Companion companion1 = ScopeTable.Companion;
+        ScopeQualifier rootQualifier1 = (ScopeQualifier) ScopeTable.rootQualifier();
+        DefinitionKind kind1 = DefinitionKind.Factory;
+        List secondaryTypes1 = CollectionUtils.emptyList();
+        ClassRef classRef1 = TypeKey.keyOf(EulaStoreFlush.class);
+        BeanDefinition definition1 = new BeanDefinition<>(rootQualifier1, classRef1, storeFlushFactory, kind1, secondaryTypes1);
+        InstanceSource source1 = new Provider<>(definition1);
+        c.register(source1);
+        new BindingHandle<>(c, source1);
+
+        Function2<Resolver, Context, EulaValueMapper> valueMapperFactory = (r, s) -> {
+            NullChecks.checkNotNull(r, "");
+            NullChecks.checkNotNull(s, "");
+            PurchaseResultSource purchaseResultSource = (PurchaseResultSource) r.resolve(TypeKey.keyOf(PurchaseResultSource.class), null, null);
+            return new EulaValueMapper(purchaseResultSource);
+        };
+        ScopeTable.Companion companion2 = ScopeTable.Companion;
+        ScopeQualifier rootQualifier2 = (ScopeQualifier) ScopeTable.rootQualifier();
+        DefinitionKind kind2 = DefinitionKind.Factory;
+        List secondaryTypes2 = CollectionUtils.emptyList();
+        ClassRef classRef2 = TypeKey.keyOf(EulaValueMapper.class);
+        BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, classRef2, valueMapperFactory, kind2, secondaryTypes2);
+        InstanceSource source2 = new Provider<>(definition2);
+        c.register(source2);
+        new BindingHandle<>(c, source2);
+
+        // Returns the same shared INSTANCE as the other registration methods.
+        return EulaManagerMain.INSTANCE;
+    }
+
+    /**
+     * Registers factories for the token group of components.
+     *
+     * @param c module to populate
+     */
+    static final EulaManagerMain defineComponentAt12(EulaPresentationModule c) {
+        // Same precondition: c must be non-null before any token-group definition is registered.
+        NullChecks.checkNotNull(c, "");
+
+        // NonBlankNameCheck shares its only dependency, FeatureFlags, with BooleanFunction in the
+        // main group. Both resolve it independently at creation time.
+        Function2<Resolver, Context, NonBlankNameCheck> nameCheckFactory = (r, s) -> {
+            NullChecks.checkNotNull(r, "");
+            NullChecks.checkNotNull(s, "");
+            FeatureFlags featureFlags = (FeatureFlags) r.resolve(TypeKey.keyOf(FeatureFlags.class), null, null);
+            return new NonBlankNameCheck(featureFlags);
+        };
+        ScopeTable.Companion companion1 = ScopeTable.Companion;
+        ScopeQualifier rootQualifier1 = (ScopeQualifier) ScopeTable.rootQualifier();
+        DefinitionKind kind1 = DefinitionKind.Factory;
+        List secondaryTypes1 = CollectionUtils.emptyList();
+        ClassRef classRef1 = TypeKey.keyOf(NonBlankNameCheck.class);
+        BeanDefinition definition1 = new BeanDefinition<>(rootQualifier1, classRef1, nameCheckFactory, kind1, secondaryTypes1);
+        InstanceSource source1 = new Provider<>(definition1);
+        c.register(source1);
+        new BindingHandle<>(c, source1);
+
+        // UserWriteAction looks up the Refreshable key itself. The definitions in this class are
+        // keyed only by their own class with no secondary types, so whatever supplies it must be
+        // bound under Refreshable.
+        Function2<Resolver, Context, UserWriteAction> writeActionFactory = (r, s) -> {
+            NullChecks.checkNotNull(r, "");
+            NullChecks.checkNotNull(s, "");
+            Refreshable refreshable = (Refreshable) r.resolve(TypeKey.keyOf(Refreshable.class), null, null);
+            return new UserWriteAction(refreshable);
+        };
+        ScopeTable.Companion companion2 = ScopeTable.Companion;
+        ScopeQualifier rootQualifier2 = (ScopeQualifier) ScopeTable.rootQualifier();
+        DefinitionKind kind2 = DefinitionKind.Factory;
+        List secondaryTypes2 = CollectionUtils.emptyList();
+        ClassRef classRef2 = TypeKey.keyOf(UserWriteAction.class);
+        BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, classRef2, writeActionFactory, kind2, secondaryTypes2);
+        InstanceSource source2 = new Provider<>(definition2);
+        c.register(source2);
+        new BindingHandle<>(c, source2);
+
+        // Returns the same shared INSTANCE as the other registration methods.
+        return EulaManagerMain.INSTANCE;
+    }
+
+/**
+ * Holds a single static method that adds sixteen definitions to the builder it is given. Fourteen
+ * of them use the Factory kind and two use the Singleton kind.
+ */
+    // Registers the permission and onboarding definitions of this module.
+    static final admg defineComponentAt13(agrr builder) {
+        // The builder goes through the same check that every factory lambda below applies to its
+        // resolver and args before resolving anything.
+        adst.MediaBrowserCompatCustomActionResultReceiver(builder, "");
+        // The lambda resolves each dependency by its class key and passes null for the other two
+        // resolver arguments. The casts must match the constructor's parameter types, in
+        // constructor order. StateRequestHandler is registered further down, so its definition
+        // must be in the builder by the time this factory runs.
+        adrq fileAccessPresenterFactory = (adrq<agsd, agrv, FileAccessPermissionPresenter>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            return new FileAccessPermissionPresenter(
+                    (StateRequestHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StateRequestHandler.class), null, null),
+                    (ScanStateAction) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanStateAction.class), null, null),
+                    (PermissionStateProvider) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionStateProvider.class), null, null)
+            );
+        };
+        agsb.if_ reader = agsb.read;
+        Object writer = agsb.write();
+        agru value = (agru) writer;
+        agqz BindingScope = agqz.Factory;
+        List copy = adnb.write();
+        // Every definition follows the same pattern: a value taken from agsb.write(), the class
+        // key of the produced type, the factory lambda, a kind from agqz, and a list from
+        // adnb.write().
+        agqu beanDefinition = new agqu<>(value, adtf.IconCompatParcelizer(FileAccessPermissionPresenter.class), fileAccessPresenterFactory, BindingScope, copy);
+        agrg componentProvider = (agrg) new agrb<>(beanDefinition);
+        // The builder is passed along as create, create2 and so on, but these all refer to the
+        // same object. Every registration in this method lands on the builder passed in.
+        agrr create = builder;
+        // The definition must be added to the builder here. Without this call, nothing can resolve
+        // FileAccessPermissionPresenter.
+        create.RemoteActionCompatParcelizer(componentProvider);
+        new agrc<>(create, componentProvider);
+        adrq factor = (adrq<agsd, agrv, PermissionResultChecker>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            return new PermissionResultChecker(
+                    (ScanStateAction) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanStateAction.class), null, null),
+                    (PermissionStateProvider) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionStateProvider.class), null, null)
+            );
+        };
+        agsb.if_ factoryKind = agsb.read;
+        Object writer2 = agsb.write();
+        agru factoryKind2 = (agru) writer2;
+        agqz factor2 = agqz.Factory;
+        List secondaryTypes2 = adnb.write();
+        agqu beanDefinition2 = new agqu<>(factoryKind2, adtf.IconCompatParcelizer(PermissionResultChecker.class), factor, factor2, secondaryTypes2);
+        agrg noSing = (agrg) new agrb<>(beanDefinition2);
+        agrr create2 = create;
+        create2.RemoteActionCompatParcelizer(noSing);
+        new agrc<>(create2, noSing);
+        // This depends on FileAccessPermissionPresenter from the first block, which uses the
+        // Factory kind rather than Singleton.
+        adrq factorB = (adrq<agsd, agrv, OnboardingPermissionObserver>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            return new OnboardingPermissionObserver(
+                    (ScanCancelAction) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanCancelAction.class), null, null),
+                    (FileAccessPermissionPresenter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FileAccessPermissionPresenter.class), null, null),
+                    (Storage) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Storage.class), null, null)
+            );
+        };
+        agsb.if_ reader2 = agsb.read;
+        Object writer3 = agsb.write();
+        agru value3 = (agru) writer3;
+        agqz BindingScope3 = agqz.Factory;
+        List secondaryTypes3 = adnb.write();
+        agqu beanDefinition3 = new agqu<>(value3, adtf.IconCompatParcelizer(OnboardingPermissionObserver.class), factorB, BindingScope3, secondaryTypes3);
+        agrg componentProvider3 = (agrg) new agrb<>(beanDefinition3);
+        agrr create3 = create2;
+        create3.RemoteActionCompatParcelizer(componentProvider3);
+        new agrc<>(create3, componentProvider3);
+        // NotificationPermissionPresenter, PermissionStateChecker, ReloadAction and ClearAction
+        // all take ExploitChecker. A change to how ExploitChecker is registered reaches all four.
+        adrq notificationPresenterFactory = (adrq<agsd, agrv, NotificationPermissionPresenter>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            return new NotificationPermissionPresenter(
+                    (ExploitChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ExploitChecker.class), null, null)
+            );
+        };
+        agsb.if_ reader3 = agsb.read;
+        Object writer4 = agsb.write();
+        agru value4 = (agru) writer4;
+        agqz BindingScope4 = agqz.Factory;
+        List secondaryTypes4 = adnb.write();
+        agqu beanDefinition4 = new agqu<>(value4, adtf.IconCompatParcelizer(NotificationPermissionPresenter.class), notificationPresenterFactory, BindingScope4, secondaryTypes4);
+        agrg provider4 = (agrg) new agrb<>(beanDefinition4);
+        agrr create4 = create3;
+        create4.RemoteActionCompatParcelizer(provider4);
+        new agrc<>(create4, provider4);
+        adrq permissionStateCheckerFactory = (adrq<agsd, agrv, PermissionStateChecker>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            return new PermissionStateChecker(
+                    (ExploitChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ExploitChecker.class), null, null),
+                    (UserTypeUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UserTypeUseCase.class), null, null)
+            );
+        };
+        agsb.if_ reader4 = agsb.read;
+        Object writer5 = agsb.write();
+        agru value5 = (agru) writer5;
+        agqz BindingScope5 = agqz.Factory;
+        List secondaryTypes5 = adnb.write();
+        agqu beanDefinition5 = new agqu<>(value5, adtf.IconCompatParcelizer(PermissionStateChecker.class), permissionStateCheckerFactory, BindingScope5, secondaryTypes5);
+        agrg provider5 = (agrg) new agrb<>(beanDefinition5);
+        agrr create5 = create4;
+        create5.RemoteActionCompatParcelizer(provider5);
+        new agrc<>(create5, provider5);
+        adrq accessibilityIntentFactory = (adrq<agsd, agrv, AccessibilityIntentProvider>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            // Context is resolved from the resolver like any other dependency. The second argument
+            // comes from aeaw.read(), not from the resolver.
+            return new AccessibilityIntentProvider(
+                    (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null),
+                    aeaw.read()
+            );
+        };
+        agsb.if_ reader5 = agsb.read;
+        Object writer6 = agsb.write();
+        agru value6 = (agru) writer6;
+        agqz BindingScope6 = agqz.Factory;
+        List nil = adnb.write();
+        agqu beanDefinition6 = new agqu<>(value6, adtf.IconCompatParcelizer(AccessibilityIntentProvider.class), accessibilityIntentFactory, BindingScope6, nil);
+        agrg noSing2 = (agrg) new agrb<>(beanDefinition6);
+        agrr create6 = create5;
+        create6.RemoteActionCompatParcelizer(noSing2);
+        new agrc<>(create6, noSing2);
+        // SettingsPresenter2 takes seven resolved dependencies. PermissionChecker3 is among them,
+        // and its definition is added further down in this method.
+        adrq settingsPresenterFactory = (adrq<agsd, agrv, SettingsPresenter2>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            return new SettingsPresenter2(
+                    (NotificationHost) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationHost.class), null, null),
+                    (unnamed.ConfigSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(unnamed.ConfigSource.class), null, null),
+                    (PermissionSource2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionSource2.class), null, null),
+                    (FlowAdapter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FlowAdapter.class), null, null),
+                    (PermissionChecker3) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionChecker3.class), null, null),
+                    (MediaItemSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaItemSource.class), null, null),
+                    (CombinedFlowProvider) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(CombinedFlowProvider.class), null, null)
+            );
+        };
+        agsb.if_ reader6 = agsb.read;
+        Object writer7 = agsb.write();
+        agru value7 = (agru) writer7;
+        // This is the first of only two definitions that use the Singleton kind. They are wrapped
+        // in agrk instead of agrb.
+        agqz BindingScope7 = agqz.Singleton;
+        List secondaryTypes7 = adnb.write();
+        agqu beanDefinition7 = new agqu<>(value7, adtf.IconCompatParcelizer(SettingsPresenter2.class), settingsPresenterFactory, BindingScope7, secondaryTypes7);
+        // The agrk object is kept in its own variable because the eager-creation list below needs
+        // that type. The generic agrg view is only used for registration.
+        agrk registerSingleton = new agrk<>(beanDefinition7);
+        agrg componentProvider7 = (agrg) registerSingleton;
+        agrr create7 = create6;
+        create7.RemoteActionCompatParcelizer(componentProvider7);
+        // Singletons are also queued for eager creation when the module's flag is set.
+        if (create7.IconCompatParcelizer) {
+            // The singleton goes through the same check before it is added to the list.
+            adst.MediaBrowserCompatCustomActionResultReceiver(registerSingleton, "");
+            create7.RemoteActionCompatParcelizer.add(registerSingleton);
+        }
+        new agrc<>(create7, componentProvider7);
+        adrq onboardingTaskManagerFactory = (adrq<agsd, agrv, OnboardingTaskManager>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            // SmartTaskRequest is resolved before the other dependencies, but it is passed fourth
+            // to the constructor. Keep it in that position.
+            SmartTaskRequest smartTaskRequest = (SmartTaskRequest) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskRequest.class), null, null);
+            return new OnboardingTaskManager(
+                    (PermissionSource2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionSource2.class), null, null),
+                    (PermissionStateChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionStateChecker.class), null, null),
+                    (PrioritizedTaskSource2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PrioritizedTaskSource2.class), null, null),
+                    smartTaskRequest,
+                    (Emitter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Emitter.class), null, null),
+                    (ActionPresenter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ActionPresenter.class), null, null)
+            );
+        };
+        agsb.if_ reader7 = agsb.read;
+        Object writer8 = agsb.write();
+        agru value8 = (agru) writer8;
+        // OnboardingTaskManager is the second Singleton. It gets the same eager-creation handling
+        // as SettingsPresenter2.
+        agqz BindingScope8 = agqz.Singleton;
+        List secondaryTypes8 = adnb.write();
+        // This singleton depends on PermissionStateChecker, which uses the Factory kind and is
+        // registered above.
+        agqu beanDefinition8 = new agqu<>(value8, adtf.IconCompatParcelizer(OnboardingTaskManager.class), onboardingTaskManagerFactory, BindingScope8, secondaryTypes8);
+        agrk registerSingleton2 = new agrk<>(beanDefinition8);
+        agrg provider8 = (agrg) registerSingleton2;
+        agrr create8 = create7;
+        create8.RemoteActionCompatParcelizer(provider8);
+        // The eager-creation step is repeated for each Singleton definition. A new Singleton needs
+        // the same block.
+        if (create8.IconCompatParcelizer) {
+            adst.MediaBrowserCompatCustomActionResultReceiver(registerSingleton2, "");
+            create8.RemoteActionCompatParcelizer.add(registerSingleton2);
+        }
+        new agrc<>(create8, provider8);
+        adrq stateRequestHandlerFactory = (adrq<agsd, agrv, StateRequestHandler>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            // StateRequestHandler and ActionHandler3 each take only PermissionSource2.
+            return new StateRequestHandler(
+                    (PermissionSource2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionSource2.class), null, null)
+            );
+        };
+        agsb.if_ reader8 = agsb.read;
+        Object writer9 = agsb.write();
+        agru value9 = (agru) writer9;
+        agqz BindingScope9 = agqz.Factory;
+        List emptyList = adnb.write();
+        agqu beanDefinition9 = new agqu<>(value9, adtf.IconCompatParcelizer(StateRequestHandler.class), stateRequestHandlerFactory, BindingScope9, emptyList);
+        agrg provider9 = (agrg) new agrb<>(beanDefinition9);
+        agrr create9 = create8;
+        create9.RemoteActionCompatParcelizer(provider9);
+        new agrc<>(create9, provider9);
+        adrq playbackCommandSenderFactory = (adrq<agsd, agrv, PlaybackCommandSender>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            return new PlaybackCommandSender(
+                    (AppConfig2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(AppConfig2.class), null, null)
+            );
+        };
+        agsb.if_ reader9 = agsb.read;
+        Object writer10 = agsb.write();
+        agru value10 = (agru) writer10;
+        agqz BindingScope10 = agqz.Factory;
+        List secondaryTypes10 = adnb.write();
+        agqu beanDefinition10 = new agqu<>(value10, adtf.IconCompatParcelizer(PlaybackCommandSender.class), playbackCommandSenderFactory, BindingScope10, secondaryTypes10);
+        agrg componentProvider10 = (agrg) new agrb<>(beanDefinition10);
+        agrr create10 = create9;
+        create10.RemoteActionCompatParcelizer(componentProvider10);
+        new agrc<>(create10, componentProvider10);
+        adrq userStatusPresenterFactory = (adrq<agsd, agrv, UserStatusPresenter>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            // The third constructor argument is always null here. The constructor must accept null
+            // in that position.
+            return new UserStatusPresenter(
+                    (SessionValidator) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SessionValidator.class), null, null),
+                    (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null),
+                    null,
+                    (FreaGroupSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null)
+            );
+        };
+        agsb.if_ reader10 = agsb.read;
+        Object writer11 = agsb.write();
+        agru value11 = (agru) writer11;
+        agqz BindingScope11 = agqz.Factory;
+        List secondaryTypes11 = adnb.write();
+        agqu beanDefinition11 = new agqu<>(value11, adtf.IconCompatParcelizer(UserStatusPresenter.class), userStatusPresenterFactory, BindingScope11, secondaryTypes11);
+        agrg provider11 = (agrg) new agrb<>(beanDefinition11);
+        agrr create11 = create10;
+        create11.RemoteActionCompatParcelizer(provider11);
+        new agrc<>(create11, provider11);
+        adrq reloadActionFactory = (adrq<agsd, agrv, ReloadAction>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            return new ReloadAction(
+                    (ExploitChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ExploitChecker.class), null, null)
+            );
+        };
+        agsb.if_ reader11 = agsb.read;
+        Object writer12 = agsb.write();
+        agru value12 = (agru) writer12;
+        agqz BindingScope12 = agqz.Factory;
+        List secondaryTypes12 = adnb.write();
+        agqu beanDefinition12 = new agqu<>(value12, adtf.IconCompatParcelizer(ReloadAction.class), reloadActionFactory, BindingScope12, secondaryTypes12);
+        agrg provider12 = (agrg) new agrb<>(beanDefinition12);
+        agrr create12 = create11;
+        create12.RemoteActionCompatParcelizer(provider12);
+        new agrc<>(create12, provider12);
+        adrq clearActionFactory = (adrq<agsd, agrv, ClearAction>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            return new ClearAction(
+                    (ExploitChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ExploitChecker.class), null, null)
+            );
+        };
+        agsb.if_ reader12 = agsb.read;
+        Object writer13 = agsb.write();
+        agru value13 = (agru) writer13;
+        agqz BindingScope13 = agqz.Factory;
+        List secondaryTypes13 = adnb.write();
+        agqu beanDefinition13 = new agqu<>(value13, adtf.IconCompatParcelizer(ClearAction.class), clearActionFactory, BindingScope13, secondaryTypes13);
+        agrg provider13 = (agrg) new agrb<>(beanDefinition13);
+        agrr create13 = create12;
+        create13.RemoteActionCompatParcelizer(provider13);
+        new agrc<>(create13, provider13);
+        adrq actionHandlerFactory = (adrq<agsd, agrv, ActionHandler3>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            return new ActionHandler3(
+                    (PermissionSource2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionSource2.class), null, null)
+            );
+        };
+        agsb.if_ reader13 = agsb.read;
+        Object writer14 = agsb.write();
+        agru value14 = (agru) writer14;
+        agqz BindingScope14 = agqz.Factory;
+        List emptyList2 = adnb.write();
+        agqu beanDefinition14 = new agqu<>(value14, adtf.IconCompatParcelizer(ActionHandler3.class), actionHandlerFactory, BindingScope14, emptyList2);
+        agrg provider14 = (agrg) new agrb<>(beanDefinition14);
+        agrr create14 = create13;
+        create14.RemoteActionCompatParcelizer(provider14);
+        new agrc<>(create14, provider14);
+        adrq permissionCheckerFactory = (adrq<agsd, agrv, PermissionChecker3>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            // The network check is only resolved when the feature flag allows it.
+            NetworkCheckBooleanUseCase networkCheckUseCase = ((FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null))
+                    .isEnabled()
+                    ? (NetworkCheckBooleanUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(NetworkCheckBooleanUseCase.class), null, null) : null;
+            // Dependencies are resolved into locals first because the constructor order differs
+            // from the order they are resolved in.
+            PreferenceStore preferenceStore = (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
+            SmartTaskCommand smartTaskCommand = (SmartTaskCommand) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskCommand.class), null, null);
+            SmartTaskRequest smartTaskRequest = (SmartTaskRequest) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskRequest.class), null, null);
+            ReadyChecker readyChecker = (ReadyChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ReadyChecker.class), null, null);
+            ResultCheck resultCheck = (ResultCheck) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ResultCheck.class), null, null);
+            ScanStateAction scanStateAction = (ScanStateAction) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanStateAction.class), null, null);
+            PermissionStateProvider permissionStateProvider = (PermissionStateProvider) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionStateProvider.class), null, null);
+            PermissionStateChecker permissionStateChecker = (PermissionStateChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionStateChecker.class), null, null);
+            ResultProcessor resultProcessor = (ResultProcessor) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ResultProcessor.class), null, null);
+            OverlayPermissionFetcher overlayPermissionFetcher = (OverlayPermissionFetcher) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(OverlayPermissionFetcher.class), null, null);
+            // FeatureFlags is resolved a second time here, separately from the flag check above.
+            // This instance is the one passed to the constructor.
+            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            StateValidator stateValidator = (StateValidator) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StateValidator.class), null, null);
+            ServiceStateProvider serviceStateProvider = (ServiceStateProvider) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ServiceStateProvider.class), null, null);
+            ExternalStateChecker externalStateChecker = (ExternalStateChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ExternalStateChecker.class), null, null);
+            ContactsPermissionFetcher contactsPermissionFetcher = (ContactsPermissionFetcher) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ContactsPermissionFetcher.class), null, null);
+            SmsPermissionStateFetcher smsPermissionStateFetcher = (SmsPermissionStateFetcher) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmsPermissionStateFetcher.class), null, null);
+            PermissionChecker4 permissionChecker4 = (PermissionChecker4) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionChecker4.class), null, null);
+            ProviderX providerX = (ProviderX) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProviderX.class), null, null);
+            // Argument order follows the constructor, not the resolution order above.
+            // scanStateAction and permissionStateProvider come after resultProcessor and
+            // overlayPermissionFetcher. smsPermissionStateFetcher comes before
+            // contactsPermissionFetcher, and networkCheckUseCase is second to last. All nineteen
+            // are passed.
+            return new PermissionChecker3(preferenceStore, smartTaskCommand, smartTaskRequest, readyChecker, resultCheck,
+                    resultProcessor, overlayPermissionFetcher, scanStateAction, permissionStateProvider, permissionStateChecker,
+                    featureFlags, stateValidator, serviceStateProvider, externalStateChecker, smsPermissionStateFetcher,
+                    contactsPermissionFetcher, permissionChecker4, networkCheckUseCase, providerX);
+        };
+        agsb.if_ reader14 = agsb.read;
+        Object writer15 = agsb.write();
+        agru value15 = (agru) writer15;
+        agqz BindingScope15 = agqz.Factory;
+        List emptyList3 = adnb.write();
+        agqu beanDefinition15 = new agqu<>(value15, adtf.IconCompatParcelizer(PermissionChecker3.class), permissionCheckerFactory, BindingScope15, emptyList3);
+        agrg provider15 = (agrg) new agrb<>(beanDefinition15);
+        agrr create15 = create14;
+        create15.RemoteActionCompatParcelizer(provider15);
+        new agrc<>(create15, provider15);
+        // BooleanFlowUseCase takes PermissionSource, not PermissionSource2 like several
+        // definitions above. Its third argument comes from aeaw.read().
+        adrq v2 = (adrq<agsd, agrv, BooleanFlowUseCase>) (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            return new BooleanFlowUseCase(
+                    (PermissionSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionSource.class), null, null),
+                    (ExternalStateChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ExternalStateChecker.class), null, null),
+                    aeaw.read()
+            );
+        };
+        agsb.if_ reader15 = agsb.read;
+        Object writer16 = agsb.write();
+        agru value16 = (agru) writer16;
+        agqz BindingScope16 = agqz.Factory;
+        List secondaryTypes16 = adnb.write();
+        agqu beanDefinition16 = new agqu<>(value16, adtf.IconCompatParcelizer(BooleanFlowUseCase.class), v2, BindingScope16, secondaryTypes16);
+        agrg provider16 = (agrg) new agrb<>(beanDefinition16);
+        agrr create16 = create15;
+        create16.RemoteActionCompatParcelizer(provider16);
+        new agrc<>(create16, provider16);
+        // The method always returns admg.INSTANCE. The registrations take effect on the builder
+        // argument, not through the return value.
+        return admg.INSTANCE;
+    }
+
+/**
+ * Registers dependency definitions for the UI layer. Every definition follows the same steps: a
+ * lambda that resolves its dependencies from the scope and constructs the object, a BeanDefinition
+ * keyed by the constructed class, a SingleFactory provider, registration in the module, then a
+ * Binder over the module and provider.
+ */
+    // Registers the factory definition of the daily task scheduler in the given module.
+    static final Unit defineComponentAt14(Module module) {
+        // Each lookup passes a null qualifier and null parameters, so it resolves the default
+        // binding of that type. The parameters argument of the lambda is never read, so a caller
+        // cannot pass runtime values into DailyTaskScheduler. Each invocation of the lambda
+        // constructs a new DailyTaskScheduler.
+        Function2 definition = (Function2<Scope, ParametersHolder, DailyTaskScheduler>) (scope, parameters) -> {
+            // If the TaskRepository key resolves to an object of another type, this cast throws
+            // ClassCastException when the definition is invoked, not when it is registered.
+            TaskRepository taskRepository = (TaskRepository) scope.get(ClassReferences.get(TaskRepository.class), null, null);
+            UsageTracker usageTracker = (UsageTracker) scope.get(ClassReferences.get(UsageTracker.class), null, null);
+            EventReporter eventReporter = (EventReporter) scope.get(ClassReferences.get(EventReporter.class), null, null);
+            AppPreferences appPreferences = (AppPreferences) scope.get(ClassReferences.get(AppPreferences.class), null, null);
+            return new DailyTaskScheduler(taskRepository, usageTracker, eventReporter, appPreferences);
+        };
+        Bindings.Read read = Bindings.read;
+        Qualifier qualifier = (Qualifier) Bindings.create();
+        // Every definition in this class uses BindingScope.Factory.
+        BindingScope bindingScope = BindingScope.Factory;
+        List emptyList = Collections2.emptyList();
+        TypeKey typeKey = ClassReferences.get(DailyTaskScheduler.class);
+        // The type key decides which scope.get calls this definition answers. It must name the
+        // same class the lambda constructs, or lookups for DailyTaskScheduler will not reach it.
+        BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, typeKey, definition, bindingScope, emptyList);
+        // The same provider object is registered in the module and then passed, with the module,
+        // to a Binder whose result is not kept. Every definition in this class repeats these steps
+        // in this order.
+        Provider singleFactory = (Provider) new SingleFactory<>(beanDefinition);
+        module.register(singleFactory);
+        new Binder<>(module, singleFactory);
+        // Returns Unit.INSTANCE so the method fits a Kotlin Unit-returning function type; the
+        // value carries no information.
+        return Unit.INSTANCE;
+    }
+
+    // Registers the factory definitions of the feature components in the given module.
+    static final Unit defineComponentAt15(Module module) {
+        // The first block registers SessionSyncController. Each block after it repeats the same
+        // steps, with only the class, the lambda and the numeric suffix changing. Every type key
+        // appears exactly once in this method, so each class gets a single definition here.
+        Function2 definition = (Function2<Scope, ParametersHolder, SessionSyncController>) (scope, parameters) -> {
+            // VpnRepository is not registered in this method. Most definitions below use it, so
+            // they all need a binding for it provided outside this method.
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new SessionSyncController(vpnRepository);
+        };
+        Bindings.Read read = Bindings.read;
+        Qualifier qualifier = (Qualifier) Bindings.create();
+        BindingScope bindingScope = BindingScope.Factory;
+        List emptyList = Collections2.emptyList();
+        TypeKey typeKey = ClassReferences.get(SessionSyncController.class);
+        BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, typeKey, definition, bindingScope, emptyList);
+        Provider singleFactory = (Provider) new SingleFactory<>(beanDefinition);
+        module.register(singleFactory);
+        new Binder<>(module, singleFactory);
+        Function2 definition2 = (Function2<Scope, ParametersHolder, VpnBypassEnabler>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new VpnBypassEnabler(vpnRepository);
+        };
+        Bindings.Read read2 = Bindings.read;
+        Qualifier qualifier2 = (Qualifier) Bindings.create();
+        BindingScope bindingScope2 = BindingScope.Factory;
+        List emptyList2 = Collections2.emptyList();
+        TypeKey typeKey2 = ClassReferences.get(VpnBypassEnabler.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier2, typeKey2, definition2, bindingScope2, emptyList2);
+        Provider singleFactory2 = (Provider) new SingleFactory<>(beanDefinition2);
+        module.register(singleFactory2);
+        new Binder<>(module, singleFactory2);
+        Function2 definition3 = (Function2<Scope, ParametersHolder, ItemListPresenter2>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new ItemListPresenter2(vpnRepository);
+        };
+        Bindings.Read read3 = Bindings.read;
+        Qualifier qualifier3 = (Qualifier) Bindings.create();
+        BindingScope bindingScope3 = BindingScope.Factory;
+        List emptyList3 = Collections2.emptyList();
+        TypeKey typeKey3 = ClassReferences.get(ItemListPresenter2.class);
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier3, typeKey3, definition3, bindingScope3, emptyList3);
+        Provider singleFactory3 = (Provider) new SingleFactory<>(beanDefinition3);
+        module.register(singleFactory3);
+        new Binder<>(module, singleFactory3);
+        Function2 definition4 = (Function2<Scope, ParametersHolder, SyncController2>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new SyncController2(vpnRepository);
+        };
+        Bindings.Read read4 = Bindings.read;
+        Qualifier qualifier4 = (Qualifier) Bindings.create();
+        BindingScope bindingScope4 = BindingScope.Factory;
+        List emptyList4 = Collections2.emptyList();
+        TypeKey typeKey4 = ClassReferences.get(SyncController2.class);
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier4, typeKey4, definition4, bindingScope4, emptyList4);
+        Provider singleFactory4 = (Provider) new SingleFactory<>(beanDefinition4);
+        module.register(singleFactory4);
+        new Binder<>(module, singleFactory4);
+        Function2 definition5 = (Function2<Scope, ParametersHolder, PrivacyCheckAction>) (scope, parameters) -> {
+            // FeatureFlags, LicenseState and ConsentStore are all resolved from outside this
+            // method. PrivacyCheckAction has no dependency registered here.
+            FeatureFlags featureFlags = (FeatureFlags) scope.get(ClassReferences.get(FeatureFlags.class), null, null);
+            LicenseState licenseState = (LicenseState) scope.get(ClassReferences.get(LicenseState.class), null, null);
+            ConsentStore consentStore = (ConsentStore) scope.get(ClassReferences.get(ConsentStore.class), null, null);
+            return new PrivacyCheckAction(featureFlags, licenseState, consentStore);
+        };
+        Bindings.Read read5 = Bindings.read;
+        Qualifier qualifier5 = (Qualifier) Bindings.create();
+        BindingScope bindingScope5 = BindingScope.Factory;
+        List emptyList5 = Collections2.emptyList();
+        TypeKey typeKey5 = ClassReferences.get(PrivacyCheckAction.class);
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier5, typeKey5, definition5, bindingScope5, emptyList5);
+        Provider singleFactory5 = (Provider) new SingleFactory<>(beanDefinition5);
+        module.register(singleFactory5);
+        new Binder<>(module, singleFactory5);
+        Function2 definition6 = (Function2<Scope, ParametersHolder, PlayerStateBinder>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new PlayerStateBinder(vpnRepository);
+        };
+        Bindings.Read read6 = Bindings.read;
+        Qualifier qualifier6 = (Qualifier) Bindings.create();
+        BindingScope bindingScope6 = BindingScope.Factory;
+        List emptyList6 = Collections2.emptyList();
+        TypeKey typeKey6 = ClassReferences.get(PlayerStateBinder.class);
+        BeanDefinition beanDefinition6 = new BeanDefinition<>(qualifier6, typeKey6, definition6, bindingScope6, emptyList6);
+        Provider singleFactory6 = (Provider) new SingleFactory<>(beanDefinition6);
+        module.register(singleFactory6);
+        new Binder<>(module, singleFactory6);
+        Function2 definition7 = (Function2<Scope, ParametersHolder, ResultObserver>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new ResultObserver(vpnRepository);
+        };
+        Bindings.Read read7 = Bindings.read;
+        Qualifier qualifier7 = (Qualifier) Bindings.create();
+        BindingScope bindingScope7 = BindingScope.Factory;
+        List emptyList7 = Collections2.emptyList();
+        TypeKey typeKey7 = ClassReferences.get(ResultObserver.class);
+        BeanDefinition beanDefinition7 = new BeanDefinition<>(qualifier7, typeKey7, definition7, bindingScope7, emptyList7);
+        Provider singleFactory7 = (Provider) new SingleFactory<>(beanDefinition7);
+        module.register(singleFactory7);
+        new Binder<>(module, singleFactory7);
+        Function2 definition8 = (Function2<Scope, ParametersHolder, ItemFlowUseCase>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            // The ExecutionContext is taken from ExecutionContexts directly, not from the scope,
+            // so no binding override can replace it. Changing it means editing this line.
+            ExecutionContext executionContext = ExecutionContexts.primary();
+            return new ItemFlowUseCase(vpnRepository, executionContext);
+        };
+        Bindings.Read read8 = Bindings.read;
+        Qualifier qualifier8 = (Qualifier) Bindings.create();
+        BindingScope bindingScope8 = BindingScope.Factory;
+        List emptyList8 = Collections2.emptyList();
+        TypeKey typeKey8 = ClassReferences.get(ItemFlowUseCase.class);
+        BeanDefinition beanDefinition8 = new BeanDefinition<>(qualifier8, typeKey8, definition8, bindingScope8, emptyList8);
+        Provider singleFactory8 = (Provider) new SingleFactory<>(beanDefinition8);
+        module.register(singleFactory8);
+        new Binder<>(module, singleFactory8);
+        Function2 definition9 = (Function2<Scope, ParametersHolder, ItemStateUseCase>) (scope, parameters) -> {
+            // ThumbnailSource is registered later in this method. The lookup still succeeds
+            // because it happens when this lambda is invoked, after the whole method has run.
+            ThumbnailSource thumbnailSource = (ThumbnailSource) scope.get(ClassReferences.get(ThumbnailSource.class), null, null);
+            ExecutionContext executionContext = ExecutionContexts.primary();
+            return new ItemStateUseCase(thumbnailSource, executionContext);
+        };
+        Bindings.Read read9 = Bindings.read;
+        Qualifier qualifier9 = (Qualifier) Bindings.create();
+        BindingScope bindingScope9 = BindingScope.Factory;
+        List emptyList9 = Collections2.emptyList();
+        TypeKey typeKey9 = ClassReferences.get(ItemStateUseCase.class);
+        BeanDefinition beanDefinition9 = new BeanDefinition<>(qualifier9, typeKey9, definition9, bindingScope9, emptyList9);
+        Provider singleFactory9 = (Provider) new SingleFactory<>(beanDefinition9);
+        module.register(singleFactory9);
+        new Binder<>(module, singleFactory9);
+        Function2 definition10 = (Function2<Scope, ParametersHolder, ListViewController>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new ListViewController(vpnRepository);
+        };
+        Bindings.Read read10 = Bindings.read;
+        Qualifier qualifier10 = (Qualifier) Bindings.create();
+        BindingScope bindingScope10 = BindingScope.Factory;
+        List emptyList10 = Collections2.emptyList();
+        TypeKey typeKey10 = ClassReferences.get(ListViewController.class);
+        BeanDefinition beanDefinition10 = new BeanDefinition<>(qualifier10, typeKey10, definition10, bindingScope10, emptyList10);
+        Provider singleFactory10 = (Provider) new SingleFactory<>(beanDefinition10);
+        module.register(singleFactory10);
+        new Binder<>(module, singleFactory10);
+        Function2 definition11 = (Function2<Scope, ParametersHolder, NotificationSubscriber>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new NotificationSubscriber(vpnRepository);
+        };
+        Bindings.Read read11 = Bindings.read;
+        Qualifier qualifier11 = (Qualifier) Bindings.create();
+        BindingScope bindingScope11 = BindingScope.Factory;
+        List emptyList11 = Collections2.emptyList();
+        TypeKey typeKey11 = ClassReferences.get(NotificationSubscriber.class);
+        BeanDefinition beanDefinition11 = new BeanDefinition<>(qualifier11, typeKey11, definition11, bindingScope11, emptyList11);
+        Provider singleFactory11 = (Provider) new SingleFactory<>(beanDefinition11);
+        module.register(singleFactory11);
+        new Binder<>(module, singleFactory11);
+        Function2 definition12 = (Function2<Scope, ParametersHolder, VpnErrorHandler>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            SubscriptionRepository subscriptionRepository = (SubscriptionRepository) scope.get(ClassReferences.get(SubscriptionRepository.class), null, null);
+            ProductCatalog productCatalog = (ProductCatalog) scope.get(ClassReferences.get(ProductCatalog.class), null, null);
+            AccountStatus accountStatus = (AccountStatus) scope.get(ClassReferences.get(AccountStatus.class), null,
+                    null);
+            return new VpnErrorHandler(vpnRepository, subscriptionRepository, productCatalog, accountStatus);
+        };
+        Bindings.Read read12 = Bindings.read;
+        Qualifier qualifier12 = (Qualifier) Bindings.create();
+        BindingScope bindingScope12 = BindingScope.Factory;
+        List emptyList12 = Collections2.emptyList();
+        TypeKey typeKey12 = ClassReferences.get(VpnErrorHandler.class);
+        BeanDefinition beanDefinition12 = new BeanDefinition<>(qualifier12, typeKey12, definition12, bindingScope12, emptyList12);
+        Provider singleFactory12 = (Provider) new SingleFactory<>(beanDefinition12);
+        module.register(singleFactory12);
+        new Binder<>(module, singleFactory12);
+        Function2 definition13 = (Function2<Scope, ParametersHolder, VpnBypassAppChecker>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new VpnBypassAppChecker(vpnRepository);
+        };
+        Bindings.Read read13 = Bindings.read;
+        Qualifier qualifier13 = (Qualifier) Bindings.create();
+        BindingScope bindingScope13 = BindingScope.Factory;
+        List emptyList13 = Collections2.emptyList();
+        TypeKey typeKey13 = ClassReferences.get(VpnBypassAppChecker.class);
+        BeanDefinition beanDefinition13 = new BeanDefinition<>(qualifier13, typeKey13, definition13, bindingScope13, emptyList13);
+        Provider singleFactory13 = (Provider) new SingleFactory<>(beanDefinition13);
+        module.register(singleFactory13);
+        new Binder<>(module, singleFactory13);
+        // VpnBypassPermissionRequester is itself a dependency of SafeWifiGate below. Changing what
+        // it needs also changes what must be bindable before SafeWifiGate can be built.
+        Function2 definition14 = (Function2<Scope, ParametersHolder, VpnBypassPermissionRequester>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            AppPreferences appPreferences = (AppPreferences) scope.get(ClassReferences.get(AppPreferences.class), null, null);
+            SubscriptionRepository subscriptionRepository = (SubscriptionRepository) scope.get(ClassReferences.get(SubscriptionRepository.class), null, null);
+            return new VpnBypassPermissionRequester(vpnRepository, appPreferences, subscriptionRepository);
+        };
+        Bindings.Read read14 = Bindings.read;
+        Qualifier qualifier14 = (Qualifier) Bindings.create();
+        BindingScope bindingScope14 = BindingScope.Factory;
+        List emptyList14 = Collections2.emptyList();
+        TypeKey typeKey14 = ClassReferences.get(VpnBypassPermissionRequester.class);
+        BeanDefinition beanDefinition14 = new BeanDefinition<>(qualifier14, typeKey14, definition14, bindingScope14, emptyList14);
+        Provider singleFactory14 = (Provider) new SingleFactory<>(beanDefinition14);
+        module.register(singleFactory14);
+        new Binder<>(module, singleFactory14);
+        Function2 definition15 = (Function2<Scope, ParametersHolder, SettingsController>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new SettingsController(vpnRepository);
+        };
+        Bindings.Read read15 = Bindings.read;
+        Qualifier qualifier15 = (Qualifier) Bindings.create();
+        BindingScope bindingScope15 = BindingScope.Factory;
+        List emptyList15 = Collections2.emptyList();
+        TypeKey typeKey15 = ClassReferences.get(SettingsController.class);
+        BeanDefinition beanDefinition15 = new BeanDefinition<>(qualifier15, typeKey15, definition15, bindingScope15, emptyList15);
+        Provider singleFactory15 = (Provider) new SingleFactory<>(beanDefinition15);
+        module.register(singleFactory15);
+        new Binder<>(module, singleFactory15);
+        Function2 definition16 = (Function2<Scope, ParametersHolder, SafeWifiGate>) (scope, parameters) -> {
+            // The Wi-Fi components are resolved up front only when the feature flags allow them.
+            if (((FeatureFlags) scope.get(ClassReferences.get(FeatureFlags.class), null, null))
+                    .isEnabled(Feature.SAFE_WIFI)) {
+                WifiMonitor wifiMonitor = (WifiMonitor) scope.get(ClassReferences.get(WifiMonitor.class), null, null);
+            }
+            // FeatureFlags is fetched from the scope again for each check rather than held in a
+            // local. Each check asks the binding as it stands when that check runs.
+            if (((FeatureFlags) scope.get(ClassReferences.get(FeatureFlags.class), null, null))
+                    .isEnabled(Feature.SAFE_WIFI)) {
+                WifiChecker wifiChecker = (WifiChecker) scope.get(ClassReferences.get(WifiChecker.class), null, null);
+            }
+            // This guard uses isSupported() instead of isEnabled(Feature.SAFE_WIFI), so
+            // WifiScanner is looked up under a different condition than WifiMonitor and
+            // WifiChecker above.
+            if (((FeatureFlags) scope.get(ClassReferences.get(FeatureFlags.class), null, null))
+                    .isSupported()) {
+                WifiScanner wifiScanner = (WifiScanner) scope.get(ClassReferences.get(WifiScanner.class), null, null);
+            }
+            // These three lookups run regardless of the feature flags, so their bindings must
+            // exist even when SAFE_WIFI is off.
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            // VpnBypassPermissionRequester is built above from VpnRepository, AppPreferences and
+            // SubscriptionRepository. SafeWifiGate therefore reaches SubscriptionRepository twice,
+            // once through the requester and once directly below.
+            VpnBypassPermissionRequester vpnBypassPermissionRequester = (VpnBypassPermissionRequester) scope.get(ClassReferences.get(VpnBypassPermissionRequester.class), null, null);
+            SubscriptionRepository subscriptionRepository = (SubscriptionRepository) scope.get(ClassReferences.get(SubscriptionRepository.class), null, null);
+            return new SafeWifiGate(vpnRepository, vpnBypassPermissionRequester, subscriptionRepository);
+        };
+        Bindings.Read read16 = Bindings.read;
+        Qualifier qualifier16 = (Qualifier) Bindings.create();
+        BindingScope bindingScope16 = BindingScope.Factory;
+        List emptyList16 = Collections2.emptyList();
+        TypeKey typeKey16 = ClassReferences.get(SafeWifiGate.class);
+        BeanDefinition beanDefinition16 = new BeanDefinition<>(qualifier16, typeKey16, definition16, bindingScope16, emptyList16);
+        Provider singleFactory16 = (Provider) new SingleFactory<>(beanDefinition16);
+        module.register(singleFactory16);
+        new Binder<>(module, singleFactory16);
+        Function2 definition17 = (Function2<Scope, ParametersHolder, PlayerStateCollector>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new PlayerStateCollector(vpnRepository);
+        };
+        Bindings.Read read17 = Bindings.read;
+        Qualifier qualifier17 = (Qualifier) Bindings.create();
+        BindingScope bindingScope17 = BindingScope.Factory;
+        List emptyList17 = Collections2.emptyList();
+        TypeKey typeKey17 = ClassReferences.get(PlayerStateCollector.class);
+        BeanDefinition beanDefinition17 = new BeanDefinition<>(qualifier17, typeKey17, definition17, bindingScope17, emptyList17);
+        Provider singleFactory17 = (Provider) new SingleFactory<>(beanDefinition17);
+        module.register(singleFactory17);
+        new Binder<>(module, singleFactory17);
+        // Unlike SafeWifiGate, this definition resolves WifiMonitor, WifiChecker and WifiScanner
+        // without any flag check. Building SafeWifiVpnMonitor therefore needs all three bindings
+        // to be resolvable whether or not SAFE_WIFI is enabled or FeatureFlags.isSupported() is
+        // true.
+        Function2 definition18 = (Function2<Scope, ParametersHolder, SafeWifiVpnMonitor>) (scope, parameters) -> {
+            // ViewStateBinder is registered further down in this method. That works because this
+            // lookup only runs when the lambda is invoked, not when the lambda is declared.
+            ViewStateBinder viewStateBinder = (ViewStateBinder) scope.get(ClassReferences.get(ViewStateBinder.class), null, null);
+            WifiMonitor wifiMonitor = (WifiMonitor) scope.get(ClassReferences.get(WifiMonitor.class), null, null);
+            WifiChecker wifiChecker = (WifiChecker) scope.get(ClassReferences.get(WifiChecker.class), null, null);
+            WifiScanner wifiScanner = (WifiScanner) scope.get(ClassReferences.get(WifiScanner.class), null, null);
+            return new SafeWifiVpnMonitor(viewStateBinder, wifiMonitor, wifiChecker, wifiScanner);
+        };
+        Bindings.Read read18 = Bindings.read;
+        Qualifier qualifier18 = (Qualifier) Bindings.create();
+        BindingScope bindingScope18 = BindingScope.Factory;
+        List emptyList18 = Collections2.emptyList();
+        TypeKey typeKey18 = ClassReferences.get(SafeWifiVpnMonitor.class);
+        BeanDefinition beanDefinition18 = new BeanDefinition<>(qualifier18, typeKey18, definition18, bindingScope18, emptyList18);
+        Provider singleFactory18 = (Provider) new SingleFactory<>(beanDefinition18);
+        module.register(singleFactory18);
+        new Binder<>(module, singleFactory18);
+        Function2 definition19 = (Function2<Scope, ParametersHolder, BrowserSessionController>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            BrowserRepository browserRepository = (BrowserRepository) scope.get(ClassReferences.get(BrowserRepository.class), null, null);
+            TabManager tabManager = (TabManager) scope.get(ClassReferences.get(TabManager.class), null, null);
+            // PrivacyCheckAction is registered above in this method. The lookup runs only when
+            // this lambda is invoked, so the relative position of the two blocks does not affect
+            // resolution.
+            PrivacyCheckAction privacyCheckAction = (PrivacyCheckAction) scope.get(ClassReferences.get(PrivacyCheckAction.class), null, null);
+            return new BrowserSessionController(vpnRepository, browserRepository, tabManager, privacyCheckAction);
+        };
+        Bindings.Read read19 = Bindings.read;
+        Qualifier qualifier19 = (Qualifier) Bindings.create();
+        BindingScope bindingScope19 = BindingScope.Factory;
+        List emptyList19 = Collections2.emptyList();
+        TypeKey typeKey19 = ClassReferences.get(BrowserSessionController.class);
+        BeanDefinition beanDefinition19 = new BeanDefinition<>(qualifier19, typeKey19, definition19, bindingScope19, emptyList19);
+        Provider singleFactory19 = (Provider) new SingleFactory<>(beanDefinition19);
+        module.register(singleFactory19);
+        new Binder<>(module, singleFactory19);
+        // ViewStateBinder is needed by SafeWifiVpnMonitor above. Any change to its dependencies
+        // also changes what SafeWifiVpnMonitor requires at resolution time.
+        Function2 definition20 = (Function2<Scope, ParametersHolder, ViewStateBinder>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new ViewStateBinder(vpnRepository);
+        };
+        Bindings.Read read20 = Bindings.read;
+        Qualifier qualifier20 = (Qualifier) Bindings.create();
+        BindingScope bindingScope20 = BindingScope.Factory;
+        List emptyList20 = Collections2.emptyList();
+        TypeKey typeKey20 = ClassReferences.get(ViewStateBinder.class);
+        BeanDefinition beanDefinition20 = new BeanDefinition<>(qualifier20, typeKey20, definition20, bindingScope20, emptyList20);
+        Provider singleFactory20 = (Provider) new SingleFactory<>(beanDefinition20);
+        module.register(singleFactory20);
+        new Binder<>(module, singleFactory20);
+        Function2 definition21 = (Function2<Scope, ParametersHolder, VpnBypassToggler>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new VpnBypassToggler(vpnRepository);
+        };
+        Bindings.Read read21 = Bindings.read;
+        Qualifier qualifier21 = (Qualifier) Bindings.create();
+        BindingScope bindingScope21 = BindingScope.Factory;
+        List emptyList21 = Collections2.emptyList();
+        TypeKey typeKey21 = ClassReferences.get(VpnBypassToggler.class);
+        BeanDefinition beanDefinition21 = new BeanDefinition<>(qualifier21, typeKey21, definition21, bindingScope21, emptyList21);
+        Provider singleFactory21 = (Provider) new SingleFactory<>(beanDefinition21);
+        module.register(singleFactory21);
+        new Binder<>(module, singleFactory21);
+        Function2 definition22 = (Function2<Scope, ParametersHolder, ArtworkSource>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            ExecutionContext executionContext = ExecutionContexts.primary();
+            return new ArtworkSource(vpnRepository, executionContext);
+        };
+        Bindings.Read read22 = Bindings.read;
+        Qualifier qualifier22 = (Qualifier) Bindings.create();
+        BindingScope bindingScope22 = BindingScope.Factory;
+        List emptyList22 = Collections2.emptyList();
+        TypeKey typeKey22 = ClassReferences.get(ArtworkSource.class);
+        BeanDefinition beanDefinition22 = new BeanDefinition<>(qualifier22, typeKey22, definition22, bindingScope22, emptyList22);
+        Provider singleFactory22 = (Provider) new SingleFactory<>(beanDefinition22);
+        module.register(singleFactory22);
+        new Binder<>(module, singleFactory22);
+        Function2 definition23 = (Function2<Scope, ParametersHolder, PlaybackController>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new PlaybackController(vpnRepository);
+        };
+        Bindings.Read read23 = Bindings.read;
+        Qualifier qualifier23 = (Qualifier) Bindings.create();
+        BindingScope bindingScope23 = BindingScope.Factory;
+        List emptyList23 = Collections2.emptyList();
+        TypeKey typeKey23 = ClassReferences.get(PlaybackController.class);
+        BeanDefinition beanDefinition23 = new BeanDefinition<>(qualifier23, typeKey23, definition23, bindingScope23, emptyList23);
+        Provider singleFactory23 = (Provider) new SingleFactory<>(beanDefinition23);
+        module.register(singleFactory23);
+        new Binder<>(module, singleFactory23);
+        Function2 definition24 = (Function2<Scope, ParametersHolder, RouteFlowSource>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            ExecutionContext executionContext = ExecutionContexts.primary();
+            return new RouteFlowSource(vpnRepository, executionContext);
+        };
+        Bindings.Read read24 = Bindings.read;
+        Qualifier qualifier24 = (Qualifier) Bindings.create();
+        BindingScope bindingScope24 = BindingScope.Factory;
+        List emptyList24 = Collections2.emptyList();
+        TypeKey typeKey24 = ClassReferences.get(RouteFlowSource.class);
+        BeanDefinition beanDefinition24 = new BeanDefinition<>(qualifier24, typeKey24, definition24, bindingScope24, emptyList24);
+        Provider singleFactory24 = (Provider) new SingleFactory<>(beanDefinition24);
+        module.register(singleFactory24);
+        new Binder<>(module, singleFactory24);
+        Function2 definition25 = (Function2<Scope, ParametersHolder, RouteSettingsController>) (scope, parameters) -> {
+            AppPreferences appPreferences = (AppPreferences) scope.get(ClassReferences.get(AppPreferences.class), null, null);
+            // RouteFlowSource is registered just above. Because this lookup runs at invocation
+            // time, the order of the two blocks does not matter for resolution.
+            RouteFlowSource routeFlowSource = (RouteFlowSource) scope.get(ClassReferences.get(RouteFlowSource.class), null, null);
+            return new RouteSettingsController(appPreferences, routeFlowSource);
+        };
+        Bindings.Read read25 = Bindings.read;
+        Qualifier qualifier25 = (Qualifier) Bindings.create();
+        BindingScope bindingScope25 = BindingScope.Factory;
+        List emptyList25 = Collections2.emptyList();
+        TypeKey typeKey25 = ClassReferences.get(RouteSettingsController.class);
+        BeanDefinition beanDefinition25 = new BeanDefinition<>(qualifier25, typeKey25, definition25, bindingScope25, emptyList25);
+        Provider singleFactory25 = (Provider) new SingleFactory<>(beanDefinition25);
+        module.register(singleFactory25);
+        new Binder<>(module, singleFactory25);
+        Function2 definition26 = (Function2<Scope, ParametersHolder, BooleanDispatchAction>) (scope, parameters) -> {
+            AppPreferences appPreferences = (AppPreferences) scope.get(ClassReferences.get(AppPreferences.class), null, null);
+            return new BooleanDispatchAction(appPreferences);
+        };
+        Bindings.Read read26 = Bindings.read;
+        Qualifier qualifier26 = (Qualifier) Bindings.create();
+        BindingScope bindingScope26 = BindingScope.Factory;
+        List emptyList26 = Collections2.emptyList();
+        TypeKey typeKey26 = ClassReferences.get(BooleanDispatchAction.class);
+        BeanDefinition beanDefinition26 = new BeanDefinition<>(qualifier26, typeKey26, definition26, bindingScope26, emptyList26);
+        Provider singleFactory26 = (Provider) new SingleFactory<>(beanDefinition26);
+        module.register(singleFactory26);
+        new Binder<>(module, singleFactory26);
+        Function2 definition27 = (Function2<Scope, ParametersHolder, VpnToggleAction>) (scope, parameters) -> {
+            ProductCatalog productCatalog = (ProductCatalog) scope.get(ClassReferences.get(ProductCatalog.class), null, null);
+            // VpnToggleAction shares ProductCatalog and AccountStatus with VpnErrorHandler above.
+            // Both are looked up unqualified, so both definitions receive whatever the single
+            // default binding of each type provides.
+            AccountStatus accountStatus = (AccountStatus) scope.get(ClassReferences.get(AccountStatus.class), null,
+                    null);
+            AppPreferences appPreferences = (AppPreferences) scope.get(ClassReferences.get(AppPreferences.class), null, null);
+            return new VpnToggleAction(productCatalog, accountStatus, appPreferences);
+        };
+        Bindings.Read read27 = Bindings.read;
+        Qualifier qualifier27 = (Qualifier) Bindings.create();
+        BindingScope bindingScope27 = BindingScope.Factory;
+        List emptyList27 = Collections2.emptyList();
+        TypeKey typeKey27 = ClassReferences.get(VpnToggleAction.class);
+        BeanDefinition beanDefinition27 = new BeanDefinition<>(qualifier27, typeKey27, definition27, bindingScope27, emptyList27);
+        Provider singleFactory27 = (Provider) new SingleFactory<>(beanDefinition27);
+        module.register(singleFactory27);
+        new Binder<>(module, singleFactory27);
+        Function2 definition28 = (Function2<Scope, ParametersHolder, ToggleController>) (scope, parameters) -> {
+            // Five of the six dependencies are registered in this method. RouteFlowSource is
+            // requested here directly and also through RouteSettingsController. Each run of the
+            // RouteFlowSource lambda builds a new object, so whether both requests get one
+            // instance depends on the provider.
+            RouteSettingsController routeSettingsController = (RouteSettingsController) scope.get(ClassReferences.get(RouteSettingsController.class), null, null);
+            PlayerStateCollector playerStateCollector = (PlayerStateCollector) scope.get(ClassReferences.get(PlayerStateCollector.class), null, null);
+            RouteFlowSource routeFlowSource = (RouteFlowSource) scope.get(ClassReferences.get(RouteFlowSource.class), null, null);
+            BooleanDispatchAction booleanDispatchAction = (BooleanDispatchAction) scope.get(ClassReferences.get(BooleanDispatchAction.class), null, null);
+            VpnToggleAction vpnToggleAction = (VpnToggleAction) scope.get(ClassReferences.get(VpnToggleAction.class), null, null);
+            AppPreferences appPreferences = (AppPreferences) scope.get(ClassReferences.get(AppPreferences.class), null, null);
+            // Constructor order differs from lookup order: appPreferences is the third argument
+            // although it is resolved last. Follow the ToggleController constructor, not the order
+            // of the lines above, when editing this call.
+            return new ToggleController(routeSettingsController, playerStateCollector, appPreferences, routeFlowSource, booleanDispatchAction, vpnToggleAction);
+        };
+        Bindings.Read read28 = Bindings.read;
+        Qualifier qualifier28 = (Qualifier) Bindings.create();
+        BindingScope bindingScope28 = BindingScope.Factory;
+        List emptyList28 = Collections2.emptyList();
+        TypeKey typeKey28 = ClassReferences.get(ToggleController.class);
+        BeanDefinition beanDefinition28 = new BeanDefinition<>(qualifier28, typeKey28, definition28, bindingScope28, emptyList28);
+        Provider singleFactory28 = (Provider) new SingleFactory<>(beanDefinition28);
+        module.register(singleFactory28);
+        new Binder<>(module, singleFactory28);
+        Function2 definition29 = (Function2<Scope, ParametersHolder, ConsentUpdateFunction>) (scope, parameters) -> {
+            AppPreferences appPreferences = (AppPreferences) scope.get(ClassReferences.get(AppPreferences.class), null, null);
+            return new ConsentUpdateFunction(appPreferences);
+        };
+        Bindings.Read read29 = Bindings.read;
+        Qualifier qualifier29 = (Qualifier) Bindings.create();
+        BindingScope bindingScope29 = BindingScope.Factory;
+        List emptyList29 = Collections2.emptyList();
+        TypeKey typeKey29 = ClassReferences.get(ConsentUpdateFunction.class);
+        BeanDefinition beanDefinition29 = new BeanDefinition<>(qualifier29, typeKey29, definition29, bindingScope29, emptyList29);
+        Provider singleFactory29 = (Provider) new SingleFactory<>(beanDefinition29);
+        module.register(singleFactory29);
+        new Binder<>(module, singleFactory29);
+        Function2 definition30 = (Function2<Scope, ParametersHolder, RatingSource>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            ExecutionContext executionContext = ExecutionContexts.primary();
+            return new RatingSource(vpnRepository, executionContext);
+        };
+        Bindings.Read read30 = Bindings.read;
+        Qualifier qualifier30 = (Qualifier) Bindings.create();
+        BindingScope bindingScope30 = BindingScope.Factory;
+        List emptyList30 = Collections2.emptyList();
+        TypeKey typeKey30 = ClassReferences.get(RatingSource.class);
+        BeanDefinition beanDefinition30 = new BeanDefinition<>(qualifier30, typeKey30, definition30, bindingScope30, emptyList30);
+        Provider singleFactory30 = (Provider) new SingleFactory<>(beanDefinition30);
+        module.register(singleFactory30);
+        new Binder<>(module, singleFactory30);
+        Function2 definition31 = (Function2<Scope, ParametersHolder, VpnAppSelectionSaver>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new VpnAppSelectionSaver(vpnRepository);
+        };
+        Bindings.Read read31 = Bindings.read;
+        Qualifier qualifier31 = (Qualifier) Bindings.create();
+        BindingScope bindingScope31 = BindingScope.Factory;
+        List emptyList31 = Collections2.emptyList();
+        TypeKey typeKey31 = ClassReferences.get(VpnAppSelectionSaver.class);
+        BeanDefinition beanDefinition31 = new BeanDefinition<>(qualifier31, typeKey31, definition31, bindingScope31, emptyList31);
+        Provider singleFactory31 = (Provider) new SingleFactory<>(beanDefinition31);
+        module.register(singleFactory31);
+        new Binder<>(module, singleFactory31);
+        Function2 definition32 = (Function2<Scope, ParametersHolder, EntryFlowUseCase>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            ExecutionContext executionContext = ExecutionContexts.primary();
+            return new EntryFlowUseCase(vpnRepository, executionContext);
+        };
+        Bindings.Read read32 = Bindings.read;
+        Qualifier qualifier32 = (Qualifier) Bindings.create();
+        BindingScope bindingScope32 = BindingScope.Factory;
+        List emptyList32 = Collections2.emptyList();
+        TypeKey typeKey32 = ClassReferences.get(EntryFlowUseCase.class);
+        BeanDefinition beanDefinition32 = new BeanDefinition<>(qualifier32, typeKey32, definition32, bindingScope32, emptyList32);
+        Provider singleFactory32 = (Provider) new SingleFactory<>(beanDefinition32);
+        module.register(singleFactory32);
+        new Binder<>(module, singleFactory32);
+        Function2 definition33 = (Function2<Scope, ParametersHolder, VpnBypassAppsSaver>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new VpnBypassAppsSaver(vpnRepository);
+        };
+        Bindings.Read read33 = Bindings.read;
+        Qualifier qualifier33 = (Qualifier) Bindings.create();
+        BindingScope bindingScope33 = BindingScope.Factory;
+        List emptyList33 = Collections2.emptyList();
+        TypeKey typeKey33 = ClassReferences.get(VpnBypassAppsSaver.class);
+        BeanDefinition beanDefinition33 = new BeanDefinition<>(qualifier33, typeKey33, definition33, bindingScope33, emptyList33);
+        Provider singleFactory33 = (Provider) new SingleFactory<>(beanDefinition33);
+        module.register(singleFactory33);
+        new Binder<>(module, singleFactory33);
+        Function2 definition34 = (Function2<Scope, ParametersHolder, LauncherAppProvider>) (scope, parameters) -> {
+            // Context is resolved from the scope rather than captured when the definition is
+            // declared, so LauncherAppProvider gets whatever Context binding the scope holds when
+            // the lambda runs.
+            Context context = (Context) scope.get(ClassReferences.get(Context.class), null, null);
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            ExecutionContext executionContext = ExecutionContexts.primary();
+            return new LauncherAppProvider(context, vpnRepository, executionContext);
+        };
+        Bindings.Read read34 = Bindings.read;
+        Qualifier qualifier34 = (Qualifier) Bindings.create();
+        BindingScope bindingScope34 = BindingScope.Factory;
+        List emptyList34 = Collections2.emptyList();
+        TypeKey typeKey34 = ClassReferences.get(LauncherAppProvider.class);
+        BeanDefinition beanDefinition34 = new BeanDefinition<>(qualifier34, typeKey34, definition34, bindingScope34, emptyList34);
+        Provider singleFactory34 = (Provider) new SingleFactory<>(beanDefinition34);
+        module.register(singleFactory34);
+        new Binder<>(module, singleFactory34);
+        // PrivacyVpnViewModel is built from eleven arguments, resolved here in constructor order
+        // with the execution context last. PlayerStateCollector, PlayerStateBinder, FlowAdapter,
+        // ResultObserver and ItemFlowUseCase come from this method. ConnectionMonitor,
+        // NotificationHelper, UsageTracker, EventReporter and AppPreferences need bindings from
+        // elsewhere.
+        Function2 definition35 = (Function2<Scope, ParametersHolder, PrivacyVpnViewModel>) (scope, parameters) -> {
+            PlayerStateCollector playerStateCollector = (PlayerStateCollector) scope.get(ClassReferences.get(PlayerStateCollector.class), null, null);
+            PlayerStateBinder playerStateBinder = (PlayerStateBinder) scope.get(ClassReferences.get(PlayerStateBinder.class), null, null);
+            FlowAdapter flowAdapter = (FlowAdapter) scope.get(ClassReferences.get(FlowAdapter.class), null, null);
+            ConnectionMonitor connectionMonitor = (ConnectionMonitor) scope.get(ClassReferences.get(ConnectionMonitor.class), null, null);
+            NotificationHelper notificationHelper = (NotificationHelper) scope.get(ClassReferences.get(NotificationHelper.class), null, null);
+            ResultObserver resultObserver = (ResultObserver) scope.get(ClassReferences.get(ResultObserver.class), null, null);
+            ItemFlowUseCase itemFlowUseCase = (ItemFlowUseCase) scope.get(ClassReferences.get(ItemFlowUseCase.class), null, null);
+            UsageTracker usageTracker = (UsageTracker) scope.get(ClassReferences.get(UsageTracker.class), null, null);
+            EventReporter eventReporter = (EventReporter) scope.get(ClassReferences.get(EventReporter.class), null, null);
+            AppPreferences appPreferences = (AppPreferences) scope.get(ClassReferences.get(AppPreferences.class), null, null);
+            ExecutionContext executionContext = ExecutionContexts.primary();
+            return new PrivacyVpnViewModel(playerStateCollector, playerStateBinder, flowAdapter, connectionMonitor, notificationHelper, resultObserver, itemFlowUseCase, usageTracker, eventReporter, appPreferences, executionContext);
+        };
+        Bindings.Read read35 = Bindings.read;
+        Qualifier qualifier35 = (Qualifier) Bindings.create();
+        BindingScope bindingScope35 = BindingScope.Factory;
+        List emptyList35 = Collections2.emptyList();
+        TypeKey typeKey35 = ClassReferences.get(PrivacyVpnViewModel.class);
+        BeanDefinition beanDefinition35 = new BeanDefinition<>(qualifier35, typeKey35, definition35, bindingScope35, emptyList35);
+        Provider singleFactory35 = (Provider) new SingleFactory<>(beanDefinition35);
+        module.register(singleFactory35);
+        new Binder<>(module, singleFactory35);
+        Function2 definition36 = (Function2<Scope, ParametersHolder, MigrationCompletedAction>) (scope, parameters) -> {
+            AppPreferences appPreferences = (AppPreferences) scope.get(ClassReferences.get(AppPreferences.class), null, null);
+            EventReporter eventReporter = (EventReporter) scope.get(ClassReferences.get(EventReporter.class), null, null);
+            return new MigrationCompletedAction(appPreferences, eventReporter);
+        };
+        Bindings.Read read36 = Bindings.read;
+        Qualifier qualifier36 = (Qualifier) Bindings.create();
+        BindingScope bindingScope36 = BindingScope.Factory;
+        List emptyList36 = Collections2.emptyList();
+        TypeKey typeKey36 = ClassReferences.get(MigrationCompletedAction.class);
+        BeanDefinition beanDefinition36 = new BeanDefinition<>(qualifier36, typeKey36, definition36, bindingScope36, emptyList36);
+        Provider singleFactory36 = (Provider) new SingleFactory<>(beanDefinition36);
+        module.register(singleFactory36);
+        new Binder<>(module, singleFactory36);
+        Function2 definition37 = (Function2<Scope, ParametersHolder, VpnSettingsOpener>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new VpnSettingsOpener(vpnRepository);
+        };
+        Bindings.Read read37 = Bindings.read;
+        Qualifier qualifier37 = (Qualifier) Bindings.create();
+        BindingScope bindingScope37 = BindingScope.Factory;
+        List emptyList37 = Collections2.emptyList();
+        TypeKey typeKey37 = ClassReferences.get(VpnSettingsOpener.class);
+        BeanDefinition beanDefinition37 = new BeanDefinition<>(qualifier37, typeKey37, definition37, bindingScope37, emptyList37);
+        Provider singleFactory37 = (Provider) new SingleFactory<>(beanDefinition37);
+        module.register(singleFactory37);
+        new Binder<>(module, singleFactory37);
+        Function2 definition38 = (Function2<Scope, ParametersHolder, StopAction>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            return new StopAction(vpnRepository);
+        };
+        Bindings.Read read38 = Bindings.read;
+        Qualifier qualifier38 = (Qualifier) Bindings.create();
+        BindingScope bindingScope38 = BindingScope.Factory;
+        List emptyList38 = Collections2.emptyList();
+        TypeKey typeKey38 = ClassReferences.get(StopAction.class);
+        BeanDefinition beanDefinition38 = new BeanDefinition<>(qualifier38, typeKey38, definition38, bindingScope38, emptyList38);
+        Provider singleFactory38 = (Provider) new SingleFactory<>(beanDefinition38);
+        module.register(singleFactory38);
+        new Binder<>(module, singleFactory38);
+        // FlowAdapter is a dependency of PrivacyVpnViewModel above and is registered after it.
+        // This is fine because resolution happens only when the lambdas run.
+        Function2 definition39 = (Function2<Scope, ParametersHolder, FlowAdapter>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            // FlowAdapter, ThumbnailSource and ConsentFlowUseCase receive the secondary context.
+            // Every other definition here that takes an ExecutionContext gets the primary one. So
+            // ItemStateUseCase is built with primary while the ThumbnailSource it depends on is
+            // built with secondary.
+            ExecutionContext executionContext = ExecutionContexts.secondary();
+            return new FlowAdapter(vpnRepository, executionContext);
+        };
+        Bindings.Read read39 = Bindings.read;
+        Qualifier qualifier39 = (Qualifier) Bindings.create();
+        BindingScope bindingScope39 = BindingScope.Factory;
+        List emptyList39 = Collections2.emptyList();
+        TypeKey typeKey39 = ClassReferences.get(FlowAdapter.class);
+        BeanDefinition beanDefinition39 = new BeanDefinition<>(qualifier39, typeKey39, definition39, bindingScope39, emptyList39);
+        Provider singleFactory39 = (Provider) new SingleFactory<>(beanDefinition39);
+        module.register(singleFactory39);
+        new Binder<>(module, singleFactory39);
+        // ThumbnailSource feeds ItemStateUseCase, which is registered earlier in this method, and
+        // is constructed here with the secondary context.
+        Function2 definition40 = (Function2<Scope, ParametersHolder, ThumbnailSource>) (scope, parameters) -> {
+            VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
+            ExecutionContext executionContext = ExecutionContexts.secondary();
+            return new ThumbnailSource(vpnRepository, executionContext);
+        };
+        Bindings.Read read40 = Bindings.read;
+        Qualifier qualifier40 = (Qualifier) Bindings.create();
+        BindingScope bindingScope40 = BindingScope.Factory;
+        List emptyList40 = Collections2.emptyList();
+        TypeKey typeKey40 = ClassReferences.get(ThumbnailSource.class);
+        BeanDefinition beanDefinition40 = new BeanDefinition<>(qualifier40, typeKey40, definition40, bindingScope40, emptyList40);
+        Provider singleFactory40 = (Provider) new SingleFactory<>(beanDefinition40);
+        module.register(singleFactory40);
+        new Binder<>(module, singleFactory40);
+        Function2 definition41 = (Function2<Scope, ParametersHolder, BooleanWriteAction>) (scope, parameters) -> {
+            AppPreferences appPreferences = (AppPreferences) scope.get(ClassReferences.get(AppPreferences.class), null, null);
+            return new BooleanWriteAction(appPreferences);
+        };
+        Bindings.Read read41 = Bindings.read;
+        Qualifier qualifier41 = (Qualifier) Bindings.create();
+        BindingScope bindingScope41 = BindingScope.Factory;
+        List emptyList41 = Collections2.emptyList();
+        TypeKey typeKey41 = ClassReferences.get(BooleanWriteAction.class);
+        BeanDefinition beanDefinition41 = new BeanDefinition<>(qualifier41, typeKey41, definition41, bindingScope41, emptyList41);
+        Provider singleFactory41 = (Provider) new SingleFactory<>(beanDefinition41);
+        module.register(singleFactory41);
+        new Binder<>(module, singleFactory41);
+        Function2 definition42 = (Function2<Scope, ParametersHolder, ConsentCheckFunction>) (scope, parameters) -> {
+            FeatureFlags featureFlags = (FeatureFlags) scope.get(ClassReferences.get(FeatureFlags.class), null, null);
+            LicenseState licenseState = (LicenseState) scope.get(ClassReferences.get(LicenseState.class), null, null);
+            return new ConsentCheckFunction(featureFlags, licenseState);
+        };
+        Bindings.Read read42 = Bindings.read;
+        Qualifier qualifier42 = (Qualifier) Bindings.create();
+        BindingScope bindingScope42 = BindingScope.Factory;
+        List emptyList42 = Collections2.emptyList();
+        TypeKey typeKey42 = ClassReferences.get(ConsentCheckFunction.class);
+        BeanDefinition beanDefinition42 = new BeanDefinition<>(qualifier42, typeKey42, definition42, bindingScope42, emptyList42);
+        Provider singleFactory42 = (Provider) new SingleFactory<>(beanDefinition42);
+        module.register(singleFactory42);
+        new Binder<>(module, singleFactory42);
+        Function2 definition43 = (Function2<Scope, ParametersHolder, ConsentFlowUseCase>) (scope, parameters) -> {
+            // ConsentCheckFunction is registered just above, built from FeatureFlags and
+            // LicenseState. ConsentRepository is not registered in this method.
+            ConsentCheckFunction consentCheckFunction = (ConsentCheckFunction) scope.get(ClassReferences.get(ConsentCheckFunction.class), null, null);
+            ConsentRepository consentRepository = (ConsentRepository) scope.get(ClassReferences.get(ConsentRepository.class), null, null);
+            ExecutionContext executionContext = ExecutionContexts.secondary();
+            return new ConsentFlowUseCase(consentCheckFunction, consentRepository, executionContext);
+        };
+        Bindings.Read read43 = Bindings.read;
+        Qualifier qualifier43 = (Qualifier) Bindings.create();
+        BindingScope bindingScope43 = BindingScope.Factory;
+        List emptyList43 = Collections2.emptyList();
+        TypeKey typeKey43 = ClassReferences.get(ConsentFlowUseCase.class);
+        BeanDefinition beanDefinition43 = new BeanDefinition<>(qualifier43, typeKey43, definition43, bindingScope43, emptyList43);
+        Provider singleFactory43 = (Provider) new SingleFactory<>(beanDefinition43);
+        module.register(singleFactory43);
+        new Binder<>(module, singleFactory43);
+        // MediaSessionController2 receives both the resolved Context and a ComponentName built
+        // from a second Context lookup. The service class is fixed to PrivacyTileService, not
+        // taken from the scope.
+        Function2 definition44 = (Function2<Scope, ParametersHolder, MediaSessionController2>) (scope, parameters) -> {
+            PlayerStateBinder playerStateBinder = (PlayerStateBinder) scope.get(ClassReferences.get(PlayerStateBinder.class), null, null);
+            Context context = (Context) scope.get(ClassReferences.get(Context.class), null, null);
+            // This repeats the Context lookup above with the same key and null qualifier, so both
+            // values come from the same unqualified Context binding.
+            Context serviceContext = (Context) scope.get(ClassReferences.get(Context.class), null,
+                    null);
+            // ComponentName(Context, Class) takes the package name from the context and the class
+            // name from PrivacyTileService. The name therefore refers to that service inside the
+            // package of the resolved Context.
+            ComponentName name = new ComponentName(serviceContext, PrivacyTileService.class);
+            ExecutionContext executionContext = ExecutionContexts.primary();
+            return new MediaSessionController2(playerStateBinder, context, name, executionContext);
+        };
+        Bindings.Read read44 = Bindings.read;
+        Qualifier qualifier44 = (Qualifier) Bindings.create();
+        BindingScope bindingScope44 = BindingScope.Factory;
+        List emptyList44 = Collections2.emptyList();
+        TypeKey typeKey44 = ClassReferences.get(MediaSessionController2.class);
+        BeanDefinition beanDefinition44 = new BeanDefinition<>(qualifier44, typeKey44, definition44, bindingScope44, emptyList44);
+        Provider singleFactory44 = (Provider) new SingleFactory<>(beanDefinition44);
+        module.register(singleFactory44);
+        new Binder<>(module, singleFactory44);
+        Function2 definition45 = (Function2<Scope, ParametersHolder, SubscriptionStatusUseCase>) (scope, parameters) -> {
+            ResultObserver resultObserver = (ResultObserver) scope.get(ClassReferences.get(ResultObserver.class), null, null);
+            // Resolving SubscriptionStatusUseCase resolves BrowserSessionController, which
+            // resolves PrivacyCheckAction, which in turn needs FeatureFlags, LicenseState and
+            // ConsentStore. A missing binding anywhere along that chain blocks the whole chain.
+            BrowserSessionController browserSessionController = (BrowserSessionController) scope.get(ClassReferences.get(BrowserSessionController.class), null, null);
+            ConnectionMonitor connectionMonitor = (ConnectionMonitor) scope.get(ClassReferences.get(ConnectionMonitor.class), null, null);
+            ExecutionContext executionContext = ExecutionContexts.primary();
+            return new SubscriptionStatusUseCase(resultObserver, browserSessionController, connectionMonitor, executionContext);
+        };
+        Bindings.Read read45 = Bindings.read;
+        Qualifier qualifier45 = (Qualifier) Bindings.create();
+        BindingScope bindingScope45 = BindingScope.Factory;
+        List emptyList45 = Collections2.emptyList();
+        TypeKey typeKey45 = ClassReferences.get(SubscriptionStatusUseCase.class);
+        BeanDefinition beanDefinition45 = new BeanDefinition<>(qualifier45, typeKey45, definition45, bindingScope45, emptyList45);
+        Provider singleFactory45 = (Provider) new SingleFactory<>(beanDefinition45);
+        module.register(singleFactory45);
+        new Binder<>(module, singleFactory45);
+        return Unit.INSTANCE;
+    }
+
+/**
+ * Holds the Koin factory definitions for this package's use cases, presenters and publishers.
+ * Every definition below follows the same five steps; copy all five when adding a type, or the new
+ * type will not be resolvable.
+ */
+    // Registers one factory definition per type in the given module; each definition
+    // resolves its constructor dependencies from the scope.
+    static final Unit defineComponentAt16(Module module) {
+        // A null module fails here with an exception before any definition is added, so the module
+        // is never left half-filled.
+        Intrinsics.checkNotNullParameter(module, "");
+        // Dependencies are looked up inside the lambda, when an instance is requested, not when
+        // the module is built. ServiceClient need not be registered yet, but it must be resolvable
+        // by the time a GetValueUseCase is requested, or Koin throws at that lookup.
+        Function2 definition1 = (Function2<Scope, ParametersHolder, GetValueUseCase>) (scope, parameters) -> {
+            // The ParametersHolder is checked but never read, so any parameters passed at lookup
+            // are ignored by every definition here.
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
+            return new GetValueUseCase(serviceClient);
+        };
+        agsb.if_ registry1 = agsb.read;
+        Qualifier scopeQualifier1 = (Qualifier) agsb.write();
+        // Factory kind means every lookup runs the lambda again. Two requests for GetValueUseCase
+        // give two separate objects that share no state of their own.
+        Kind kind1 = Kind.Factory;
+        // With no secondary types, the instance can only be found by its exact class, not by a
+        // supertype or interface it implements.
+        List secondaryTypes1 = CollectionsKt.emptyList();
+        KClass primaryType1 = Reflection.getOrCreateKotlinClass(GetValueUseCase.class);
+        agqu beanDefinition1 = new agqu<>(scopeQualifier1, primaryType1, definition1, kind1, secondaryTypes1);
+        InstanceFactory instanceFactory1 = (InstanceFactory) new agrb<>(beanDefinition1);
+        // Indexing under the primary type is what makes the definition resolvable. Dropping this
+        // call leaves the definition built but unreachable.
+        module.indexPrimaryType(instanceFactory1);
+        new KoinDefinition<>(module, instanceFactory1);
+        // ServiceStateSubscriber depends on StatePublisher, which is registered further down. This
+        // works only because lookup is deferred until an instance is requested, so order within
+        // this method does not matter.
+        Function2 definition2 = (Function2<Scope, ParametersHolder, ServiceStateSubscriber>) (scope, parameters) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            // Because StatePublisher is itself a factory, each ServiceStateSubscriber gets its own
+            // StatePublisher, and with it a fresh lookup of ServiceClient.
+            StatePublisher statePublisher = (StatePublisher) scope.get(Reflection.getOrCreateKotlinClass(StatePublisher.class), null, null);
+            return new ServiceStateSubscriber(statePublisher);
+        };
+        agsb.if_ registry2 = agsb.read;
+        Qualifier scopeQualifier2 = (Qualifier) agsb.write();
+        Kind kind2 = Kind.Factory;
+        List secondaryTypes2 = CollectionsKt.emptyList();
+        KClass primaryType2 = Reflection.getOrCreateKotlinClass(ServiceStateSubscriber.class);
+        agqu beanDefinition2 = new agqu<>(scopeQualifier2, primaryType2, definition2, kind2, secondaryTypes2);
+        InstanceFactory instanceFactory2 = (InstanceFactory) new agrb<>(beanDefinition2);
+        module.indexPrimaryType(instanceFactory2);
+        new KoinDefinition<>(module, instanceFactory2);
+        Function2 definition3 = (Function2<Scope, ParametersHolder, ExpiryPublisher>) (scope, parameters) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
+            return new ExpiryPublisher(serviceClient);
+        };
+        agsb.if_ registry3 = agsb.read;
+        Qualifier scopeQualifier3 = (Qualifier) agsb.write();
+        Kind kind3 = Kind.Factory;
+        List secondaryTypes3 = CollectionsKt.emptyList();
+        KClass primaryType3 = Reflection.getOrCreateKotlinClass(ExpiryPublisher.class);
+        agqu beanDefinition3 = new agqu<>(scopeQualifier3, primaryType3, definition3, kind3, secondaryTypes3);
+        InstanceFactory instanceFactory3 = (InstanceFactory) new agrb<>(beanDefinition3);
+        module.indexPrimaryType(instanceFactory3);
+        new KoinDefinition<>(module, instanceFactory3);
+        Function2 definition4 = (Function2<Scope, ParametersHolder, StatePublisher>) (scope, parameters) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
+            return new StatePublisher(serviceClient);
+        };
+        agsb.if_ registry4 = agsb.read;
+        Qualifier scopeQualifier4 = (Qualifier) agsb.write();
+        Kind kind4 = Kind.Factory;
+        List secondaryTypes4 = CollectionsKt.emptyList();
+        KClass primaryType4 = Reflection.getOrCreateKotlinClass(StatePublisher.class);
+        agqu beanDefinition4 = new agqu<>(scopeQualifier4, primaryType4, definition4, kind4, secondaryTypes4);
+        InstanceFactory instanceFactory4 = (InstanceFactory) new agrb<>(beanDefinition4);
+        module.indexPrimaryType(instanceFactory4);
+        new KoinDefinition<>(module, instanceFactory4);
+        Function2 definition5 = (Function2<Scope, ParametersHolder, MediaButtonHandler>) (scope, parameters) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
+            // The second constructor argument comes from aeaw.read() and not from the scope, so a
+            // Koin definition or override for aeab has no effect here. The same holds in the other
+            // definitions that call aeaw.read().
+            aeab dispatcher = aeaw.read();
+            return new MediaButtonHandler(serviceClient, dispatcher);
+        };
+        agsb.if_ registry5 = agsb.read;
+        Qualifier scopeQualifier5 = (Qualifier) agsb.write();
+        Kind kind5 = Kind.Factory;
+        List secondaryTypes5 = CollectionsKt.emptyList();
+        KClass primaryType5 = Reflection.getOrCreateKotlinClass(MediaButtonHandler.class);
+        agqu beanDefinition5 = new agqu<>(scopeQualifier5, primaryType5, definition5, kind5, secondaryTypes5);
+        InstanceFactory instanceFactory5 = (InstanceFactory) new agrb<>(beanDefinition5);
+        module.indexPrimaryType(instanceFactory5);
+        new KoinDefinition<>(module, instanceFactory5);
+        Function2 definition6 = (Function2<Scope, ParametersHolder, MediaItemSource>) (scope, parameters) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
+            aeab dispatcher = aeaw.read();
+            return new MediaItemSource(serviceClient, dispatcher);
+        };
+        agsb.if_ registry6 = agsb.read;
+        Qualifier scopeQualifier6 = (Qualifier) agsb.write();
+        Kind kind6 = Kind.Factory;
+        List secondaryTypes6 = CollectionsKt.emptyList();
+        KClass primaryType6 = Reflection.getOrCreateKotlinClass(MediaItemSource.class);
+        agqu beanDefinition6 = new agqu<>(scopeQualifier6, primaryType6, definition6, kind6, secondaryTypes6);
+        InstanceFactory instanceFactory6 = (InstanceFactory) new agrb<>(beanDefinition6);
+        module.indexPrimaryType(instanceFactory6);
+        new KoinDefinition<>(module, instanceFactory6);
+        Function2 definition7 = (Function2<Scope, ParametersHolder, StateValueReader>) (scope, parameters) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
+            return new StateValueReader(serviceClient);
+        };
+        agsb.if_ registry7 = agsb.read;
+        Qualifier scopeQualifier7 = (Qualifier) agsb.write();
+        Kind kind7 = Kind.Factory;
+        List secondaryTypes7 = CollectionsKt.emptyList();
+        KClass primaryType7 = Reflection.getOrCreateKotlinClass(StateValueReader.class);
+        agqu beanDefinition7 = new agqu<>(scopeQualifier7, primaryType7, definition7, kind7, secondaryTypes7);
+        InstanceFactory instanceFactory7 = (InstanceFactory) new agrb<>(beanDefinition7);
+        module.indexPrimaryType(instanceFactory7);
+        new KoinDefinition<>(module, instanceFactory7);
+        Function2 definition8 = (Function2<Scope, ParametersHolder, DataSourceUseCase>) (scope, parameters) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
+            aeab dispatcher = aeaw.read();
+            return new DataSourceUseCase(serviceClient, dispatcher);
+        };
+        agsb.if_ registry8 = agsb.read;
+        Qualifier scopeQualifier8 = (Qualifier) agsb.write();
+        Kind kind8 = Kind.Factory;
+        List secondaryTypes8 = CollectionsKt.emptyList();
+        KClass primaryType8 = Reflection.getOrCreateKotlinClass(DataSourceUseCase.class);
+        agqu beanDefinition8 = new agqu<>(scopeQualifier8, primaryType8, definition8, kind8, secondaryTypes8);
+        InstanceFactory instanceFactory8 = (InstanceFactory) new agrb<>(beanDefinition8);
+        module.indexPrimaryType(instanceFactory8);
+        new KoinDefinition<>(module, instanceFactory8);
+        Function2 definition9 = (Function2<Scope, ParametersHolder, SyncTimer>) (scope, parameters) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
+            return new SyncTimer(serviceClient);
+        };
+        agsb.if_ registry9 = agsb.read;
+        Qualifier scopeQualifier9 = (Qualifier) agsb.write();
+        Kind kind9 = Kind.Factory;
+        List secondaryTypes9 = CollectionsKt.emptyList();
+        KClass primaryType9 = Reflection.getOrCreateKotlinClass(SyncTimer.class);
+        agqu beanDefinition9 = new agqu<>(scopeQualifier9, primaryType9, definition9, kind9, secondaryTypes9);
+        InstanceFactory instanceFactory9 = (InstanceFactory) new agrb<>(beanDefinition9);
+        module.indexPrimaryType(instanceFactory9);
+        new KoinDefinition<>(module, instanceFactory9);
+        Function2 definition10 = (Function2<Scope, ParametersHolder, SetEnabledUseCase>) (scope, parameters) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
+            aeab dispatcher = aeaw.read();
+            return new SetEnabledUseCase(serviceClient, dispatcher);
+        };
+        agsb.if_ registry10 = agsb.read;
+        Qualifier scopeQualifier10 = (Qualifier) agsb.write();
+        Kind kind10 = Kind.Factory;
+        List secondaryTypes10 = CollectionsKt.emptyList();
+        KClass primaryType10 = Reflection.getOrCreateKotlinClass(SetEnabledUseCase.class);
+        agqu beanDefinition10 = new agqu<>(scopeQualifier10, primaryType10, definition10, kind10, secondaryTypes10);
+        InstanceFactory instanceFactory10 = (InstanceFactory) new agrb<>(beanDefinition10);
+        module.indexPrimaryType(instanceFactory10);
+        new KoinDefinition<>(module, instanceFactory10);
+        // This is the only definition with more than one scoped dependency. All six must be
+        // resolvable when a presenter is requested; if any one fails, no presenter is built.
+        Function2 definition11 = (Function2<Scope, ParametersHolder, SubscriptionPresenter2>) (scope, parameters) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
+            // The lookups run in constructor-argument order. Keep this order matched to the
+            // SubscriptionPresenter2 constructor if the parameters change.
+            AccountRepository accountRepository = (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null);
+            // The lookup uses the exact class unnamed.AppPreferences, so a definition registered
+            // only under a different class of the same simple name will not match.
+            unnamed.AppPreferences appPreferences = (unnamed.AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(unnamed.AppPreferences.class), null,
+                    null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+            StringResolver stringResolver = (StringResolver) scope.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null);
+            PurchaseRepository purchaseRepository = (PurchaseRepository) scope.get(Reflection.getOrCreateKotlinClass(PurchaseRepository.class), null, null);
+            return new SubscriptionPresenter2(serviceClient, accountRepository, appPreferences, analyticsTracker, stringResolver, purchaseRepository);
+        };
+        agsb.if_ registry11 = agsb.read;
+        Qualifier scopeQualifier11 = (Qualifier) agsb.write();
+        Kind kind11 = Kind.Factory;
+        List secondaryTypes11 = CollectionsKt.emptyList();
+        KClass primaryType11 = Reflection.getOrCreateKotlinClass(SubscriptionPresenter2.class);
+        agqu beanDefinition11 = new agqu<>(scopeQualifier11, primaryType11, definition11, kind11, secondaryTypes11);
+        InstanceFactory instanceFactory11 = (InstanceFactory) new agrb<>(beanDefinition11);
+        module.indexPrimaryType(instanceFactory11);
+        new KoinDefinition<>(module, instanceFactory11);
+        Function2 definition12 = (Function2<Scope, ParametersHolder, FinishLoginAction>) (scope, parameters) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
+            return new FinishLoginAction(serviceClient);
+        };
+        agsb.if_ registry12 = agsb.read;
+        Qualifier scopeQualifier12 = (Qualifier) agsb.write();
+        Kind kind12 = Kind.Factory;
+        List secondaryTypes12 = CollectionsKt.emptyList();
+        KClass primaryType12 = Reflection.getOrCreateKotlinClass(FinishLoginAction.class);
+        agqu beanDefinition12 = new agqu<>(scopeQualifier12, primaryType12, definition12, kind12, secondaryTypes12);
+        InstanceFactory instanceFactory12 = (InstanceFactory) new agrb<>(beanDefinition12);
+        module.indexPrimaryType(instanceFactory12);
+        new KoinDefinition<>(module, instanceFactory12);
+        // This is the only definition that depends on UserRepository instead of ServiceClient. It
+        // fails at lookup time if UserRepository is not registered in a loaded module.
+        Function2 definition13 = (Function2<Scope, ParametersHolder, UserTypeResolver>) (scope, parameters) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            UserRepository userRepository = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+            return new UserTypeResolver(userRepository);
+        };
+        agsb.if_ registry13 = agsb.read;
+        Qualifier scopeQualifier13 = (Qualifier) agsb.write();
+        Kind kind13 = Kind.Factory;
+        List secondaryTypes13 = CollectionsKt.emptyList();
+        KClass primaryType13 = Reflection.getOrCreateKotlinClass(UserTypeResolver.class);
+        agqu beanDefinition13 = new agqu<>(scopeQualifier13, primaryType13, definition13, kind13, secondaryTypes13);
+        InstanceFactory instanceFactory13 = (InstanceFactory) new agrb<>(beanDefinition13);
+        module.indexPrimaryType(instanceFactory13);
+        new KoinDefinition<>(module, instanceFactory13);
+        Function2 definition14 = (Function2<Scope, ParametersHolder, ServiceStateProvider>) (scope, parameters) -> {
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
+            return new ServiceStateProvider(serviceClient);
+        };
+        agsb.if_ registry14 = agsb.read;
+        Qualifier scopeQualifier14 = (Qualifier) agsb.write();
+        Kind kind14 = Kind.Factory;
+        List secondaryTypes14 = CollectionsKt.emptyList();
+        KClass primaryType14 = Reflection.getOrCreateKotlinClass(ServiceStateProvider.class);
+        agqu beanDefinition14 = new agqu<>(scopeQualifier14, primaryType14, definition14, kind14, secondaryTypes14);
+        InstanceFactory instanceFactory14 = (InstanceFactory) new agrb<>(beanDefinition14);
+        module.indexPrimaryType(instanceFactory14);
+        new KoinDefinition<>(module, instanceFactory14);
+        // Unit is returned so the method can serve as the body of a Kotlin module declaration. All
+        // fourteen types are registered by the time it returns.
+        return Unit.INSTANCE;
+    }
+
+/**
+ * Registers constructor lambdas with an agrr container, each keyed by the class passed to
+ * adtf.IconCompatParcelizer. Lookups inside the lambdas use the same keying, so a lambda can only
+ * obtain types that are keyed the same way somewhere in the container.
+ */
+    /**
+     * Registers eight bindings. Each block builds an agqu from the key, the lambda and a scope,
+     * wraps it in agrb, registers it, then creates an agrc over the container and binding. Keep
+     * that order when adding a binding.
+     */
+    static final admg defineComponentAt17(agrr container) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(container, "");
+
+        // -- LoginPresenter --
+        adrq<agsd, agrv, LoginPresenter> function1 = (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            FeatureFlags obj = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+
+            ViewModelHost viewModelHost;
+            // ViewModelHost is resolved only when FeatureType.KEY is enabled, so LoginPresenter
+            // must accept null in that argument. The Wi-Fi and SMS arguments below follow the same
+            // rule with their own flags.
+            if (obj.isEnabled(FeatureType.KEY)) {
+                viewModelHost = (ViewModelHost) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ViewModelHost.class), null, null);
+            } else {
+                viewModelHost = null;
+            }
+
+            WifiScanSource wifiScanSource;
+            // FeatureFlags is fetched from the resolver again for each gate instead of reusing
+            // obj, so every check makes its own lookup.
+            if (((FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null)).isEnabled(FeatureType.SAFE_WIFI)) {
+                wifiScanSource = (WifiScanSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(WifiScanSource.class), null, null);
+            } else {
+                wifiScanSource = null;
+            }
+            SmsScanSettings smsScanSettings;
+            if (((FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION)) {
+                smsScanSettings = (SmsScanSettings) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmsScanSettings.class), null, null);
+            } else {
+                smsScanSettings = null;
+            }
+            DeviceSessionService deviceSessionService1 = (DeviceSessionService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceSessionService.class), null, null);
+            // EventListener3 is the only dependency fetched through RemoteActionCompatParcelizer
+            // with one argument. All others go through the three-argument IconCompatParcelizer
+            // call.
+            EventListener3 eventListener31 = (EventListener3) resolver.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(EventListener3.class));
+            PreferenceStore preferenceStore1 = (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
+            AnalyticsSink analyticsSink1 = (AnalyticsSink) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+            PurchaseStateStore purchaseStateStore1 = (PurchaseStateStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PurchaseStateStore.class), null, null);
+            FreaGroupSource freaGroupSource1 = (FreaGroupSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null);
+            DismissHandler dismissHandler1 = (DismissHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DismissHandler.class), null, null);
+            ReputationRequestHandler reputationRequestHandler1 = (ReputationRequestHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ReputationRequestHandler.class), null, null);
+            ReloadAction reloadAction1 = (ReloadAction) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ReloadAction.class), null, null);
+            DateSource dateSource1 = (DateSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DateSource.class), null, null);
+            FeatureFlags featureFlags1 = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            SmartTaskManager smartTaskManager1 = (SmartTaskManager) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskManager.class), null, null);
+            MessageLogger messageLogger1 = (MessageLogger) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(MessageLogger.class), null, null);
+            KeyRepeatController keyRepeatController1 = (KeyRepeatController) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(KeyRepeatController.class), null, null);
+            // Argument order differs from resolution order. The three flag-gated values, possibly
+            // null, go in after featureFlags1, not first.
+            return new LoginPresenter(deviceSessionService1, eventListener31, preferenceStore1, analyticsSink1, purchaseStateStore1, freaGroupSource1, dismissHandler1, reputationRequestHandler1, reloadAction1, dateSource1, featureFlags1, viewModelHost, wifiScanSource, smsScanSettings, smartTaskManager1, messageLogger1, keyRepeatController1);
+        };
+        agsb.if_ read = agsb.read;
+        agru componentFactory1 = (agru) agsb.write();
+        // Every binding in this file uses agqz.Factory as its scope.
+        agqz scope1 = agqz.Factory;
+        List list = adnb.write();
+        // The key class here must be the type the lambda above returns, because the lambda is
+        // typed on it.
+        advc typeKey1 = adtf.IconCompatParcelizer(LoginPresenter.class);
+        agqu beanDefinition1 = new agqu(componentFactory1, typeKey1, function1, scope1, list);
+        agrg componentBinding1 = (agrg) new agrb(beanDefinition1);
+        // The binding is registered on the container before the agrc is created around it. The
+        // agrc instance itself is not kept.
+        container.RemoteActionCompatParcelizer(componentBinding1);
+        new agrc<>(container, componentBinding1);
+
+        // -- MessageLogger --
+        adrq<agsd, agrv, MessageLogger> function2 = (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            PreferenceStore preferenceStore1 = (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
+            return new MessageLogger(preferenceStore1);
+        };
+        agsb.if_ read1 = agsb.read;
+        agru componentFactory2 = (agru) agsb.write();
+        agqz scope2 = agqz.Factory;
+        List list1 = adnb.write();
+        advc typeKey2 = adtf.IconCompatParcelizer(MessageLogger.class);
+        agqu beanDefinition2 = new agqu(componentFactory2, typeKey2, function2, scope2, list1);
+        agrg componentBinding2 = (agrg) new agrb(beanDefinition2);
+        container.RemoteActionCompatParcelizer(componentBinding2);
+        new agrc<>(container, componentBinding2);
+
+        // -- ThemeRefreshAction --
+        adrq<agsd, agrv, ThemeRefreshAction> function3 = (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            UrlBuilder urlBuilder1 = (UrlBuilder) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UrlBuilder.class), null, null);
+            return new ThemeRefreshAction(urlBuilder1);
+        };
+        agsb.if_ read2 = agsb.read;
+        agru componentFactory3 = (agru) agsb.write();
+        agqz scope3 = agqz.Factory;
+        List list2 = adnb.write();
+        advc typeKey3 = adtf.IconCompatParcelizer(ThemeRefreshAction.class);
+        agqu beanDefinition3 = new agqu(componentFactory3, typeKey3, function3, scope3, list2);
+        agrg componentBinding3 = (agrg) new agrb(beanDefinition3);
+        container.RemoteActionCompatParcelizer(componentBinding3);
+        new agrc<>(container, componentBinding3);
+
+        // -- MenuVisibilityCheck --
+        adrq<agsd, agrv, MenuVisibilityCheck> function4 = (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            PreferenceStore preferenceStore1 = (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
+            FeatureFlags featureFlags1 = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            return new MenuVisibilityCheck(preferenceStore1, featureFlags1);
+        };
+        agsb.if_ read3 = agsb.read;
+        agru componentFactory4 = (agru) agsb.write();
+        agqz scope4 = agqz.Factory;
+        List list3 = adnb.write();
+        advc typeKey4 = adtf.IconCompatParcelizer(MenuVisibilityCheck.class);
+        agqu beanDefinition4 = new agqu(componentFactory4, typeKey4, function4, scope4, list3);
+        agrg componentBinding4 = (agrg) new agrb(beanDefinition4);
+        container.RemoteActionCompatParcelizer(componentBinding4);
+        new agrc<>(container, componentBinding4);
+
+        // -- AnimationScaleCheck --
+        adrq<agsd, agrv, AnimationScaleCheck> function5 = (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            return new AnimationScaleCheck(context);
+        };
+        agsb.if_ read4 = agsb.read;
+        agru componentFactory5 = (agru) agsb.write();
+        agqz scope5 = agqz.Factory;
+        List list4 = adnb.write();
+        advc typeKey5 = adtf.IconCompatParcelizer(AnimationScaleCheck.class);
+        agqu beanDefinition5 = new agqu(componentFactory5, typeKey5, function5, scope5, list4);
+        agrg componentBinding5 = (agrg) new agrb(beanDefinition5);
+        container.RemoteActionCompatParcelizer(componentBinding5);
+        new agrc<>(container, componentBinding5);
+
+        // -- DismissHandler --
+        adrq<agsd, agrv, DismissHandler> function6 = (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            FeatureFlags obj = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            // The flag is read before anything else is resolved. ToggleHandler is fetched only
+            // when it is true, and otherwise DismissHandler receives null for it.
+            boolean isActive = obj.isActive();
+            VpnBypassPermissionRequester vpnBypassPermissionRequester1 = (VpnBypassPermissionRequester) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(VpnBypassPermissionRequester.class), null, null);
+
+            ToggleHandler toggleHandler1;
+            if (isActive) {
+                toggleHandler1 = (ToggleHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ToggleHandler.class), null, null);
+            } else {
+                toggleHandler1 = null;
+            }
+
+            PreferenceStore preferenceStore1 = (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
+            XiaomiSettingsLauncher xiaomiSettingsLauncher1 = (XiaomiSettingsLauncher) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(XiaomiSettingsLauncher.class), null, null);
+            return new DismissHandler(preferenceStore1, vpnBypassPermissionRequester1, toggleHandler1, xiaomiSettingsLauncher1);
+        };
+        agsb.if_ read5 = agsb.read;
+        agru componentFactory6 = (agru) agsb.write();
+        agqz scope6 = agqz.Factory;
+        List list5 = adnb.write();
+        advc typeKey6 = adtf.IconCompatParcelizer(DismissHandler.class);
+        agqu beanDefinition6 = new agqu(componentFactory6, typeKey6, function6, scope6, list5);
+        agrg componentBinding6 = (agrg) new agrb(beanDefinition6);
+        container.RemoteActionCompatParcelizer(componentBinding6);
+        new agrc<>(container, componentBinding6);
+
+        // -- LoginController --
+        adrq<agsd, agrv, LoginController> function7 = (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            // The tag from LocaleStringProvider, e.g. "pt-BR", becomes a Locale with language "pt"
+            // and country "BR". It is applied only to the copied configuration below.
+            Locale locale = Locale.forLanguageTag(((LocaleStringProvider) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(LocaleStringProvider.class), null, null)).getLanguageTag());
+            // Copying first means setLocale changes this new object and not the Configuration
+            // returned by the resolved Context's resources.
+            Configuration configuration = new Configuration(context.getResources().getConfiguration());
+            configuration.setLocale(locale);
+            // Only LanguageTagHelper gets this localized context. LoginController itself receives
+            // context2, resolved separately with no locale override applied.
+            Context context1 = context.createConfigurationContext(configuration);
+            Context context2 = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            FeatureFlags featureFlags1 = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            LanguageTagHelper languageTagHelper1 = new LanguageTagHelper(context1);
+            PurchaseSession purchaseSession1 = (PurchaseSession) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PurchaseSession.class), null, null);
+            // DeviceInfo2 is built directly rather than resolved, so each LoginController gets its
+            // own new instance.
+            DeviceInfo2 deviceInfo21 = new DeviceInfo2();
+            DeviceSessionService deviceSessionService1 = (DeviceSessionService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceSessionService.class), null, null);
+            AnalyticsSink analyticsSink1 = (AnalyticsSink) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+            StatefulView statefulView1 = (StatefulView) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StatefulView.class), null, null);
+            return new LoginController(context2, featureFlags1, languageTagHelper1, purchaseSession1, deviceInfo21, deviceSessionService1, analyticsSink1, statefulView1);
+        };
+        agsb.if_ read6 = agsb.read;
+        agru componentFactory7 = (agru) agsb.write();
+        agqz scope7 = agqz.Factory;
+        List list6 = adnb.write();
+        advc typeKey7 = adtf.IconCompatParcelizer(LoginController.class);
+        agqu beanDefinition7 = new agqu(componentFactory7, typeKey7, function7, scope7, list6);
+        agrg componentBinding7 = (agrg) new agrb(beanDefinition7);
+        container.RemoteActionCompatParcelizer(componentBinding7);
+        new agrc<>(container, componentBinding7);
+
+        // -- ReadyChecker2 --
+        adrq<agsd, agrv, ReadyChecker2> function8 = (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            PreferenceStore preferenceStore1 = (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
+            return new ReadyChecker2(preferenceStore1);
+        };
+        agsb.if_ read7 = agsb.read;
+        agru componentFactory8 = (agru) agsb.write();
+        agqz scope8 = agqz.Factory;
+        List list7 = adnb.write();
+        advc typeKey8 = adtf.IconCompatParcelizer(ReadyChecker2.class);
+        agqu beanDefinition8 = new agqu(componentFactory8, typeKey8, function8, scope8, list7);
+        agrg componentBinding8 = (agrg) new agrb(beanDefinition8);
+        container.RemoteActionCompatParcelizer(componentBinding8);
+        new agrc<>(container, componentBinding8);
+
+        return admg.INSTANCE;
+    }
+
+    /**
+     * Registers the two loader interfaces, each served by a concrete class that takes
+     * DeepLinkHandler2, using the same steps as the core bindings.
+     */
+    static final admg defineComponentAt18(agrr container) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(container, "");
+
+        // StringLoader loader
+        adrq<agsd, agrv, StringLoader> function1 = (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            DeepLinkHandler2 deepLinkHandler21 = (DeepLinkHandler2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DeepLinkHandler2.class), null, null);
+            // A request for StringLoader yields a MessageLogger2. The cast is checked at runtime,
+            // so MessageLogger2 must be assignable to StringLoader or resolution throws
+            // ClassCastException.
+            StringLoader stringLoader = (StringLoader) new MessageLogger2(deepLinkHandler21);
+            return (StringLoader) stringLoader;
+        };
+        agsb.if_ read = agsb.read;
+        agru componentFactory1 = (agru) agsb.write();
+        agqz scope1 = agqz.Factory;
+        List list = adnb.write();
+        advc typeKey1 = adtf.IconCompatParcelizer(StringLoader.class);
+        agqu beanDefinition1 = new agqu(componentFactory1, typeKey1, function1, scope1, list);
+        agrg componentBinding1 = (agrg) new agrb(beanDefinition1);
+        container.RemoteActionCompatParcelizer(componentBinding1);
+        new agrc<>(container, componentBinding1);
+
+        // UrlLoader loader
+        adrq<agsd, agrv, UrlLoader> function2 = (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            DeepLinkHandler2 deepLinkHandler21 = (DeepLinkHandler2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DeepLinkHandler2.class), null, null);
+            // A request for UrlLoader yields a UrlReporter, with the same runtime cast requirement
+            // as the StringLoader binding.
+            UrlLoader urlReporter = (UrlLoader) new UrlReporter(deepLinkHandler21);
+            return (UrlLoader) urlReporter;
+        };
+        agsb.if_ read1 = agsb.read;
+        agru componentFactory2 = (agru) agsb.write();
+        agqz scope2 = agqz.Factory;
+        List list1 = adnb.write();
+        advc typeKey2 = adtf.IconCompatParcelizer(UrlLoader.class);
+        agqu beanDefinition2 = new agqu(componentFactory2, typeKey2, function2, scope2, list1);
+        agrg componentBinding2 = (agrg) new agrb(beanDefinition2);
+        container.RemoteActionCompatParcelizer(componentBinding2);
+        new agrc<>(container, componentBinding2);
+
+        return admg.INSTANCE;
+    }
+
+// Each registration builds a factory definition, indexes it in the module and wraps it in a definition handle.
+    /**
+     * Registers seven definitions. The ProfileSource factory looks up FreaGroupUseCase, which is
+     * also registered in this method.
+     */
+    static final admg defineComponentAt19(agrr registry) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(registry, "");
+        // Dependencies are looked up inside the lambda each time it runs, not while this method
+        // builds the definition. Each lookup therefore reads from the resolver at call time.
+        adrq<agsd, agrv, FreaGroupPresenter> freaGroupPresenterPresenter = (resolver, parametersId) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
+            // The lookup returns an untyped value. The cast throws ClassCastException if the
+            // binding for that key holds another type. Both trailing arguments are null in every
+            // lookup in this file.
+            FreaGroupSource freaGroupSource = (FreaGroupSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null);
+            DateSource dateSource = (DateSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DateSource.class), null, null);
+            return new FreaGroupPresenter(freaGroupSource, dateSource);
+        };
+        // Every definition in this file passes the same first, fourth and fifth arguments, and
+        // only the class key and the lambda differ. A definition that needs other settings should
+        // change just its own call.
+        agrg freaGroupPresenterFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(FreaGroupPresenter.class), freaGroupPresenterPresenter, agqz.Factory, adnb.write()));
+        // The definition is indexed before its handle is created, the same order used for every
+        // definition in this file.
+        registry.RemoteActionCompatParcelizer(freaGroupPresenterFactory);
+        // The handle created here is never stored, so any effect it has comes from its constructor
+        // receiving the registry and the definition. Removing the line is not a no-op just because
+        // nothing reads the result.
+        new agrc<>(registry, freaGroupPresenterFactory);
+        adrq<agsd, agrv, FreaTogglePresenter> freaTogglePresenterPresenter = (resolver, parametersId) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
+            FreaGroupSource freaGroupSource = (FreaGroupSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null);
+            return new FreaTogglePresenter(freaGroupSource);
+        };
+        agrg freaTogglePresenterFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(FreaTogglePresenter.class), freaTogglePresenterPresenter, agqz.Factory, adnb.write()));
+        registry.RemoteActionCompatParcelizer(freaTogglePresenterFactory);
+        new agrc<>(registry, freaTogglePresenterFactory);
+        adrq<agsd, agrv, FreaGroupUseCase> freaGroupUseCasePresenter = (resolver, parametersId) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
+            FreaGroupSource freaGroupSource = (FreaGroupSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null);
+            return new FreaGroupUseCase(freaGroupSource);
+        };
+        agrg freaGroupUseCaseFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(FreaGroupUseCase.class), freaGroupUseCasePresenter, agqz.Factory, adnb.write()));
+        registry.RemoteActionCompatParcelizer(freaGroupUseCaseFactory);
+        new agrc<>(registry, freaGroupUseCaseFactory);
+        adrq<agsd, agrv, KeyedTrackingUseCase> keyedTrackingUseCasePresenter = (resolver, parametersId) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
+            FreaGroupSource freaGroupSource = (FreaGroupSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null);
+            return new KeyedTrackingUseCase(freaGroupSource);
+        };
+        agrg keyedTrackingUseCaseFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(KeyedTrackingUseCase.class), keyedTrackingUseCasePresenter, agqz.Factory, adnb.write()));
+        registry.RemoteActionCompatParcelizer(keyedTrackingUseCaseFactory);
+        new agrc<>(registry, keyedTrackingUseCaseFactory);
+        // The five lookups run in the constructor's argument order. If any one fails, construction
+        // stops before the manager is created.
+        adrq<agsd, agrv, SubscriptionTaskManager> subscriptionTaskManagerPresenter = (resolver, parametersId) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
+            SmartTaskCommand smartTaskCommand = (SmartTaskCommand) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskCommand.class), null, null);
+            SmartTaskRequest smartTaskRequest = (SmartTaskRequest) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskRequest.class), null, null);
+            MediaButtonHandler mediaButtonHandler = (MediaButtonHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaButtonHandler.class), null, null);
+            DateSource dateSource = (DateSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DateSource.class), null, null);
+            ShouldRecreateSmartTaskUseCase shouldRecreateSmartTaskUseCase = (ShouldRecreateSmartTaskUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ShouldRecreateSmartTaskUseCase.class), null, null);
+            return new SubscriptionTaskManager(smartTaskCommand, smartTaskRequest, mediaButtonHandler, dateSource, shouldRecreateSmartTaskUseCase);
+        };
+        agrg subscriptionTaskManagerFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(SubscriptionTaskManager.class), subscriptionTaskManagerPresenter, agqz.Factory, adnb.write()));
+        registry.RemoteActionCompatParcelizer(subscriptionTaskManagerFactory);
+        new agrc<>(registry, subscriptionTaskManagerFactory);
+        adrq<agsd, agrv, ProfileSource> presenter = (resolver, parametersId) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
+            FeatureFlags defaultFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            FreaGroupUseCase freaGroupUseCase = (FreaGroupUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupUseCase.class), null, null);
+            return new ProfileSource(freaGroupUseCase, null);
+        };
+        agrg profileSourceFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(ProfileSource.class), presenter, agqz.Factory, adnb.write()));
+        registry.RemoteActionCompatParcelizer(profileSourceFactory);
+        new agrc<>(registry, profileSourceFactory);
+        adrq<agsd, agrv, ScanEnabledUseCase> scanEnabledUseCasePresenter = (resolver, parametersId) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
+            MediaItemSource mediaItemSource = (MediaItemSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaItemSource.class), null, null);
+            SessionValidator sessionValidator = (SessionValidator) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SessionValidator.class), null, null);
+            // aeaw.read() is evaluated on every run of this lambda, so each new instance gets the
+            // value read at that moment, not one captured at registration.
+            return new ScanEnabledUseCase(mediaItemSource, sessionValidator, aeaw.read());
+        };
+        agrg scanEnabledUseCaseFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(ScanEnabledUseCase.class), scanEnabledUseCasePresenter, agqz.Factory, adnb.write()));
+        registry.RemoteActionCompatParcelizer(scanEnabledUseCaseFactory);
+        new agrc<>(registry, scanEnabledUseCaseFactory);
+        // Returns the same admg.INSTANCE whatever was registered, so callers get no per-call
+        // result.
+        return admg.INSTANCE;
+    }
+
+    /**
+     * Registers three definitions in the same build, index and wrap order as the rest of this
+     * file.
+     */
+    static final admg defineComponentAt20(agrr registry) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(registry, "");
+        adrq<agsd, agrv, ReflectiveCharDecoder> reflectiveCharDecoderPresenter = (resolver, parametersId) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
+            NotificationHost notificationHost = (NotificationHost) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationHost.class), null, null);
+            return new ReflectiveCharDecoder(notificationHost);
+        };
+        agrg reflectiveCharDecoderFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(ReflectiveCharDecoder.class), reflectiveCharDecoderPresenter, agqz.Factory, adnb.write()));
+        registry.RemoteActionCompatParcelizer(reflectiveCharDecoderFactory);
+        new agrc<>(registry, reflectiveCharDecoderFactory);
+        adrq<agsd, agrv, PermissionStateProvider> permissionStateProviderPresenter = (resolver, parametersId) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
+            PermissionSource2 permissionSource = (PermissionSource2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionSource2.class), null, null);
+            return new PermissionStateProvider(permissionSource);
+        };
+        agrg permissionStateProviderFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(PermissionStateProvider.class), permissionStateProviderPresenter, agqz.Factory, adnb.write()));
+        registry.RemoteActionCompatParcelizer(permissionStateProviderFactory);
+        new agrc<>(registry, permissionStateProviderFactory);
+        adrq<agsd, agrv, NotificationPermissionCheck> notificationPermissionCheckPresenter = (resolver, parametersId) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
+            // This lambda has no dependencies, but it still checks both arguments first, as every
+            // lambda here does.
+            return new NotificationPermissionCheck();
+        };
+        agrg notificationPermissionCheckFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(NotificationPermissionCheck.class), notificationPermissionCheckPresenter, agqz.Factory, adnb.write()));
+        registry.RemoteActionCompatParcelizer(notificationPermissionCheckFactory);
+        new agrc<>(registry, notificationPermissionCheckFactory);
+        return admg.INSTANCE;
+    }
+
+    /**
+     * Registers a single definition. MediaItemFlow gets DataSource from the resolver and the
+     * aeaw.read() value from the call itself.
+     */
+    static final admg defineComponentAt21(agrr registry) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(registry, "");
+        adrq<agsd, agrv, MediaItemFlow> presenter = (resolver, parametersId) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
+            DataSource dataSource = (DataSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DataSource.class), null, null);
+            return new MediaItemFlow(dataSource, aeaw.read());
+        };
+        agrg mediaItemFlowFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(MediaItemFlow.class), presenter, agqz.Factory, adnb.write()));
+        registry.RemoteActionCompatParcelizer(mediaItemFlowFactory);
+        new agrc<>(registry, mediaItemFlowFactory);
+        return admg.INSTANCE;
+    }
+
+/**
+ * Holds a single registration method for a group of UI components. Every definition here uses the
+ * root qualifier, BindingScope.Factory and an empty list, and differs only in its TypeKey and
+ * factory lambda.
+ */
+	// Registers a factory definition for each component in this group with the builder.
+	static final UnitValue defineComponentAt22(ComponentBuilder builder)
+	{
+		// The builder is checked before anything is added to it, so a failed check leaves it
+		// without any of this group's definitions.
+		Checks.checkParam(builder, "");
+
+		
+		BindingFactory<Resolver, Params, PermissionTaskBuilder> factory1 = (resolver, params) -> {
+			// Both lambda parameters are checked on each creation, before any dependency is
+			// resolved; every factory below repeats the same two checks.
+			Checks.checkParam(resolver, "");
+			Checks.checkParam(params, "");
+
+			// The network check is resolved only while FeatureFlags.isEnabled() is true at
+			// creation time. Otherwise null goes in as the last constructor argument, so
+			// PermissionTaskBuilder must accept null there, and no NetworkCheckBooleanUseCase
+			// binding is needed while the flag is off.
+			NetworkCheckBooleanUseCase networkCheckBooleanUseCase = ((FeatureFlags)resolver.resolve(ClassRefs.keyOf(FeatureFlags.class), null, null)).isEnabled()
+					? (NetworkCheckBooleanUseCase)resolver.resolve(ClassRefs.keyOf(NetworkCheckBooleanUseCase.class), null, null) : null;
+
+			PermissionStateProvider permissionStateProvider = (PermissionStateProvider)resolver.resolve(ClassRefs.keyOf(PermissionStateProvider.class), null, null);
+			ScanStateAction scanStateAction = (ScanStateAction)resolver.resolve(ClassRefs.keyOf(ScanStateAction.class), null, null);
+			FeatureChecker featureChecker = (FeatureChecker)resolver.resolve(ClassRefs.keyOf(FeatureChecker.class), null, null);
+			PermissionStateChecker permissionStateChecker = (PermissionStateChecker)resolver.resolve(ClassRefs.keyOf(PermissionStateChecker.class), null, null);
+			StateValidator stateValidator = (StateValidator)resolver.resolve(ClassRefs.keyOf(StateValidator.class), null, null);
+			// The dispatcher comes straight from DispatcherProvider rather than from the resolver,
+			// so no binding can replace it for this object.
+			CoroutineContext2 coroutineContext2 = DispatcherProvider.dispatcher();
+			OverlayPermissionFetcher overlayPermissionFetcher = (OverlayPermissionFetcher)resolver.resolve(ClassRefs.keyOf(OverlayPermissionFetcher.class), null, null);
+			FeatureFlags featureFlags2 = (FeatureFlags)resolver.resolve(ClassRefs.keyOf(FeatureFlags.class), null, null);
+			ContactsPermissionFetcher contactsPermissionFetcher = (ContactsPermissionFetcher)resolver.resolve(ClassRefs.keyOf(ContactsPermissionFetcher.class), null, null);
+			SmsPermissionStateFetcher smsPermissionStateFetcher = (SmsPermissionStateFetcher)resolver.resolve(ClassRefs.keyOf(SmsPermissionStateFetcher.class), null, null);
+			HiddenTaskSource hiddenTaskSource = (HiddenTaskSource)resolver.resolve(ClassRefs.keyOf(HiddenTaskSource.class), null, null);
+			EulaBrowserLauncher eulaBrowserLauncher = (EulaBrowserLauncher)resolver.resolve(ClassRefs.keyOf(EulaBrowserLauncher.class), null, null);
+			PermissionChecker4 permissionChecker4 = (PermissionChecker4)resolver.resolve(ClassRefs.keyOf(PermissionChecker4.class), null, null);
+			// Constructor order differs from resolution order: scanStateAction comes before
+			// permissionStateProvider, overlayPermissionFetcher before stateValidator, and
+			// smsPermissionStateFetcher before contactsPermissionFetcher. Match edits to the
+			// constructor, not to the lines above.
+			return new PermissionTaskBuilder(scanStateAction, permissionStateProvider, featureChecker, permissionStateChecker, overlayPermissionFetcher, stateValidator, coroutineContext2, featureFlags2, smsPermissionStateFetcher, contactsPermissionFetcher, hiddenTaskSource, eulaBrowserLauncher, permissionChecker4, networkCheckBooleanUseCase);
+		};
+
+		
+		Bindings.Binding binding = Bindings.COMPANION;
+		Loader loader1 = (Loader)Bindings.rootQualifier();
+		BindingScope bindingScope1 = BindingScope.Factory;
+		List list = CollectionUtils.emptyList();
+		// The TypeKey is what consumers look up, so it must name the type they ask for. The
+		// lambda's return value has to be castable to that type.
+		TypeKey typeKey1 = ClassRefs.keyOf(PermissionTaskBuilder.class);
+		Definition definition1 = new Definition(loader1, typeKey1, factory1, bindingScope1, list);
+
+		FactoryRegistration registration = new FactoryRegistration(definition1);
+		// Each definition is added to the builder and then wrapped in a Registrar over the same
+		// builder and registration. Keep this pair together when adding a component.
+		builder.add((Registration)registration);
+		new Registrar((ComponentBuilder)builder, registration);
+
+		
+		BindingFactory<Resolver, Params, SmartTaskNavigator> factory2 = (resolver, params) -> {
+			Checks.checkParam(resolver, "");
+			Checks.checkParam(params, "");
+
+			SmartTaskRequest smartTaskRequest = (SmartTaskRequest)resolver.resolve(ClassRefs.keyOf(SmartTaskRequest.class), null, null);
+			PermissionChecker3 permissionChecker3 = (PermissionChecker3)resolver.resolve(ClassRefs.keyOf(PermissionChecker3.class), null, null);
+			PreferenceStore preferenceStore = (PreferenceStore)resolver.resolve(ClassRefs.keyOf(PreferenceStore.class), null, null);
+			WifiMonitorController wifiMonitorController = (WifiMonitorController)resolver.resolve(ClassRefs.keyOf(WifiMonitorController.class), null, null);
+
+			return new SmartTaskNavigator(smartTaskRequest, permissionChecker3, preferenceStore, wifiMonitorController);
+		};
+
+		
+		Bindings.Binding binding1 = Bindings.COMPANION;
+		Loader loader2 = (Loader)Bindings.rootQualifier();
+		BindingScope bindingScope2 = BindingScope.Factory;
+		List list1 = CollectionUtils.emptyList();
+		TypeKey typeKey2 = ClassRefs.keyOf(SmartTaskNavigator.class);
+		Definition definition2 = new Definition(loader2, typeKey2, factory2, bindingScope2, list1);
+
+		FactoryRegistration registration1 = new FactoryRegistration(definition2);
+		builder.add((Registration)registration1);
+		new Registrar((ComponentBuilder)builder, registration1);
+
+		
+		BindingFactory<Resolver, Params, OnboardingNavigator> factory3 = (resolver, params) -> {
+			Checks.checkParam(resolver, "");
+			Checks.checkParam(params, "");
+
+			ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase)resolver.resolve(ClassRefs.keyOf(ManualNavigationUseCase.class), null, null);
+			OnboardingRouter onboardingRouter = (OnboardingRouter)resolver.resolve(ClassRefs.keyOf(OnboardingRouter.class), null, null);
+			// The router goes first in the constructor although it is resolved second.
+			return new OnboardingNavigator(onboardingRouter, manualNavigationUseCase);
+		};
+
+		
+		Bindings.Binding binding2 = Bindings.COMPANION;
+		Loader loader3 = (Loader)Bindings.rootQualifier();
+		BindingScope bindingScope3 = BindingScope.Factory;
+		List list2 = CollectionUtils.emptyList();
+		TypeKey typeKey3 = ClassRefs.keyOf(OnboardingNavigator.class);
+		Definition definition3 = new Definition(loader3, typeKey3, factory3, bindingScope3, list2);
+
+		FactoryRegistration registration2 = new FactoryRegistration(definition3);
+		builder.add((Registration)registration2);
+		new Registrar((ComponentBuilder)builder, registration2);
+
+		
+		// FeatureChecker is consumed by the PermissionTaskBuilder, PermissionChecker2 and
+		// ProtectionStateQuery factories in this method. The PreferenceStore it takes is also
+		// shared with the ToggleUseCase, SmartTaskNavigator, ScamBannerUpdater and
+		// OnboardingController factories.
+		BindingFactory<Resolver, Params, FeatureChecker> factory4 = (resolver, params) -> {
+			Checks.checkParam(resolver, "");
+			Checks.checkParam(params, "");
+
+			PreferenceStore preferenceStore = (PreferenceStore)resolver.resolve(ClassRefs.keyOf(PreferenceStore.class), null, null);
+			return new FeatureChecker(preferenceStore);
+		};
+
+		
+		Bindings.Binding binding3 = Bindings.COMPANION;
+		Loader loader4 = (Loader)Bindings.rootQualifier();
+		BindingScope bindingScope4 = BindingScope.Factory;
+		List list3 = CollectionUtils.emptyList();
+		TypeKey typeKey4 = ClassRefs.keyOf(FeatureChecker.class);
+		Definition definition4 = new Definition(loader4, typeKey4, factory4, bindingScope4, list3);
+
+		FactoryRegistration registration3 = new FactoryRegistration(definition4);
+		builder.add((Registration)registration3);
+		new Registrar((ComponentBuilder)builder, registration3);
+
+		
+		BindingFactory<Resolver, Params, ToggleUseCase> factory5 = (resolver, params) -> {
+			Checks.checkParam(resolver, "");
+			Checks.checkParam(params, "");
+
+			PreferenceStore preferenceStore = (PreferenceStore)resolver.resolve(ClassRefs.keyOf(PreferenceStore.class), null, null);
+			// The definition is keyed by ToggleUseCase, not PreferenceToggleUseCase, so callers
+			// must resolve the interface type; a lookup by the concrete class does not match this
+			// key.
+			return (ToggleUseCase)new PreferenceToggleUseCase(preferenceStore);
+		};
+
+		
+		Bindings.Binding binding4 = Bindings.COMPANION;
+		Loader loader5 = (Loader)Bindings.rootQualifier();
+		BindingScope bindingScope5 = BindingScope.Factory;
+		List list4 = CollectionUtils.emptyList();
+		TypeKey typeKey5 = ClassRefs.keyOf(ToggleUseCase.class);
+		Definition definition5 = new Definition(loader5, typeKey5, factory5, bindingScope5, list4);
+
+		FactoryRegistration registration4 = new FactoryRegistration(definition5);
+		builder.add((Registration)registration4);
+		new Registrar((ComponentBuilder)builder, registration4);
+
+		
+		BindingFactory<Resolver, Params, PlaybackCoordinator> factory6 = (resolver, params) -> {
+			Checks.checkParam(resolver, "");
+			Checks.checkParam(params, "");
+			FeatureFlags flags = (FeatureFlags)resolver.resolve(ClassRefs.keyOf(FeatureFlags.class), null, null);
+			boolean ready = flags.isReady();
+			PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource)resolver.resolve(ClassRefs.keyOf(PrioritizedTaskSource.class), null, null);
+			// Resolved only while isReady() is true; otherwise PlaybackCoordinator receives null
+			// as its second argument.
+			BooleanFlowUseCase2 booleanFlowUseCase2 = ready ? (BooleanFlowUseCase2)resolver.resolve(ClassRefs.keyOf(BooleanFlowUseCase2.class), null, null) : null;
+			PlayerViewModel playerViewModel = (PlayerViewModel)resolver.resolve(ClassRefs.keyOf(PlayerViewModel.class), null, null);
+			// As in the PermissionTaskBuilder factory, the dispatcher bypasses the resolver.
+			CoroutineContext2 coroutineContext2 = DispatcherProvider.dispatcher();
+			return new PlaybackCoordinator(prioritizedTaskSource, booleanFlowUseCase2, playerViewModel, coroutineContext2);
+		};
+
+		
+		Bindings.Binding binding5 = Bindings.COMPANION;
+		Loader loader6 = (Loader)Bindings.rootQualifier();
+		BindingScope bindingScope6 = BindingScope.Factory;
+		List list5 = CollectionUtils.emptyList();
+		TypeKey typeKey6 = ClassRefs.keyOf(PlaybackCoordinator.class);
+		Definition definition6 = new Definition(loader6, typeKey6, factory6, bindingScope6, list5);
+
+		FactoryRegistration registration5 = new FactoryRegistration(definition6);
+		builder.add((Registration)registration5);
+		new Registrar((ComponentBuilder)builder, registration5);
+
+		
+		BindingFactory<Resolver, Params, PermissionChecker2> factory7 = (resolver, params) -> {
+			Checks.checkParam(resolver, "");
+			Checks.checkParam(params, "");
+			FeatureChecker featureChecker = (FeatureChecker)resolver.resolve(ClassRefs.keyOf(FeatureChecker.class), null, null);
+			PermissionStateProvider permissionStateProvider = (PermissionStateProvider)resolver.resolve(ClassRefs.keyOf(PermissionStateProvider.class), null, null);
+			return new PermissionChecker2(featureChecker, permissionStateProvider);
+		};
+
+		
+		Bindings.Binding binding6 = Bindings.COMPANION;
+		Loader loader7 = (Loader)Bindings.rootQualifier();
+		BindingScope bindingScope7 = BindingScope.Factory;
+		List list6 = CollectionUtils.emptyList();
+		TypeKey typeKey7 = ClassRefs.keyOf(PermissionChecker2.class);
+		Definition definition7 = new Definition(loader7, typeKey7, factory7, bindingScope7, list6);
+
+		FactoryRegistration registration6 = new FactoryRegistration(definition7);
+		builder.add((Registration)registration6);
+		new Registrar((ComponentBuilder)builder, registration6);
+
+		
+		BindingFactory<Resolver, Params, ProtectionStateQuery> factory8 = (resolver, params) -> {
+			Checks.checkParam(resolver, "");
+			Checks.checkParam(params, "");
+
+			FeatureChecker featureChecker = (FeatureChecker)resolver.resolve(ClassRefs.keyOf(FeatureChecker.class), null, null);
+			return new ProtectionStateQuery(featureChecker);
+		};
+
+		
+		Bindings.Binding binding7 = Bindings.COMPANION;
+		Loader loader8 = (Loader)Bindings.rootQualifier();
+		BindingScope bindingScope8 = BindingScope.Factory;
+		List list7 = CollectionUtils.emptyList();
+		TypeKey typeKey8 = ClassRefs.keyOf(ProtectionStateQuery.class);
+		Definition definition8 = new Definition(loader8, typeKey8, factory8, bindingScope8, list7);
+
+		FactoryRegistration registration7 = new FactoryRegistration(definition8);
+		builder.add((Registration)registration7);
+		new Registrar((ComponentBuilder)builder, registration7);
+
+		
+		BindingFactory<Resolver, Params, SessionPresenter> factory9 = (resolver, params) -> {
+			Checks.checkParam(resolver, "");
+			Checks.checkParam(params, "");
+
+			MediaItemSource mediaItemSource = (MediaItemSource)resolver.resolve(ClassRefs.keyOf(MediaItemSource.class), null, null);
+			ResultCheck resultCheck = (ResultCheck)resolver.resolve(ClassRefs.keyOf(ResultCheck.class), null, null);
+			UserStatusPresenter userStatusPresenter = (UserStatusPresenter)resolver.resolve(ClassRefs.keyOf(UserStatusPresenter.class), null, null);
+			ActionPresenter actionPresenter = (ActionPresenter)resolver.resolve(ClassRefs.keyOf(ActionPresenter.class), null, null);
+			ExternalStateChecker externalStateChecker = (ExternalStateChecker)resolver.resolve(ClassRefs.keyOf(ExternalStateChecker.class), null, null);
+
+			return new SessionPresenter(mediaItemSource, resultCheck, userStatusPresenter, actionPresenter, externalStateChecker);
+		};
+
+		
+		Bindings.Binding binding8 = Bindings.COMPANION;
+		Loader loader9 = (Loader)Bindings.rootQualifier();
+		BindingScope bindingScope9 = BindingScope.Factory;
+		List list8 = CollectionUtils.emptyList();
+		TypeKey typeKey9 = ClassRefs.keyOf(SessionPresenter.class);
+		Definition definition9 = new Definition(loader9, typeKey9, factory9, bindingScope9, list8);
+
+		FactoryRegistration registration8 = new FactoryRegistration(definition9);
+		builder.add((Registration)registration8);
+		new Registrar((ComponentBuilder)builder, registration8);
+
+		
+		BindingFactory<Resolver, Params, MediaKeyHandler> factory10 = (resolver, params) -> {
+			Checks.checkParam(resolver, "");
+			Checks.checkParam(params, "");
+
+			MediaRepository mediaRepository = (MediaRepository)resolver.resolve(ClassRefs.keyOf(MediaRepository.class), null, null);
+			return new MediaKeyHandler(mediaRepository);
+		};
+		
+		Bindings.Binding binding9 = Bindings.COMPANION;
+		Loader loader10 = (Loader)Bindings.rootQualifier();
+		BindingScope bindingScope10 = BindingScope.Factory;
+		List list9 = CollectionUtils.emptyList();
+		TypeKey typeKey10 = ClassRefs.keyOf(MediaKeyHandler.class);
+		Definition definition10 = new Definition(loader10, typeKey10, factory10, bindingScope10, list9);
+
+		FactoryRegistration registration9 = new FactoryRegistration(definition10);
+		builder.add((Registration)registration9);
+		new Registrar((ComponentBuilder)builder, registration9);
+
+		BindingFactory<Resolver, Params, PlaybackAvailability> factory11 = (resolver, params) -> {
+			Checks.checkParam(resolver, "");
+			Checks.checkParam(params, "");
+			MediaRepository mediaRepository = (MediaRepository)resolver.resolve(ClassRefs.keyOf(MediaRepository.class), null, null);
+			ScreenController screenController = (ScreenController)resolver.resolve(ClassRefs.keyOf(ScreenController.class), null, null);
+			return new PlaybackAvailability(mediaRepository, screenController);
+		};
+		
+		Bindings.Binding binding10 = Bindings.COMPANION;
+		Loader loader11 = (Loader)Bindings.rootQualifier();
+		BindingScope bindingScope11 = BindingScope.Factory;
+		List list10 = CollectionUtils.emptyList();
+		TypeKey typeKey11 = ClassRefs.keyOf(PlaybackAvailability.class);
+		Definition definition11 = new Definition(loader11, typeKey11, factory11, bindingScope11, list10);
+
+		FactoryRegistration registration10 = new FactoryRegistration(definition11);
+		builder.add((Registration)registration10);
+		new Registrar((ComponentBuilder)builder, registration10);
+
+		BindingFactory<Resolver, Params, ShareAliasSwitch> factory12 = (resolver, params) -> {
+			Checks.checkParam(resolver, "");
+			Checks.checkParam(params, "");
+			// Context must be bound outside this method; ShareAliasSwitch receives the resolved
+			// instance as it is.
+			Context context = (Context)resolver.resolve(ClassRefs.keyOf(Context.class), null, null);
+			return new ShareAliasSwitch(context);
+		};
+
+		
+		Bindings.Binding binding11 = Bindings.COMPANION;
+		Loader loader12 = (Loader)Bindings.rootQualifier();
+		BindingScope bindingScope12 = BindingScope.Factory;
+		List list11 = CollectionUtils.emptyList();
+		TypeKey typeKey12 = ClassRefs.keyOf(ShareAliasSwitch.class);
+		Definition definition12 = new Definition(loader12, typeKey12, factory12, bindingScope12, list11);
+
+		FactoryRegistration registration11 = new FactoryRegistration(definition12);
+		builder.add((Registration)registration11);
+		new Registrar((ComponentBuilder)builder, registration11);
+
+		BindingFactory<Resolver, Params, ContentUriValidator> factory13 = (resolver, params) -> {
+			Checks.checkParam(resolver, "");
+			Checks.checkParam(params, "");
+			Context context = (Context)resolver.resolve(ClassRefs.keyOf(Context.class), null, null);
+			ContentResolver contentResolver = context.getContentResolver();
+			// The ContentResolver from the resolved Context is checked here, so a missing resolver
+			// fails when ContentUriValidator is created rather than later inside it.
+			Checks.checkValue(contentResolver, "");
+			return new ContentUriValidator(contentResolver);
+		};
+
+		
+		Bindings.Binding binding12 = Bindings.COMPANION;
+		Loader loader13 = (Loader)Bindings.rootQualifier();
+		BindingScope bindingScope13 = BindingScope.Factory;
+		List list12 = CollectionUtils.emptyList();
+		TypeKey typeKey13 = ClassRefs.keyOf(ContentUriValidator.class);
+		Definition definition13 = new Definition(loader13, typeKey13, factory13, bindingScope13, list12);
+
+		FactoryRegistration registration12 = new FactoryRegistration(definition13);
+		builder.add((Registration)registration12);
+		new Registrar((ComponentBuilder)builder, registration12);
+
+		BindingFactory<Resolver, Params, ScamBannerUpdater> factory14 = (resolver, params) -> {
+			Checks.checkParam(resolver, "");
+			Checks.checkParam(params, "");
+			PreferenceStore preferenceStore = (PreferenceStore)resolver.resolve(ClassRefs.keyOf(PreferenceStore.class), null, null);
+			NotificationHost notificationHost = (NotificationHost)resolver.resolve(ClassRefs.keyOf(NotificationHost.class), null, null);
+			unnamed.ConfigSource configSource = (unnamed.ConfigSource)resolver.resolve(ClassRefs.keyOf(unnamed.ConfigSource.class), null, null);
+			// MediaKeyHandler comes from a definition registered earlier in this method.
+			// Dependencies are looked up only when this lambda runs, not when it is registered.
+			MediaKeyHandler mediaKeyHandler = (MediaKeyHandler)resolver.resolve(ClassRefs.keyOf(MediaKeyHandler.class), null, null);
+			return new ScamBannerUpdater(preferenceStore, notificationHost, configSource, mediaKeyHandler);
+		};
+
+		
+		Bindings.Binding binding13 = Bindings.COMPANION;
+		Loader loader14 = (Loader)Bindings.rootQualifier();
+		BindingScope bindingScope14 = BindingScope.Factory;
+		List list13 = CollectionUtils.emptyList();
+		TypeKey typeKey14 = ClassRefs.keyOf(ScamBannerUpdater.class);
+		Definition definition14 = new Definition(loader14, typeKey14, factory14, bindingScope14, list13);
+
+		FactoryRegistration registration13 = new FactoryRegistration(definition14);
+		builder.add((Registration)registration13);
+		new Registrar((ComponentBuilder)builder, registration13);
+
+		BindingFactory<Resolver, Params, OnboardingController> factory15 = (resolver, params) -> {
+			Checks.checkParam(resolver, "");
+			Checks.checkParam(params, "");
+			// FeatureFlags is resolved twice, and each flag is read once per creation. isVisible()
+			// gates Emitter and isReady() gates BooleanFlowUseCase2, so a flag that changes later
+			// has no effect on an existing controller. Either dependency can reach the constructor
+			// as null.
+			boolean visible = ((FeatureFlags)resolver.resolve(ClassRefs.keyOf(FeatureFlags.class), null, null)).isVisible();
+			boolean ready = ((FeatureFlags)resolver.resolve(ClassRefs.keyOf(FeatureFlags.class), null, null)).isReady();
+			InitFailureReporter initFailureReporter = (InitFailureReporter)resolver.resolve(ClassRefs.keyOf(InitFailureReporter.class), null, null);
+			Emitter emitter = visible ? (Emitter)resolver.resolve(ClassRefs.keyOf(Emitter.class), null, null) : null;
+			SmartTaskCommand smartTaskCommand = (SmartTaskCommand)resolver.resolve(ClassRefs.keyOf(SmartTaskCommand.class), null, null);
+			SmartTaskRequest smartTaskRequest = (SmartTaskRequest)resolver.resolve(ClassRefs.keyOf(SmartTaskRequest.class), null, null);
+			PreferenceStore preferenceStore = (PreferenceStore)resolver.resolve(ClassRefs.keyOf(PreferenceStore.class), null, null);
+			// PermissionChecker2 in turn resolves FeatureChecker and PermissionStateProvider, and
+			// FeatureChecker resolves PreferenceStore; the chain runs through definitions
+			// registered in this method.
+			PermissionChecker2 permissionChecker2 = (PermissionChecker2)resolver.resolve(ClassRefs.keyOf(PermissionChecker2.class), null, null);
+			UserStatusPresenter userStatusPresenter = (UserStatusPresenter)resolver.resolve(ClassRefs.keyOf(UserStatusPresenter.class), null, null);
+			ActionPresenter actionPresenter = (ActionPresenter)resolver.resolve(ClassRefs.keyOf(ActionPresenter.class), null, null);
+			StateCollector2 stateCollector2 = (StateCollector2)resolver.resolve(ClassRefs.keyOf(StateCollector2.class), null, null);
+			BrowserSessionController browserSessionController = (BrowserSessionController)resolver.resolve(ClassRefs.keyOf(BrowserSessionController.class), null, null);
+			ThumbnailSource thumbnailSource = (ThumbnailSource)resolver.resolve(ClassRefs.keyOf(ThumbnailSource.class), null, null);
+			PlayerViewModel playerViewModel = (PlayerViewModel)resolver.resolve(ClassRefs.keyOf(PlayerViewModel.class), null, null);
+			ScamStartupController scamStartupController = (ScamStartupController)resolver.resolve(ClassRefs.keyOf(ScamStartupController.class), null, null);
+			BooleanFlowUseCase2 booleanFlowUseCase2 = ready ? (BooleanFlowUseCase2)resolver.resolve(ClassRefs.keyOf(BooleanFlowUseCase2.class), null, null) : null;
+			// SmartTaskNavigator and SessionPresenter below are also defined in this method, so
+			// changing their factories changes what this controller receives.
+			SmartTaskNavigator smartTaskNavigator = (SmartTaskNavigator)resolver.resolve(ClassRefs.keyOf(SmartTaskNavigator.class), null, null);
+			StatePublisher statePublisher = (StatePublisher)resolver.resolve(ClassRefs.keyOf(StatePublisher.class), null, null);
+			SessionPresenter sessionPresenter = (SessionPresenter)resolver.resolve(ClassRefs.keyOf(SessionPresenter.class), null, null);
+			FlowCollector2 flowCollector2 = (FlowCollector2)resolver.resolve(ClassRefs.keyOf(FlowCollector2.class), null, null);
+			StateSinkPresenter stateSinkPresenter = (StateSinkPresenter)resolver.resolve(ClassRefs.keyOf(StateSinkPresenter.class), null, null);
+			ViewStateBinder viewStateBinder = (ViewStateBinder)resolver.resolve(ClassRefs.keyOf(ViewStateBinder.class), null, null);
+			SessionValidator sessionValidator = (SessionValidator)resolver.resolve(ClassRefs.keyOf(SessionValidator.class), null, null);
+			// emitter (second argument) and booleanFlowUseCase2 (thirteenth) may be null here.
+			// Argument order does not follow resolution order: booleanFlowUseCase2 sits between
+			// playerViewModel and scamStartupController.
+			return new OnboardingController(initFailureReporter, emitter, smartTaskCommand, smartTaskRequest, preferenceStore, permissionChecker2, userStatusPresenter, actionPresenter, stateCollector2, browserSessionController, thumbnailSource, playerViewModel, booleanFlowUseCase2, scamStartupController, smartTaskNavigator, statePublisher, sessionPresenter, flowCollector2, stateSinkPresenter, viewStateBinder, sessionValidator);
+		};
+
+		
+		Bindings.Binding binding14 = Bindings.COMPANION;
+		Loader loader15 = (Loader)Bindings.rootQualifier();
+		BindingScope bindingScope15 = BindingScope.Factory;
+		List list14 = CollectionUtils.emptyList();
+		TypeKey typeKey15 = ClassRefs.keyOf(OnboardingController.class);
+		Definition definition15 = new Definition(loader15, typeKey15, factory15, bindingScope15, list14);
+
+		FactoryRegistration registration14 = new FactoryRegistration(definition15);
+		builder.add((Registration)registration14);
+		new Registrar((ComponentBuilder)builder, registration14);
+
+		// The method only signals completion; callers get no other result.
+		return UnitValue.INSTANCE;
+	}
+
+    // Registers factory bindings for PushMessageReceiver and IntDispatchAction.
+    static final admg defineComponentAt23(ServiceRegistry r) {
+        // A null r fails here, before either binding is built or registered.
+        Checks.checkNotNull(r, "");
+        adrq<Container, Environment, PushMessageReceiver> function2 = (container, environment) -> {
+            // A null container or environment fails before any dependency is resolved.
+            Checks.checkNotNull(container, "");
+            Checks.checkNotNull(environment, "");
+            // Each dependency is looked up by type key alone, with both other resolve arguments
+            // passed as null.
+            PurchaseResultSource purchaseResultSource = (PurchaseResultSource) container.resolve(ClassRefs.typeKeyOf(PurchaseResultSource.class), null, null);
+            PreferenceStore preferenceStore = (PreferenceStore) container.resolve(ClassRefs.typeKeyOf(PreferenceStore.class), null, null);
+            ConfigSource configSource = (ConfigSource) container.resolve(ClassRefs.typeKeyOf(ConfigSource.class), null, null);
+            NotificationHost notificationHost = (NotificationHost) container.resolve(ClassRefs.typeKeyOf(NotificationHost.class), null, null);
+            UserTypeUseCase userTypeUseCase = (UserTypeUseCase) container.resolve(ClassRefs.typeKeyOf(UserTypeUseCase.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) container.resolve(ClassRefs.typeKeyOf(AnalyticsSink.class), null, null);
+            // The constructor's argument order differs from the lookup order: userTypeUseCase goes
+            // second and preferenceStore last.
+            return new PushMessageReceiver(purchaseResultSource, userTypeUseCase, configSource, notificationHost, analyticsSink, preferenceStore);
+        };
+        Bindings.Binding rootBinding = Bindings.read;
+        ScopeQualifier qualifier = (ScopeQualifier) Bindings.write();
+        BindingScope scope = BindingScope.Factory;
+        List list = CollectionUtils.write();
+        TypeKey key = ClassRefs.typeKeyOf(PushMessageReceiver.class);
+        BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, key, function2, scope, list);
+        Provider provider = (Provider) new ProviderFactory<>(beanDefinition);
+        // The same provider instance is passed both to register and to Registration.
+        r.register(provider);
+        new Registration<>(r, provider);
+        // This binding is built the same way as the one above, and IntDispatchAction needs only
+        // PreferenceStore.
+        adrq<Container, Environment, IntDispatchAction> function23 = (container, environment) -> {
+            Checks.checkNotNull(container, "");
+            Checks.checkNotNull(environment, "");
+            PreferenceStore preferenceStore = (PreferenceStore) container.resolve(ClassRefs.typeKeyOf(PreferenceStore.class), null, null);
+            return new IntDispatchAction(preferenceStore);
+        };
+        Bindings.Binding rootBinding2 = Bindings.read;
+        ScopeQualifier qualifier2 = (ScopeQualifier) Bindings.write();
+        BindingScope scope2 = BindingScope.Factory;
+        List list2 = CollectionUtils.write();
+        TypeKey key2 = ClassRefs.typeKeyOf(IntDispatchAction.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier2, key2, function23, scope2, list2);
+        Provider provider2 = (Provider) new ProviderFactory<>(beanDefinition2);
+        r.register(provider2);
+        new Registration<>(r, provider2);
+        // The return value is always admg.INSTANCE, whatever r is.
+        return admg.INSTANCE;
+    }
+
+/**
+ * Holds one static method that adds this module's bindings to a Graph: three singleton-scoped and
+ * the rest factory-scoped.
+ */
+    // Registers this module's bindings on the given graph.
+    static final Unit defineComponentAt24(Graph graph) {
+        // A null graph fails here, before any binding is registered, so a partial registration
+        // cannot come from a null argument.
+        Checks.requireNonNull(graph, "");
+        Function2 factory1 = (Function2<Resolver, Request, AccountSettings>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            // request is only null-checked. No factory in this method reads it.
+            Checks.requireNonNull(request, "");
+            // Every lookup in this method uses the same form, passing null for both trailing
+            // arguments of get.
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(ClassRefs.typeKey(FeatureFlags.class), null, null);
+            AccountStore accountStore = (AccountStore) resolver.get(ClassRefs.typeKey(AccountStore.class), null, null);
+            return new AccountSettings(featureFlags, accountStore);
+        };
+        Bindings.Binding binding1 = Bindings.shared;
+        Qualifier qualifier1 = (Qualifier) Bindings.create();
+        BindingScope scope1 = BindingScope.Factory;
+        List options1 = CollectionUtils.emptyList();
+        // The SyncCoordinator factory requests AccountSettings under this same ClassRefs.typeKey
+        // form, so renaming the class here must be mirrored in that lookup.
+        TypeKey typeKey1 = ClassRefs.typeKey(AccountSettings.class);
+        // The definition only stores the factory. The lambda above does not run during
+        // registration.
+        BeanDefinition definition1 = new BeanDefinition<>(qualifier1, typeKey1, factory1, scope1, options1);
+        Provider provider1 = (Provider) new ProviderFactory<>(definition1);
+        graph.register(provider1);
+        new Registration<>(graph, provider1);
+        Function2 factory2 = (Function2<Resolver, Request, SyncCoordinator>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            SyncClient syncClient = (SyncClient) resolver.get(ClassRefs.typeKey(SyncClient.class), null, null);
+            SyncStore syncStore = (SyncStore) resolver.get(ClassRefs.typeKey(SyncStore.class), null, null);
+            // The background dispatcher is fetched inside the factory, so it is taken whenever
+            // this factory runs, not when the graph is set up.
+            Dispatcher dispatcher = DispatcherPool.background();
+            // SyncCoordinator is singleton-scoped, but AccountSettings and ItemMerger are
+            // factory-scoped here. The coordinator keeps the instances it was built with for as
+            // long as it lives.
+            AccountSettings accountSettings = (AccountSettings) resolver.get(ClassRefs.typeKey(AccountSettings.class), null, null);
+            // ItemMerger is registered further down in this method. That works because a factory
+            // resolves its dependencies only when it runs, not when it is registered, so
+            // registration order need not follow dependency order.
+            ItemMerger itemMerger = (ItemMerger) resolver.get(ClassRefs.typeKey(ItemMerger.class), null, null);
+            // The constructor order (client, store, merger, settings, dispatcher) is not the
+            // lookup order above. Match arguments by type, not by position in the lookup list.
+            return new SyncCoordinator(syncClient, syncStore, itemMerger, accountSettings, dispatcher);
+        };
+        Bindings.Binding binding2 = Bindings.shared;
+        Qualifier qualifier2 = (Qualifier) Bindings.create();
+        // Singleton scope is paired with SingletonProvider, and Factory scope with
+        // ProviderFactory. The scope and the provider class must change together.
+        BindingScope scope2 = BindingScope.Singleton;
+        List options2 = CollectionUtils.emptyList();
+        TypeKey typeKey2 = ClassRefs.typeKey(SyncCoordinator.class);
+        BeanDefinition definition2 = new BeanDefinition<>(qualifier2, typeKey2, factory2, scope2, options2);
+        // The concrete SingletonProvider is kept in its own variable because, unlike the factory
+        // bindings, it may also be added to graph.providers below.
+        SingletonProvider singleton2 = new SingletonProvider<>(definition2);
+        Provider provider2 = (Provider) singleton2;
+        graph.register(provider2);
+        // eager singletons are kept so they can be created up front
+        if (graph.eager) {
+            // singleton2 was constructed two lines above, so this check never fails. It only
+            // guards the add that follows.
+            Checks.requireNonNull(singleton2, "");
+            // Only SingletonProvider instances ever reach graph.providers. Factory-scoped bindings
+            // are never added, even when graph.eager is set.
+            graph.providers.add(singleton2);
+        }
+        new Registration<>(graph, provider2);
+        Function2 factory3 = (Function2<Resolver, Request, ItemObserver>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            // ItemObserver, ItemLoader and ItemMerger all draw on ItemRepository, and ItemMerger
+            // also needs ItemCache.
+            ItemRepository repository = (ItemRepository) resolver.get(ClassRefs.typeKey(ItemRepository.class), null, null);
+            Dispatcher dispatcher = DispatcherPool.background();
+            return new ItemObserver(repository, dispatcher);
+        };
+        Bindings.Binding binding3 = Bindings.shared;
+        Qualifier qualifier3 = (Qualifier) Bindings.create();
+        BindingScope scope3 = BindingScope.Singleton;
+        List options3 = CollectionUtils.emptyList();
+        TypeKey typeKey3 = ClassRefs.typeKey(ItemObserver.class);
+        BeanDefinition definition3 = new BeanDefinition<>(qualifier3, typeKey3, factory3, scope3, options3);
+        // ItemObserver is a singleton, so the repository and dispatcher it receives are the ones
+        // in place when it is first built.
+        SingletonProvider singleton3 = new SingletonProvider<>(definition3);
+        Provider provider3 = (Provider) singleton3;
+        graph.register(provider3);
+        // This uses the same eager rule as SyncCoordinator: the provider is added to
+        // graph.providers only when graph.eager is set.
+        if (graph.eager) {
+            Checks.requireNonNull(singleton3, "");
+            graph.providers.add(singleton3);
+        }
+        new Registration<>(graph, provider3);
+        Function2 factory4 = (Function2<Resolver, Request, ItemLoader>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            ItemRepository repository = (ItemRepository) resolver.get(ClassRefs.typeKey(ItemRepository.class), null, null);
+            return new ItemLoader(repository, DispatcherPool.background());
+        };
+        Bindings.Binding binding4 = Bindings.shared;
+        Qualifier qualifier4 = (Qualifier) Bindings.create();
+        BindingScope scope4 = BindingScope.Factory;
+        List options4 = CollectionUtils.emptyList();
+        TypeKey typeKey4 = ClassRefs.typeKey(ItemLoader.class);
+        BeanDefinition definition4 = new BeanDefinition<>(qualifier4, typeKey4, factory4, scope4, options4);
+        Provider provider4 = (Provider) new ProviderFactory<>(definition4);
+        graph.register(provider4);
+        new Registration<>(graph, provider4);
+        Function2 factory5 = (Function2<Resolver, Request, ItemMerger>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            ItemRepository repository = (ItemRepository) resolver.get(ClassRefs.typeKey(ItemRepository.class), null, null);
+            ItemCache cache = (ItemCache) resolver.get(ClassRefs.typeKey(ItemCache.class), null, null);
+            return new ItemMerger(repository, cache);
+        };
+        Bindings.Binding binding5 = Bindings.shared;
+        Qualifier qualifier5 = (Qualifier) Bindings.create();
+        BindingScope scope5 = BindingScope.Factory;
+        List options5 = CollectionUtils.emptyList();
+        TypeKey typeKey5 = ClassRefs.typeKey(ItemMerger.class);
+        BeanDefinition definition5 = new BeanDefinition<>(qualifier5, typeKey5, factory5, scope5, options5);
+        Provider provider5 = (Provider) new ProviderFactory<>(definition5);
+        graph.register(provider5);
+        new Registration<>(graph, provider5);
+        // The use-case factories from here on each take only ItemRepository. A new use case that
+        // needs more must resolve it here.
+        Function2 factory6 = (Function2<Resolver, Request, DeleteItemUseCase>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            ItemRepository repository = (ItemRepository) resolver.get(ClassRefs.typeKey(ItemRepository.class), null, null);
+            return new DeleteItemUseCase(repository);
+        };
+        Bindings.Binding binding6 = Bindings.shared;
+        Qualifier qualifier6 = (Qualifier) Bindings.create();
+        BindingScope scope6 = BindingScope.Factory;
+        List options6 = CollectionUtils.emptyList();
+        TypeKey typeKey6 = ClassRefs.typeKey(DeleteItemUseCase.class);
+        BeanDefinition definition6 = new BeanDefinition<>(qualifier6, typeKey6, factory6, scope6, options6);
+        Provider provider6 = (Provider) new ProviderFactory<>(definition6);
+        graph.register(provider6);
+        new Registration<>(graph, provider6);
+        Function2 factory7 = (Function2<Resolver, Request, AddItemUseCase>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            ItemRepository repository = (ItemRepository) resolver.get(ClassRefs.typeKey(ItemRepository.class), null, null);
+            return new AddItemUseCase(repository);
+        };
+        Bindings.Binding binding7 = Bindings.shared;
+        Qualifier qualifier7 = (Qualifier) Bindings.create();
+        BindingScope scope7 = BindingScope.Factory;
+        List options7 = CollectionUtils.emptyList();
+        TypeKey typeKey7 = ClassRefs.typeKey(AddItemUseCase.class);
+        BeanDefinition definition7 = new BeanDefinition<>(qualifier7, typeKey7, factory7, scope7, options7);
+        Provider provider7 = (Provider) new ProviderFactory<>(definition7);
+        graph.register(provider7);
+        new Registration<>(graph, provider7);
+        Function2 factory8 = (Function2<Resolver, Request, ItemActionHandler>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            ItemRepository repository = (ItemRepository) resolver.get(ClassRefs.typeKey(ItemRepository.class), null, null);
+            EventTracker tracker = (EventTracker) resolver.get(ClassRefs.typeKey(EventTracker.class), null, null);
+            ResourceProvider resources = (ResourceProvider) resolver.get(ClassRefs.typeKey(ResourceProvider.class), null, null);
+            return new ItemActionHandler(repository, tracker, resources);
+        };
+        Bindings.Binding binding8 = Bindings.shared;
+        Qualifier qualifier8 = (Qualifier) Bindings.create();
+        // ItemActionHandler is singleton-scoped and goes through the same eager block below. Its
+        // repository, tracker and resources stay fixed once it is built.
+        BindingScope scope8 = BindingScope.Singleton;
+        List options8 = CollectionUtils.emptyList();
+        TypeKey typeKey8 = ClassRefs.typeKey(ItemActionHandler.class);
+        BeanDefinition definition8 = new BeanDefinition<>(qualifier8, typeKey8, factory8, scope8, options8);
+        SingletonProvider singleton8 = new SingletonProvider<>(definition8);
+        Provider provider8 = (Provider) singleton8;
+        graph.register(provider8);
+        // This is the third and last eager block. All other bindings in this method are
+        // factory-scoped.
+        if (graph.eager) {
+            Checks.requireNonNull(singleton8, "");
+            graph.providers.add(singleton8);
+        }
+        new Registration<>(graph, provider8);
+        Function2 factory9 = (Function2<Resolver, Request, ClearItemsUseCase>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            ItemRepository repository = (ItemRepository) resolver.get(ClassRefs.typeKey(ItemRepository.class), null, null);
+            return new ClearItemsUseCase(repository);
+        };
+        Bindings.Binding binding9 = Bindings.shared;
+        Qualifier qualifier9 = (Qualifier) Bindings.create();
+        BindingScope scope9 = BindingScope.Factory;
+        List options9 = CollectionUtils.emptyList();
+        TypeKey typeKey9 = ClassRefs.typeKey(ClearItemsUseCase.class);
+        BeanDefinition definition9 = new BeanDefinition<>(qualifier9, typeKey9, factory9, scope9, options9);
+        Provider provider9 = (Provider) new ProviderFactory<>(definition9);
+        graph.register(provider9);
+        new Registration<>(graph, provider9);
+        Function2 factory10 = (Function2<Resolver, Request, GetItemUseCase>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            ItemRepository repository = (ItemRepository) resolver.get(ClassRefs.typeKey(ItemRepository.class), null, null);
+            return new GetItemUseCase(repository);
+        };
+        Bindings.Binding binding10 = Bindings.shared;
+        Qualifier qualifier10 = (Qualifier) Bindings.create();
+        BindingScope scope10 = BindingScope.Factory;
+        List options10 = CollectionUtils.emptyList();
+        TypeKey typeKey10 = ClassRefs.typeKey(GetItemUseCase.class);
+        BeanDefinition definition10 = new BeanDefinition<>(qualifier10, typeKey10, factory10, scope10, options10);
+        Provider provider10 = (Provider) new ProviderFactory<>(definition10);
+        graph.register(provider10);
+        new Registration<>(graph, provider10);
+        Function2 factory11 = (Function2<Resolver, Request, RenameItemUseCase>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            ItemRepository repository = (ItemRepository) resolver.get(ClassRefs.typeKey(ItemRepository.class), null, null);
+            return new RenameItemUseCase(repository);
+        };
+        Bindings.Binding binding11 = Bindings.shared;
+        Qualifier qualifier11 = (Qualifier) Bindings.create();
+        BindingScope scope11 = BindingScope.Factory;
+        List options11 = CollectionUtils.emptyList();
+        TypeKey typeKey11 = ClassRefs.typeKey(RenameItemUseCase.class);
+        BeanDefinition definition11 = new BeanDefinition<>(qualifier11, typeKey11, factory11, scope11, options11);
+        Provider provider11 = (Provider) new ProviderFactory<>(definition11);
+        graph.register(provider11);
+        new Registration<>(graph, provider11);
+        Function2 factory12 = (Function2<Resolver, Request, ListItemsUseCase>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            ItemRepository repository = (ItemRepository) resolver.get(ClassRefs.typeKey(ItemRepository.class), null, null);
+            return new ListItemsUseCase(repository);
+        };
+        Bindings.Binding binding12 = Bindings.shared;
+        Qualifier qualifier12 = (Qualifier) Bindings.create();
+        BindingScope scope12 = BindingScope.Factory;
+        List options12 = CollectionUtils.emptyList();
+        TypeKey typeKey12 = ClassRefs.typeKey(ListItemsUseCase.class);
+        BeanDefinition definition12 = new BeanDefinition<>(qualifier12, typeKey12, factory12, scope12, options12);
+        Provider provider12 = (Provider) new ProviderFactory<>(definition12);
+        graph.register(provider12);
+        new Registration<>(graph, provider12);
+        Function2 factory13 = (Function2<Resolver, Request, MoveItemUseCase>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            ItemRepository repository = (ItemRepository) resolver.get(ClassRefs.typeKey(ItemRepository.class), null, null);
+            return new MoveItemUseCase(repository);
+        };
+        Bindings.Binding binding13 = Bindings.shared;
+        Qualifier qualifier13 = (Qualifier) Bindings.create();
+        BindingScope scope13 = BindingScope.Factory;
+        List options13 = CollectionUtils.emptyList();
+        TypeKey typeKey13 = ClassRefs.typeKey(MoveItemUseCase.class);
+        BeanDefinition definition13 = new BeanDefinition<>(qualifier13, typeKey13, factory13, scope13, options13);
+        Provider provider13 = (Provider) new ProviderFactory<>(definition13);
+        graph.register(provider13);
+        new Registration<>(graph, provider13);
+        Function2 factory14 = (Function2<Resolver, Request, RestoreItemUseCase>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            ItemRepository repository = (ItemRepository) resolver.get(ClassRefs.typeKey(ItemRepository.class), null, null);
+            return new RestoreItemUseCase(repository);
+        };
+        Bindings.Binding binding14 = Bindings.shared;
+        Qualifier qualifier14 = (Qualifier) Bindings.create();
+        BindingScope scope14 = BindingScope.Factory;
+        List options14 = CollectionUtils.emptyList();
+        TypeKey typeKey14 = ClassRefs.typeKey(RestoreItemUseCase.class);
+        BeanDefinition definition14 = new BeanDefinition<>(qualifier14, typeKey14, factory14, scope14, options14);
+        Provider provider14 = (Provider) new ProviderFactory<>(definition14);
+        graph.register(provider14);
+        new Registration<>(graph, provider14);
+        Function2 factory15 = (Function2<Resolver, Request, CountItemsUseCase>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            ItemRepository repository = (ItemRepository) resolver.get(ClassRefs.typeKey(ItemRepository.class), null, null);
+            return new CountItemsUseCase(repository);
+        };
+        Bindings.Binding binding15 = Bindings.shared;
+        Qualifier qualifier15 = (Qualifier) Bindings.create();
+        BindingScope scope15 = BindingScope.Factory;
+        List options15 = CollectionUtils.emptyList();
+        TypeKey typeKey15 = ClassRefs.typeKey(CountItemsUseCase.class);
+        BeanDefinition definition15 = new BeanDefinition<>(qualifier15, typeKey15, factory15, scope15, options15);
+        Provider provider15 = (Provider) new ProviderFactory<>(definition15);
+        graph.register(provider15);
+        new Registration<>(graph, provider15);
+        Function2 factory16 = (Function2<Resolver, Request, SearchItemsUseCase>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            ItemRepository repository = (ItemRepository) resolver.get(ClassRefs.typeKey(ItemRepository.class), null, null);
+            return new SearchItemsUseCase(repository);
+        };
+        Bindings.Binding binding16 = Bindings.shared;
+        Qualifier qualifier16 = (Qualifier) Bindings.create();
+        BindingScope scope16 = BindingScope.Factory;
+        List options16 = CollectionUtils.emptyList();
+        TypeKey typeKey16 = ClassRefs.typeKey(SearchItemsUseCase.class);
+        BeanDefinition definition16 = new BeanDefinition<>(qualifier16, typeKey16, factory16, scope16, options16);
+        Provider provider16 = (Provider) new ProviderFactory<>(definition16);
+        graph.register(provider16);
+        new Registration<>(graph, provider16);
+        Function2 factory17 = (Function2<Resolver, Request, UpdateItemUseCase>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            ItemRepository repository = (ItemRepository) resolver.get(ClassRefs.typeKey(ItemRepository.class), null, null);
+            return new UpdateItemUseCase(repository);
+        };
+        Bindings.Binding binding17 = Bindings.shared;
+        Qualifier qualifier17 = (Qualifier) Bindings.create();
+        BindingScope scope17 = BindingScope.Factory;
+        List options17 = CollectionUtils.emptyList();
+        TypeKey typeKey17 = ClassRefs.typeKey(UpdateItemUseCase.class);
+        BeanDefinition definition17 = new BeanDefinition<>(qualifier17, typeKey17, factory17, scope17, options17);
+        Provider provider17 = (Provider) new ProviderFactory<>(definition17);
+        graph.register(provider17);
+        new Registration<>(graph, provider17);
+        Function2 factory18 = (Function2<Resolver, Request, ContentFormatter>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            StringProvider strings = (StringProvider) resolver.get(ClassRefs.typeKey(StringProvider.class), null, null);
+            // ContentSource is registered below this factory. This resolves only because lookups
+            // happen when the factory runs.
+            ContentSource contentSource = (ContentSource) resolver.get(ClassRefs.typeKey(ContentSource.class), null, null);
+            ErrorHandler errorHandler = (ErrorHandler) resolver.get(ClassRefs.typeKey(ErrorHandler.class), null, null);
+            // ContentFormatter, ProfileFormatter and ItemFormatter follow one shape: strings, a
+            // source, and an error handler.
+            return new ContentFormatter(strings, contentSource, errorHandler);
+        };
+        Bindings.Binding binding18 = Bindings.shared;
+        Qualifier qualifier18 = (Qualifier) Bindings.create();
+        BindingScope scope18 = BindingScope.Factory;
+        List options18 = CollectionUtils.emptyList();
+        TypeKey typeKey18 = ClassRefs.typeKey(ContentFormatter.class);
+        BeanDefinition definition18 = new BeanDefinition<>(qualifier18, typeKey18, factory18, scope18, options18);
+        Provider provider18 = (Provider) new ProviderFactory<>(definition18);
+        graph.register(provider18);
+        new Registration<>(graph, provider18);
+        Function2 factory19 = (Function2<Resolver, Request, ProfileFormatter>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            StringProvider strings = (StringProvider) resolver.get(ClassRefs.typeKey(StringProvider.class), null, null);
+            ProfileSource profileSource = (ProfileSource) resolver.get(ClassRefs.typeKey(ProfileSource.class), null, null);
+            ErrorHandler errorHandler = (ErrorHandler) resolver.get(ClassRefs.typeKey(ErrorHandler.class), null, null);
+            return new ProfileFormatter(strings, profileSource, errorHandler);
+        };
+        Bindings.Binding binding19 = Bindings.shared;
+        Qualifier qualifier19 = (Qualifier) Bindings.create();
+        BindingScope scope19 = BindingScope.Factory;
+        List options19 = CollectionUtils.emptyList();
+        TypeKey typeKey19 = ClassRefs.typeKey(ProfileFormatter.class);
+        BeanDefinition definition19 = new BeanDefinition<>(qualifier19, typeKey19, factory19, scope19, options19);
+        Provider provider19 = (Provider) new ProviderFactory<>(definition19);
+        graph.register(provider19);
+        new Registration<>(graph, provider19);
+        Function2 factory20 = (Function2<Resolver, Request, ContentSource>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            // the extension service is only resolved while the flag is on
+            ExtensionService extensionService = ((FeatureFlags) resolver.get(ClassRefs.typeKey(FeatureFlags.class), null, null))
+                    .isExtensionEnabled()
+                    ? (ExtensionService) resolver.get(ClassRefs.typeKey(ExtensionService.class), null, null) : null;
+            // FeatureFlags is resolved a second time here, apart from the lookup that gated the
+            // extension service. The instance that was checked and the instance passed to
+            // ContentSource come from two separate resolver calls.
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(ClassRefs.typeKey(FeatureFlags.class), null, null);
+            ContentApi contentApi = (ContentApi) resolver.get(ClassRefs.typeKey(ContentApi.class), null, null);
+            MediaLibrary mediaLibrary = (MediaLibrary) resolver.get(ClassRefs.typeKey(MediaLibrary.class), null, null);
+            TimeSource timeSource = (TimeSource) resolver.get(ClassRefs.typeKey(TimeSource.class), null, null);
+            // extensionService is null whenever isExtensionEnabled() returned false, so
+            // ContentSource must accept a null third argument. Its argument order differs from the
+            // lookup order above.
+            return new ContentSource(featureFlags, contentApi, extensionService, mediaLibrary, timeSource);
+        };
+        Bindings.Binding binding20 = Bindings.shared;
+        Qualifier qualifier20 = (Qualifier) Bindings.create();
+        BindingScope scope20 = BindingScope.Factory;
+        List options20 = CollectionUtils.emptyList();
+        TypeKey typeKey20 = ClassRefs.typeKey(ContentSource.class);
+        BeanDefinition definition20 = new BeanDefinition<>(qualifier20, typeKey20, factory20, scope20, options20);
+        Provider provider20 = (Provider) new ProviderFactory<>(definition20);
+        graph.register(provider20);
+        new Registration<>(graph, provider20);
+        Function2 factory21 = (Function2<Resolver, Request, ItemFormatter>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            StringProvider strings = (StringProvider) resolver.get(ClassRefs.typeKey(StringProvider.class), null, null);
+            // ItemSource is registered right after this binding. The same lazy resolution applies.
+            ItemSource itemSource = (ItemSource) resolver.get(ClassRefs.typeKey(ItemSource.class), null, null);
+            ErrorHandler errorHandler = (ErrorHandler) resolver.get(ClassRefs.typeKey(ErrorHandler.class), null, null);
+            return new ItemFormatter(strings, itemSource, errorHandler);
+        };
+        Bindings.Binding binding21 = Bindings.shared;
+        Qualifier qualifier21 = (Qualifier) Bindings.create();
+        BindingScope scope21 = BindingScope.Factory;
+        List options21 = CollectionUtils.emptyList();
+        TypeKey typeKey21 = ClassRefs.typeKey(ItemFormatter.class);
+        BeanDefinition definition21 = new BeanDefinition<>(qualifier21, typeKey21, factory21, scope21, options21);
+        Provider provider21 = (Provider) new ProviderFactory<>(definition21);
+        graph.register(provider21);
+        new Registration<>(graph, provider21);
+        Function2 factory22 = (Function2<Resolver, Request, ItemSource>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(ClassRefs.typeKey(FeatureFlags.class), null, null);
+            ContentApi contentApi = (ContentApi) resolver.get(ClassRefs.typeKey(ContentApi.class), null, null);
+            TimeSource timeSource = (TimeSource) resolver.get(ClassRefs.typeKey(TimeSource.class), null, null);
+            return new ItemSource(featureFlags, contentApi, timeSource);
+        };
+        Bindings.Binding binding22 = Bindings.shared;
+        Qualifier qualifier22 = (Qualifier) Bindings.create();
+        BindingScope scope22 = BindingScope.Factory;
+        List options22 = CollectionUtils.emptyList();
+        TypeKey typeKey22 = ClassRefs.typeKey(ItemSource.class);
+        BeanDefinition definition22 = new BeanDefinition<>(qualifier22, typeKey22, factory22, scope22, options22);
+        Provider provider22 = (Provider) new ProviderFactory<>(definition22);
+        graph.register(provider22);
+        new Registration<>(graph, provider22);
+        Function2 factory23 = (Function2<Resolver, Request, ItemPresenter>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            // ItemFormatter brings in ItemSource, so building a presenter also resolves
+            // FeatureFlags, ContentApi and TimeSource.
+            ItemFormatter itemFormatter = (ItemFormatter) resolver.get(ClassRefs.typeKey(ItemFormatter.class), null, null);
+            UserPreferences preferences = (UserPreferences) resolver.get(ClassRefs.typeKey(UserPreferences.class), null, null);
+            // Each presenter is given the background dispatcher when its factory runs.
+            Dispatcher dispatcher = DispatcherPool.background();
+            return new ItemPresenter(itemFormatter, preferences, dispatcher);
+        };
+        Bindings.Binding binding23 = Bindings.shared;
+        Qualifier qualifier23 = (Qualifier) Bindings.create();
+        BindingScope scope23 = BindingScope.Factory;
+        List options23 = CollectionUtils.emptyList();
+        TypeKey typeKey23 = ClassRefs.typeKey(ItemPresenter.class);
+        BeanDefinition definition23 = new BeanDefinition<>(qualifier23, typeKey23, factory23, scope23, options23);
+        Provider provider23 = (Provider) new ProviderFactory<>(definition23);
+        graph.register(provider23);
+        new Registration<>(graph, provider23);
+        Function2 factory24 = (Function2<Resolver, Request, ShareIntentFactory>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            // ShareIntentFactory needs an Android Context bound in the graph under its class key.
+            Context context = (Context) resolver.get(ClassRefs.typeKey(Context.class), null, null);
+            return new ShareIntentFactory(context);
+        };
+        Bindings.Binding binding24 = Bindings.shared;
+        Qualifier qualifier24 = (Qualifier) Bindings.create();
+        BindingScope scope24 = BindingScope.Factory;
+        List options24 = CollectionUtils.emptyList();
+        TypeKey typeKey24 = ClassRefs.typeKey(ShareIntentFactory.class);
+        BeanDefinition definition24 = new BeanDefinition<>(qualifier24, typeKey24, factory24, scope24, options24);
+        Provider provider24 = (Provider) new ProviderFactory<>(definition24);
+        graph.register(provider24);
+        new Registration<>(graph, provider24);
+        Function2 factory25 = (Function2<Resolver, Request, ContentSharer>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            // This pulls in two chains: ShareIntentFactory needs Context, and ContentFormatter
+            // needs ContentSource, which in turn needs FeatureFlags, ContentApi, MediaLibrary,
+            // TimeSource and, when the flag is on, ExtensionService.
+            ShareIntentFactory intentFactory = (ShareIntentFactory) resolver.get(ClassRefs.typeKey(ShareIntentFactory.class), null, null);
+            ContentFormatter contentFormatter = (ContentFormatter) resolver.get(ClassRefs.typeKey(ContentFormatter.class), null, null);
+            return new ContentSharer(intentFactory, contentFormatter);
+        };
+        Bindings.Binding binding25 = Bindings.shared;
+        Qualifier qualifier25 = (Qualifier) Bindings.create();
+        BindingScope scope25 = BindingScope.Factory;
+        List options25 = CollectionUtils.emptyList();
+        TypeKey typeKey25 = ClassRefs.typeKey(ContentSharer.class);
+        BeanDefinition definition25 = new BeanDefinition<>(qualifier25, typeKey25, factory25, scope25, options25);
+        Provider provider25 = (Provider) new ProviderFactory<>(definition25);
+        graph.register(provider25);
+        new Registration<>(graph, provider25);
+        Function2 factory26 = (Function2<Resolver, Request, ExtensionGate>) (resolver, request) -> {
+            Checks.requireNonNull(resolver, "");
+            Checks.requireNonNull(request, "");
+            // This gate checks isEnabled(Feature.KEY), while the ContentSource factory checks
+            // isExtensionEnabled(). They are separate checks, so changing one does not change the
+            // other. ExtensionService is resolved only when this check is true, and ExtensionGate
+            // receives null otherwise.
+            ExtensionService extensionService = ((FeatureFlags) resolver.get(ClassRefs.typeKey(FeatureFlags.class), null, null))
+                    .isEnabled(Feature.KEY)
+                    ? (ExtensionService) resolver.get(ClassRefs.typeKey(ExtensionService.class), null, null) : null;
+            return new ExtensionGate(extensionService);
+        };
+        Bindings.Binding binding26 = Bindings.shared;
+        Qualifier qualifier26 = (Qualifier) Bindings.create();
+        BindingScope scope26 = BindingScope.Factory;
+        List options26 = CollectionUtils.emptyList();
+        TypeKey typeKey26 = ClassRefs.typeKey(ExtensionGate.class);
+        BeanDefinition definition26 = new BeanDefinition<>(qualifier26, typeKey26, factory26, scope26, options26);
+        Provider provider26 = (Provider) new ProviderFactory<>(definition26);
+        graph.register(provider26);
+        new Registration<>(graph, provider26);
+        // The method has no result for callers. It exists only for its registrations on the graph.
+        return Unit.INSTANCE;
+    }
+
+/**
+ * Registers groups of components with the container builder, using factories that
+ * resolve their dependencies from the resolver.
+ */
+    /**
+     * Registers a single binding. FeatureGate is built lazily: the lambda body runs only when the
+     * container invokes the factory, not during this call.
+     */
+    static final Unit defineComponentAt25(ContainerBuilder builder) {
+        Preconditions.checkNotNullParameter(builder, "");
+        Function2 factory1 = (Function2<Resolver, Params, FeatureGate>) (resolver, params) -> {
+            // params is checked but never read by any factory here; the resolver still has to pass
+            // a non-null one.
+            Preconditions.checkNotNullParameter(resolver, "");
+            Preconditions.checkNotNullParameter(params, "");
+            BlockedValueCheck blockedValueCheck = (BlockedValueCheck) resolver.get(ClassRefs.of(BlockedValueCheck.class), null, null);
+            Context context = (Context) resolver.get(ClassRefs.of(Context.class), null, null);
+            // A new MutableState2 is created on every factory call and starts at "306", so two
+            // FeatureGate instances never share this state holder.
+            MutableState2 mutableState2 = new MutableState2<>("306");
+            DelegatingChecker delegatingChecker = (DelegatingChecker) resolver.get(ClassRefs.of(DelegatingChecker.class), null, null);
+            return new FeatureGate(blockedValueCheck, mutableState2, delegatingChecker);
+        };
+        Bindings.Binding binding = Bindings.binding;
+        BindingContainer container1 = (BindingContainer) Bindings.create();
+        BindingScope scope1 = BindingScope.Factory;
+        List list = CollectionUtils.emptyList();
+        TypeKey typeKey1 = ClassRefs.of(FeatureGate.class);
+        // Each binding gets its own container from Bindings.create(), the Factory scope and an
+        // empty list. Every binding in this class follows the same pattern.
+        BeanDefinition definition1 = new BeanDefinition<>(container1, typeKey1, factory1, scope1, list);
+        Provider provider1 = (Provider) new ProviderFactory<>(definition1);
+        // The provider is handed to the builder first. The Registration built on the next line is
+        // not kept, so nothing later can refer to it.
+        builder.register(provider1);
+        new Registration<>(builder, provider1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Registers five bindings. The factories look up StatefulView, FeatureFlags and AnalyticsSink
+     * only when they run, so those types must be resolvable by then. They can be registered
+     * anywhere, not only in this method.
+     */
+    static final Unit defineComponentAt26(ContainerBuilder builder) {
+        Preconditions.checkNotNullParameter(builder, "");
+        Function2 factory1 = (Function2<Resolver, Params, ComponentLookup>) (resolver, params) -> {
+            Preconditions.checkNotNullParameter(resolver, "");
+            Preconditions.checkNotNullParameter(params, "");
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(ClassRefs.of(FeatureFlags.class), null, null);
+            return new ComponentLookup(featureFlags);
+        };
+        Bindings.Binding binding = Bindings.binding;
+        BindingContainer container1 = (BindingContainer) Bindings.create();
+        BindingScope scope1 = BindingScope.Factory;
+        List list = CollectionUtils.emptyList();
+        TypeKey typeKey1 = ClassRefs.of(ComponentLookup.class);
+        BeanDefinition definition1 = new BeanDefinition<>(container1, typeKey1, factory1, scope1, list);
+        Provider provider1 = (Provider) new ProviderFactory<>(definition1);
+        builder.register(provider1);
+        new Registration<>(builder, provider1);
+        Function2 factory2 = (Function2<Resolver, Params, TaskStarter>) (resolver, params) -> {
+            Preconditions.checkNotNullParameter(resolver, "");
+            Preconditions.checkNotNullParameter(params, "");
+            StatefulView statefulView = (StatefulView) resolver.get(ClassRefs.of(StatefulView.class), null, null);
+            return new TaskStarter(statefulView);
+        };
+        Bindings.Binding binding1 = Bindings.binding;
+        BindingContainer container2 = (BindingContainer) Bindings.create();
+        BindingScope scope2 = BindingScope.Factory;
+        List list1 = CollectionUtils.emptyList();
+        TypeKey typeKey2 = ClassRefs.of(TaskStarter.class);
+        BeanDefinition definition2 = new BeanDefinition<>(container2, typeKey2, factory2, scope2, list1);
+        Provider provider2 = (Provider) new ProviderFactory<>(definition2);
+        builder.register(provider2);
+        new Registration<>(builder, provider2);
+        Function2 factory3 = (Function2<Resolver, Params, RefreshTrigger>) (resolver, params) -> {
+            Preconditions.checkNotNullParameter(resolver, "");
+            Preconditions.checkNotNullParameter(params, "");
+            StatefulView statefulView = (StatefulView) resolver.get(ClassRefs.of(StatefulView.class), null, null);
+            return new RefreshTrigger(statefulView);
+        };
+        Bindings.Binding binding2 = Bindings.binding;
+        BindingContainer container3 = (BindingContainer) Bindings.create();
+        BindingScope scope3 = BindingScope.Factory;
+        List list2 = CollectionUtils.emptyList();
+        TypeKey typeKey3 = ClassRefs.of(RefreshTrigger.class);
+        BeanDefinition definition3 = new BeanDefinition<>(container3, typeKey3, factory3, scope3, list2);
+        Provider provider3 = (Provider) new ProviderFactory<>(definition3);
+        builder.register(provider3);
+        new Registration<>(builder, provider3);
+        // TaskStarter and RefreshTrigger come from the resolver rather than being constructed
+        // here. Changing the bindings registered above changes what this observer receives.
+        // Whether it shares StatefulView with them depends on how StatefulView is bound.
+        Function2 factory4 = (Function2<Resolver, Params, LoginlessSmsObserver>) (resolver, params) -> {
+            Preconditions.checkNotNullParameter(resolver, "");
+            Preconditions.checkNotNullParameter(params, "");
+            StatefulView statefulView = (StatefulView) resolver.get(ClassRefs.of(StatefulView.class), null, null);
+            TaskStarter taskStarter = (TaskStarter) resolver.get(ClassRefs.of(TaskStarter.class), null, null);
+            RefreshTrigger refreshTrigger = (RefreshTrigger) resolver.get(ClassRefs.of(RefreshTrigger.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(ClassRefs.of(FeatureFlags.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) resolver.get(ClassRefs.of(AnalyticsSink.class), null, null);
+            return new LoginlessSmsObserver(statefulView, taskStarter, refreshTrigger, featureFlags, analyticsSink);
+        };
+        Bindings.Binding binding3 = Bindings.binding;
+        BindingContainer container4 = (BindingContainer) Bindings.create();
+        BindingScope scope4 = BindingScope.Factory;
+        List list3 = CollectionUtils.emptyList();
+        TypeKey typeKey4 = ClassRefs.of(LoginlessSmsObserver.class);
+        BeanDefinition definition4 = new BeanDefinition<>(container4, typeKey4, factory4, scope4, list3);
+        Provider provider4 = (Provider) new ProviderFactory<>(definition4);
+        builder.register(provider4);
+        new Registration<>(builder, provider4);
+        Function2 factory5 = (Function2<Resolver, Params, BooleanDispatcher2>) (resolver, params) -> {
+            Preconditions.checkNotNullParameter(resolver, "");
+            Preconditions.checkNotNullParameter(params, "");
+            StatefulView statefulView = (StatefulView) resolver.get(ClassRefs.of(StatefulView.class), null, null);
+            return new BooleanDispatcher2(statefulView);
+        };
+        Bindings.Binding binding4 = Bindings.binding;
+        BindingContainer container5 = (BindingContainer) Bindings.create();
+        BindingScope scope5 = BindingScope.Factory;
+        List list4 = CollectionUtils.emptyList();
+        TypeKey typeKey5 = ClassRefs.of(BooleanDispatcher2.class);
+        BeanDefinition definition5 = new BeanDefinition<>(container5, typeKey5, factory5, scope5, list4);
+        Provider provider5 = (Provider) new ProviderFactory<>(definition5);
+        builder.register(provider5);
+        new Registration<>(builder, provider5);
+        return Unit.INSTANCE;
+    }
+
+    static final Unit defineComponentAt27(ContainerBuilder builder) {
+        Preconditions.checkNotNullParameter(builder, "");
+        Function2 factory1 = (Function2<Resolver, Params, ActionPresenter2>) (resolver, params) -> {
+            Preconditions.checkNotNullParameter(resolver, "");
+            Preconditions.checkNotNullParameter(params, "");
+            // ViewModelHost is resolved only when FeatureType.KEY is enabled. Otherwise
+            // ActionPresenter2 gets null, so it must handle a missing host. ViewModelHost then
+            // need not be resolvable.
+            ViewModelHost viewModelHost = ((FeatureFlags) resolver.get(ClassRefs.of(FeatureFlags.class), null, null)).isEnabled(FeatureType.KEY)
+                    ? (ViewModelHost) resolver.get(ClassRefs.of(ViewModelHost.class), null, null) : null;
+            return new ActionPresenter2(viewModelHost);
+        };
+        Bindings.Binding binding = Bindings.binding;
+        BindingContainer container1 = (BindingContainer) Bindings.create();
+        BindingScope scope1 = BindingScope.Factory;
+        List list = CollectionUtils.emptyList();
+        TypeKey typeKey1 = ClassRefs.of(ActionPresenter2.class);
+        BeanDefinition definition1 = new BeanDefinition<>(container1, typeKey1, factory1, scope1, list);
+        Provider provider1 = (Provider) new ProviderFactory<>(definition1);
+        builder.register(provider1);
+        new Registration<>(builder, provider1);
+        Function2 factory2 = (Function2<Resolver, Params, PlaybackPresenter>) (resolver, params) -> {
+            Preconditions.checkNotNullParameter(resolver, "");
+            Preconditions.checkNotNullParameter(params, "");
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(ClassRefs.of(FeatureFlags.class), null, null);
+            ActionPresenter2 actionPresenter2 = (ActionPresenter2) resolver.get(ClassRefs.of(ActionPresenter2.class), null, null);
+            // Unlike ActionPresenter2, this resolves ViewModelHost whether or not the flag is on.
+            // Resolving PlaybackPresenter therefore needs a ViewModelHost binding even when the
+            // ActionPresenter2 it receives holds null.
+            ViewModelHost viewModelHost = (ViewModelHost) resolver.get(ClassRefs.of(ViewModelHost.class), null, null);
+            MediaItemSource mediaItemSource = (MediaItemSource) resolver.get(ClassRefs.of(MediaItemSource.class), null, null);
+            return new PlaybackPresenter(featureFlags, actionPresenter2, viewModelHost, mediaItemSource);
+        };
+        Bindings.Binding binding1 = Bindings.binding;
+        BindingContainer container2 = (BindingContainer) Bindings.create();
+        BindingScope scope2 = BindingScope.Factory;
+        List list1 = CollectionUtils.emptyList();
+        TypeKey typeKey2 = ClassRefs.of(PlaybackPresenter.class);
+        BeanDefinition definition2 = new BeanDefinition<>(container2, typeKey2, factory2, scope2, list1);
+        Provider provider2 = (Provider) new ProviderFactory<>(definition2);
+        builder.register(provider2);
+        new Registration<>(builder, provider2);
+        Function2 factory3 = (Function2<Resolver, Params, PlaybackFlowSource>) (resolver, params) -> {
+            Preconditions.checkNotNullParameter(resolver, "");
+            Preconditions.checkNotNullParameter(params, "");
+            BooleanFlowUseCase2 booleanFlowUseCase2 = (BooleanFlowUseCase2) resolver.get(ClassRefs.of(BooleanFlowUseCase2.class), null, null);
+            PlayerViewModel playerViewModel = (PlayerViewModel) resolver.get(ClassRefs.of(PlayerViewModel.class), null, null);
+            ToggleUseCase toggleUseCase = (ToggleUseCase) resolver.get(ClassRefs.of(ToggleUseCase.class), null, null);
+            // The main dispatcher is taken each time the factory runs and passed in as this
+            // source's coroutine context.
+            CoroutineContext2 coroutineContext1 = Dispatchers.main();
+            return new PlaybackFlowSource(booleanFlowUseCase2, playerViewModel, toggleUseCase, coroutineContext1);
+        };
+        Bindings.Binding binding2 = Bindings.binding;
+        BindingContainer container3 = (BindingContainer) Bindings.create();
+        BindingScope scope3 = BindingScope.Factory;
+        List list2 = CollectionUtils.emptyList();
+        TypeKey typeKey3 = ClassRefs.of(PlaybackFlowSource.class);
+        BeanDefinition definition3 = new BeanDefinition<>(container3, typeKey3, factory3, scope3, list2);
+        Provider provider3 = (Provider) new ProviderFactory<>(definition3);
+        builder.register(provider3);
+        new Registration<>(builder, provider3);
+        Function2 factory4 = (Function2<Resolver, Params, PlaybackStateSource>) (resolver, params) -> {
+            Preconditions.checkNotNullParameter(resolver, "");
+            Preconditions.checkNotNullParameter(params, "");
+            ViewModelHost viewModelHost = (ViewModelHost) resolver.get(ClassRefs.of(ViewModelHost.class), null, null);
+            CoroutineContext2 coroutineContext1 = Dispatchers.main();
+            return new PlaybackStateSource(viewModelHost, coroutineContext1);
+        };
+        Bindings.Binding binding3 = Bindings.binding;
+        BindingContainer container4 = (BindingContainer) Bindings.create();
+        BindingScope scope4 = BindingScope.Factory;
+        List list3 = CollectionUtils.emptyList();
+        TypeKey typeKey4 = ClassRefs.of(PlaybackStateSource.class);
+        BeanDefinition definition4 = new BeanDefinition<>(container4, typeKey4, factory4, scope4, list3);
+        Provider provider4 = (Provider) new ProviderFactory<>(definition4);
+        builder.register(provider4);
+        new Registration<>(builder, provider4);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Registers ConfigSyncSession. Its dependencies are looked up at resolution time, so the
+     * isActive() check reflects the flag state when the session is created, not when this method
+     * runs.
+     */
+    static final Unit defineComponentAt28(ContainerBuilder builder) {
+        Preconditions.checkNotNullParameter(builder, "");
+        Function2 factory1 = (Function2<Resolver, Params, ConfigSyncSession>) (resolver, params) -> {
+            Preconditions.checkNotNullParameter(resolver, "");
+            Preconditions.checkNotNullParameter(params, "");
+            // BooleanNotifier is resolved only while FeatureFlags.isActive() is true. Otherwise
+            // ConfigSyncSession is built with null and must accept it.
+            BooleanNotifier booleanNotifier = ((FeatureFlags) resolver.get(ClassRefs.of(FeatureFlags.class), null, null)).isActive()
+                    ? (BooleanNotifier) resolver.get(ClassRefs.of(BooleanNotifier.class), null, null) : null;
+            PlayerStateCollector playerStateCollector = (PlayerStateCollector) resolver.get(ClassRefs.of(PlayerStateCollector.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) resolver.get(ClassRefs.of(AnalyticsSink.class), null, null);
+            return new ConfigSyncSession(booleanNotifier, playerStateCollector, analyticsSink);
+        };
+        Bindings.Binding binding = Bindings.binding;
+        BindingContainer container1 = (BindingContainer) Bindings.create();
+        BindingScope scope1 = BindingScope.Factory;
+        List list = CollectionUtils.emptyList();
+        TypeKey typeKey1 = ClassRefs.of(ConfigSyncSession.class);
+        BeanDefinition definition1 = new BeanDefinition<>(container1, typeKey1, factory1, scope1, list);
+        Provider provider1 = (Provider) new ProviderFactory<>(definition1);
+        builder.register(provider1);
+        new Registration<>(builder, provider1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * FreaEventHandler, StateInteractor and VoidUseCase each resolve NavigationHost on their own.
+     * Whether they share one instance depends on NavigationHost's binding.
+     */
+    static final Unit defineComponentAt29(ContainerBuilder builder) {
+        Preconditions.checkNotNullParameter(builder, "");
+        Function2 factory1 = (Function2<Resolver, Params, FreaEventHandler>) (resolver, params) -> {
+            Preconditions.checkNotNullParameter(resolver, "");
+            Preconditions.checkNotNullParameter(params, "");
+            SelectionHandler selectionHandler = (SelectionHandler) resolver.get(ClassRefs.of(SelectionHandler.class), null, null);
+            NavigationHost navigationHost = (NavigationHost) resolver.get(ClassRefs.of(NavigationHost.class), null, null);
+            return new FreaEventHandler(selectionHandler, navigationHost);
+        };
+        Bindings.Binding binding = Bindings.binding;
+        BindingContainer container1 = (BindingContainer) Bindings.create();
+        BindingScope scope1 = BindingScope.Factory;
+        List list = CollectionUtils.emptyList();
+        TypeKey typeKey1 = ClassRefs.of(FreaEventHandler.class);
+        BeanDefinition definition1 = new BeanDefinition<>(container1, typeKey1, factory1, scope1, list);
+        Provider provider1 = (Provider) new ProviderFactory<>(definition1);
+        builder.register(provider1);
+        new Registration<>(builder, provider1);
+        Function2 factory2 = (Function2<Resolver, Params, StateInteractor>) (resolver, params) -> {
+            Preconditions.checkNotNullParameter(resolver, "");
+            Preconditions.checkNotNullParameter(params, "");
+            NavigationHost navigationHost = (NavigationHost) resolver.get(ClassRefs.of(NavigationHost.class), null, null);
+            CoroutineContext2 coroutineContext1 = Dispatchers.main();
+            // Bound under the StateInteractor key, not MediaSessionFlow. Callers must ask for
+            // StateInteractor, because this class registers no binding for MediaSessionFlow
+            // itself.
+            return (StateInteractor) new MediaSessionFlow(navigationHost, coroutineContext1);
+        };
+        Bindings.Binding binding1 = Bindings.binding;
+        BindingContainer container2 = (BindingContainer) Bindings.create();
+        BindingScope scope2 = BindingScope.Factory;
+        List list1 = CollectionUtils.emptyList();
+        TypeKey typeKey2 = ClassRefs.of(StateInteractor.class);
+        BeanDefinition definition2 = new BeanDefinition<>(container2, typeKey2, factory2, scope2, list1);
+        Provider provider2 = (Provider) new ProviderFactory<>(definition2);
+        builder.register(provider2);
+        new Registration<>(builder, provider2);
+        Function2 factory3 = (Function2<Resolver, Params, VoidUseCase>) (resolver, params) -> {
+            Preconditions.checkNotNullParameter(resolver, "");
+            Preconditions.checkNotNullParameter(params, "");
+            NavigationHost navigationHost = (NavigationHost) resolver.get(ClassRefs.of(NavigationHost.class), null, null);
+            // Bound under the VoidUseCase key with ClearUseCase as the instance. Lookups by
+            // ClearUseCase are not covered by this registration.
+            return (VoidUseCase) new ClearUseCase(navigationHost);
+        };
+        Bindings.Binding binding2 = Bindings.binding;
+        BindingContainer container3 = (BindingContainer) Bindings.create();
+        BindingScope scope3 = BindingScope.Factory;
+        List list2 = CollectionUtils.emptyList();
+        TypeKey typeKey3 = ClassRefs.of(VoidUseCase.class);
+        BeanDefinition definition3 = new BeanDefinition<>(container3, typeKey3, factory3, scope3, list2);
+        Provider provider3 = (Provider) new ProviderFactory<>(definition3);
+        builder.register(provider3);
+        new Registration<>(builder, provider3);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Adds no bindings; only the builder null check runs, and the builder is left as it was passed
+     * in.
+     */
+    static final Unit defineComponentAt30(ContainerBuilder builder) {
+        Preconditions.checkNotNullParameter(builder, "");
+        return Unit.INSTANCE;
+    }
+
+    // Registers the content filter controllers, their policies and the presenter built from them.
+    static final UnitValue defineComponentAt31(Registry registry) {
+        // A null registry fails here, before any provider is registered, so the method never
+        // leaves a partial set behind for that case.
+        Preconditions.checkNotNull(registry, "");
+        // The lambda only runs when a ContentFilterController is resolved, not during this method.
+        // Its dependencies are looked up at that point, so registration order within this method
+        // does not decide whether they can be found.
+        ResolverFunction<Resolver, Context, ContentFilterController> function1 = (ResolverFunction<Resolver, Context, ContentFilterController>) (resolver, context) -> {
+            Preconditions.checkNotNull(resolver, "");
+            Preconditions.checkNotNull(context, "");
+            FlagFlowSource flagFlowSource = (FlagFlowSource) resolver.resolve(ClassRefs.keyOf(FlagFlowSource.class), null, null);
+            return new ContentFilterController(flagFlowSource);
+        };
+        Bindings.Binding binding = Bindings.DEFAULT_BINDING;
+        ObjectFactory objectFactory1 = (ObjectFactory) Bindings.create();
+        // All ten components in this method use the Factory scope. Changing one scope on its own
+        // makes it behave differently from the rest, which are built together into the use case
+        // and the presenter.
+        BindingScope bindingScope1 = BindingScope.Factory;
+        List list = CollectionUtils.newList();
+        // Dependents find this provider by this key. It must match the ClassRefs.keyOf(...) calls
+        // in the lambdas below, or those lookups resolve something else.
+        TypeKey typeKey1 = ClassRefs.keyOf(ContentFilterController.class);
+        ComponentDefinition componentDefinition1 = new ComponentDefinition<>(objectFactory1, typeKey1, function1, bindingScope1, list);
+        Provider provider1 = (Provider) new ProviderBinding<>(componentDefinition1);
+        registry.register(provider1);
+        new ProviderRegistration<>(registry, provider1);
+        ResolverFunction<Resolver, Context, LimitedContentFilter> function2 = (ResolverFunction<Resolver, Context, LimitedContentFilter>) (resolver, context) -> {
+            Preconditions.checkNotNull(resolver, "");
+            Preconditions.checkNotNull(context, "");
+            CombinedFlowProvider combinedFlowProvider = (CombinedFlowProvider) resolver.resolve(ClassRefs.keyOf(CombinedFlowProvider.class), null, null);
+            FlowBinder flowBinder = (FlowBinder) resolver.resolve(ClassRefs.keyOf(FlowBinder.class), null, null);
+            return new LimitedContentFilter(combinedFlowProvider, flowBinder);
+        };
+        Bindings.Binding binding1 = Bindings.DEFAULT_BINDING;
+        ObjectFactory objectFactory2 = (ObjectFactory) Bindings.create();
+        BindingScope bindingScope2 = BindingScope.Factory;
+        List list1 = CollectionUtils.newList();
+        TypeKey typeKey2 = ClassRefs.keyOf(LimitedContentFilter.class);
+        ComponentDefinition componentDefinition2 = new ComponentDefinition<>(objectFactory2, typeKey2, function2, bindingScope2, list1);
+        Provider provider2 = (Provider) new ProviderBinding<>(componentDefinition2);
+        registry.register(provider2);
+        new ProviderRegistration<>(registry, provider2);
+        ResolverFunction<Resolver, Context, SafeSearchController> function3 = (ResolverFunction<Resolver, Context, SafeSearchController>) (resolver, context) -> {
+            Preconditions.checkNotNull(resolver, "");
+            Preconditions.checkNotNull(context, "");
+            FlagFlowSource flagFlowSource = (FlagFlowSource) resolver.resolve(ClassRefs.keyOf(FlagFlowSource.class), null, null);
+            return new SafeSearchController(flagFlowSource);
+        };
+        Bindings.Binding binding2 = Bindings.DEFAULT_BINDING;
+        ObjectFactory objectFactory3 = (ObjectFactory) Bindings.create();
+        BindingScope bindingScope3 = BindingScope.Factory;
+        List list2 = CollectionUtils.newList();
+        TypeKey typeKey3 = ClassRefs.keyOf(SafeSearchController.class);
+        ComponentDefinition componentDefinition3 = new ComponentDefinition<>(objectFactory3, typeKey3, function3, bindingScope3, list2);
+        Provider provider3 = (Provider) new ProviderBinding<>(componentDefinition3);
+        registry.register(provider3);
+        new ProviderRegistration<>(registry, provider3);
+        ResolverFunction<Resolver, Context, TrackingProtectionItem> function4 = (ResolverFunction<Resolver, Context, TrackingProtectionItem>) (resolver, context) -> {
+            Preconditions.checkNotNull(resolver, "");
+            Preconditions.checkNotNull(context, "");
+            return new TrackingProtectionItem();
+        };
+        Bindings.Binding binding3 = Bindings.DEFAULT_BINDING;
+        ObjectFactory objectFactory4 = (ObjectFactory) Bindings.create();
+        BindingScope bindingScope4 = BindingScope.Factory;
+        List list3 = CollectionUtils.newList();
+        TypeKey typeKey4 = ClassRefs.keyOf(TrackingProtectionItem.class);
+        ComponentDefinition componentDefinition4 = new ComponentDefinition<>(objectFactory4, typeKey4, function4, bindingScope4, list3);
+        Provider provider4 = (Provider) new ProviderBinding<>(componentDefinition4);
+        registry.register(provider4);
+        new ProviderRegistration<>(registry, provider4);
+        ResolverFunction<Resolver, Context, ContentFilteringPolicy> function5 = (ResolverFunction<Resolver, Context, ContentFilteringPolicy>) (resolver, context) -> {
+            Preconditions.checkNotNull(resolver, "");
+            Preconditions.checkNotNull(context, "");
+            ValueSupplier2 valueSupplier = (ValueSupplier2) resolver.resolve(ClassRefs.keyOf(ValueSupplier2.class), null, null);
+            return new ContentFilteringPolicy(valueSupplier);
+        };
+        Bindings.Binding binding4 = Bindings.DEFAULT_BINDING;
+        ObjectFactory objectFactory5 = (ObjectFactory) Bindings.create();
+        BindingScope bindingScope5 = BindingScope.Factory;
+        List list4 = CollectionUtils.newList();
+        TypeKey typeKey5 = ClassRefs.keyOf(ContentFilteringPolicy.class);
+        ComponentDefinition componentDefinition5 = new ComponentDefinition<>(objectFactory5, typeKey5, function5, bindingScope5, list4);
+        Provider provider5 = (Provider) new ProviderBinding<>(componentDefinition5);
+        registry.register(provider5);
+        new ProviderRegistration<>(registry, provider5);
+        ResolverFunction<Resolver, Context, LimitedContentFilteringPolicy> function6 = (ResolverFunction<Resolver, Context, LimitedContentFilteringPolicy>) (resolver, context) -> {
+            Preconditions.checkNotNull(resolver, "");
+            Preconditions.checkNotNull(context, "");
+            StateQuery stateQuery = (StateQuery) resolver.resolve(ClassRefs.keyOf(StateQuery.class), null, null);
+            return new LimitedContentFilteringPolicy(stateQuery);
+        };
+        Bindings.Binding binding5 = Bindings.DEFAULT_BINDING;
+        ObjectFactory objectFactory6 = (ObjectFactory) Bindings.create();
+        BindingScope bindingScope6 = BindingScope.Factory;
+        List list5 = CollectionUtils.newList();
+        TypeKey typeKey6 = ClassRefs.keyOf(LimitedContentFilteringPolicy.class);
+        ComponentDefinition componentDefinition6 = new ComponentDefinition<>(objectFactory6, typeKey6, function6, bindingScope6, list5);
+        Provider provider6 = (Provider) new ProviderBinding<>(componentDefinition6);
+        registry.register(provider6);
+        new ProviderRegistration<>(registry, provider6);
+        ResolverFunction<Resolver, Context, SafeSearchPolicy> function7 = (ResolverFunction<Resolver, Context, SafeSearchPolicy>) (resolver, context) -> {
+            Preconditions.checkNotNull(resolver, "");
+            Preconditions.checkNotNull(context, "");
+            ValueSupplier2 valueSupplier = (ValueSupplier2) resolver.resolve(ClassRefs.keyOf(ValueSupplier2.class), null, null);
+            return new SafeSearchPolicy(valueSupplier);
+        };
+        Bindings.Binding binding6 = Bindings.DEFAULT_BINDING;
+        ObjectFactory objectFactory7 = (ObjectFactory) Bindings.create();
+        BindingScope bindingScope7 = BindingScope.Factory;
+        List list6 = CollectionUtils.newList();
+        TypeKey typeKey7 = ClassRefs.keyOf(SafeSearchPolicy.class);
+        ComponentDefinition componentDefinition7 = new ComponentDefinition<>(objectFactory7, typeKey7, function7, bindingScope7, list6);
+        Provider provider7 = (Provider) new ProviderBinding<>(componentDefinition7);
+        registry.register(provider7);
+        new ProviderRegistration<>(registry, provider7);
+        ResolverFunction<Resolver, Context, TrackingProtectionPolicy> function8 = (ResolverFunction<Resolver, Context, TrackingProtectionPolicy>) (resolver, context) -> {
+            Preconditions.checkNotNull(resolver, "");
+            Preconditions.checkNotNull(context, "");
+            return new TrackingProtectionPolicy();
+        };
+        Bindings.Binding binding7 = Bindings.DEFAULT_BINDING;
+        ObjectFactory objectFactory8 = (ObjectFactory) Bindings.create();
+        BindingScope bindingScope8 = BindingScope.Factory;
+        List list7 = CollectionUtils.newList();
+        TypeKey typeKey8 = ClassRefs.keyOf(TrackingProtectionPolicy.class);
+        ComponentDefinition componentDefinition8 = new ComponentDefinition<>(objectFactory8, typeKey8, function8, bindingScope8, list7);
+        Provider provider8 = (Provider) new ProviderBinding<>(componentDefinition8);
+        registry.register(provider8);
+        new ProviderRegistration<>(registry, provider8);
+        ResolverFunction<Resolver, Context, ContentFilterUseCase> function9 = (ResolverFunction<Resolver, Context, ContentFilterUseCase>) (resolver, context) -> {
+            Preconditions.checkNotNull(resolver, "");
+            Preconditions.checkNotNull(context, "");
+            AccountRepository2 accountRepository1 = (AccountRepository2) resolver.resolve(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            // The policy list is assembled in a fixed order: content filtering, limited content
+            // filtering, then safe search if enabled, then tracking protection.
+            // ContentFilterUseCase receives them in this order.
+            List policies = (List) new ImmutableList<>((byte) 0);
+            policies.add(resolver.resolve(ClassRefs.keyOf(ContentFilteringPolicy.class), null, null));
+            policies.add(resolver.resolve(ClassRefs.keyOf(LimitedContentFilteringPolicy.class), null, null));
+            // Safe search is added only while the account repository reports enabled. That gives 4
+            // policies when enabled and 3 when not, which moves tracking protection from index 3
+            // to index 2.
+            if (accountRepository1.isEnabled()) {
+                policies.add(resolver.resolve(ClassRefs.keyOf(SafeSearchPolicy.class), null, null));
+            }
+            policies.add(resolver.resolve(ClassRefs.keyOf(TrackingProtectionPolicy.class), null, null));
+            Preconditions.checkNotNull(policies, "");
+            ImmutableList immutableList = (ImmutableList) policies;
+            // The list is frozen only after the last add. Finding it already frozen raises
+            // UnsupportedOperationException instead of marking it a second time.
+            if (immutableList.frozen) {
+                throw new UnsupportedOperationException();
+            }
+            immutableList.frozen = true;
+            // An empty list is replaced by the shared ImmutableList.EMPTY instance, so callers
+            // never get a zero-size list of their own.
+            List result = immutableList.size > 0 ? (List) immutableList
+                    : (List) ImmutableList.EMPTY;
+            return new ContentFilterUseCase(result);
+        };
+        Bindings.Binding binding8 = Bindings.DEFAULT_BINDING;
+        ObjectFactory objectFactory9 = (ObjectFactory) Bindings.create();
+        BindingScope bindingScope9 = BindingScope.Factory;
+        List list8 = CollectionUtils.newList();
+        TypeKey typeKey9 = ClassRefs.keyOf(ContentFilterUseCase.class);
+        ComponentDefinition componentDefinition9 = new ComponentDefinition<>(objectFactory9, typeKey9, function9, bindingScope9, list8);
+        Provider provider9 = (Provider) new ProviderBinding<>(componentDefinition9);
+        registry.register(provider9);
+        new ProviderRegistration<>(registry, provider9);
+        ResolverFunction<Resolver, Context, MediaBrowserPresenter> function10 = (ResolverFunction<Resolver, Context, MediaBrowserPresenter>) (resolver, context) -> {
+            Preconditions.checkNotNull(resolver, "");
+            Preconditions.checkNotNull(context, "");
+            AccountRepository2 accountRepository1 = (AccountRepository2) resolver.resolve(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            // These controllers mirror the policies in ContentFilterUseCase, in the same order and
+            // under the same safe-search condition. Keep both lists in step when adding or
+            // removing an entry.
+            List policies = (List) new ImmutableList<>((byte) 0);
+            policies.add(resolver.resolve(ClassRefs.keyOf(ContentFilterController.class), null, null));
+            policies.add(resolver.resolve(ClassRefs.keyOf(LimitedContentFilter.class), null, null));
+            // This isEnabled() call is separate from the one made when ContentFilterUseCase is
+            // resolved below. The two lists are each decided by their own check.
+            if (accountRepository1.isEnabled()) {
+                policies.add(resolver.resolve(ClassRefs.keyOf(SafeSearchController.class), null, null));
+            }
+            policies.add(resolver.resolve(ClassRefs.keyOf(TrackingProtectionItem.class), null, null));
+            Preconditions.checkNotNull(policies, "");
+            // The same freeze-once and empty-substitution steps as for the policy list apply here.
+            ImmutableList immutableList = (ImmutableList) policies;
+            if (immutableList.frozen) {
+                throw new UnsupportedOperationException();
+            }
+            immutableList.frozen = true;
+            List result = immutableList.size > 0 ? (List) immutableList
+                    : (List) ImmutableList.EMPTY;
+            ResultApplier resultApplier = (ResultApplier) resolver.resolve(ClassRefs.keyOf(ResultApplier.class), null, null);
+            DataFetchPresenter dataFetchPresenter = (DataFetchPresenter) resolver.resolve(ClassRefs.keyOf(DataFetchPresenter.class), null, null);
+            HttpSettings httpSettings = (HttpSettings) resolver.resolve(ClassRefs.keyOf(HttpSettings.class), null, null);
+            // ContentFilterUseCase is resolved here through its own provider, which builds its own
+            // policy list. It is not built from the controller list above.
+            ContentFilterUseCase contentFilterUseCase = (ContentFilterUseCase) resolver.resolve(ClassRefs.keyOf(ContentFilterUseCase.class), null, null);
+            ClientInfoCollector clientInfoCollector = (ClientInfoCollector) resolver.resolve(ClassRefs.keyOf(ClientInfoCollector.class), null, null);
+            OfferingSync offeringSync = (OfferingSync) resolver.resolve(ClassRefs.keyOf(OfferingSync.class), null, null);
+            // The frozen controller list goes in fourth position. The last constructor argument is
+            // always null here.
+            return new MediaBrowserPresenter(resultApplier, dataFetchPresenter, httpSettings, result, contentFilterUseCase, clientInfoCollector, offeringSync, null);
+        };
+        Bindings.Binding binding9 = Bindings.DEFAULT_BINDING;
+        ObjectFactory objectFactory10 = (ObjectFactory) Bindings.create();
+        BindingScope bindingScope10 = BindingScope.Factory;
+        List list9 = CollectionUtils.newList();
+        TypeKey typeKey10 = ClassRefs.keyOf(MediaBrowserPresenter.class);
+        ComponentDefinition componentDefinition10 = new ComponentDefinition<>(objectFactory10, typeKey10, function10, bindingScope10, list9);
+        Provider provider10 = (Provider) new ProviderBinding<>(componentDefinition10);
+        registry.register(provider10);
+        new ProviderRegistration<>(registry, provider10);
+        // The method always returns the unit instance; callers get nothing else back.
+        return UnitValue.INSTANCE;
+    }
+
+    // Registers the deep link handler and the protection target checker.
+    static final UnitValue defineComponentAt32(Registry registry) {
+        // As in the search registrations, a null registry fails before anything is registered.
+        Preconditions.checkNotNull(registry, "");
+        // Deep link handler dependencies are looked up from the resolver each time the lambda
+        // runs. The coroutine context is the one exception.
+        ResolverFunction<Resolver, Context, DeepLinkHandler> function1 = (ResolverFunction<Resolver, Context, DeepLinkHandler>) (resolver, context) -> {
+            Preconditions.checkNotNull(resolver, "");
+            Preconditions.checkNotNull(context, "");
+            Analytics2 analytics = (Analytics2) resolver.resolve(ClassRefs.keyOf(Analytics2.class), null, null);
+            GetValueUseCase getValueUseCase = (GetValueUseCase) resolver.resolve(ClassRefs.keyOf(GetValueUseCase.class), null, null);
+            UserTypeUseCase userTypeUseCase = (UserTypeUseCase) resolver.resolve(ClassRefs.keyOf(UserTypeUseCase.class), null, null);
+            // The coroutine context comes from DispatcherProvider rather than from the resolver,
+            // so it cannot be replaced through a registration.
+            CoroutineContext2 coroutineContext = DispatcherProvider.get();
+            ReadyChecker readyChecker = (ReadyChecker) resolver.resolve(ClassRefs.keyOf(ReadyChecker.class), null, null);
+            PrivacyCheckAction privacyCheckAction = (PrivacyCheckAction) resolver.resolve(ClassRefs.keyOf(PrivacyCheckAction.class), null, null);
+            ChildAccessChecker childAccessChecker = (ChildAccessChecker) resolver.resolve(ClassRefs.keyOf(ChildAccessChecker.class), null, null);
+            EligibilityCheckUseCase eligibilityCheckUseCase = (EligibilityCheckUseCase) resolver.resolve(ClassRefs.keyOf(EligibilityCheckUseCase.class), null, null);
+            PermissionTaskBuilder permissionTaskBuilder = (PermissionTaskBuilder) resolver.resolve(ClassRefs.keyOf(PermissionTaskBuilder.class), null, null);
+            // The constructor order differs from the lookup order. The coroutine context, obtained
+            // fourth, is passed last, and the analytics instance is passed first.
+            return new DeepLinkHandler(analytics, getValueUseCase, userTypeUseCase, readyChecker, privacyCheckAction, childAccessChecker, eligibilityCheckUseCase, permissionTaskBuilder, coroutineContext);
+        };
+        Bindings.Binding binding = Bindings.DEFAULT_BINDING;
+        ObjectFactory objectFactory1 = (ObjectFactory) Bindings.create();
+        BindingScope bindingScope1 = BindingScope.Factory;
+        List list = CollectionUtils.newList();
+        TypeKey typeKey1 = ClassRefs.keyOf(DeepLinkHandler.class);
+        ComponentDefinition componentDefinition1 = new ComponentDefinition<>(objectFactory1, typeKey1, function1, bindingScope1, list);
+        Provider provider1 = (Provider) new ProviderBinding<>(componentDefinition1);
+        registry.register(provider1);
+        new ProviderRegistration<>(registry, provider1);
+        // The protection target checker shares five dependencies with the deep link handler. Each
+        // one is resolved again here rather than shared between the two lambdas.
+        ResolverFunction<Resolver, Context, ProtectionTargetChecker> function2 = (ResolverFunction<Resolver, Context, ProtectionTargetChecker>) (resolver, context) -> {
+            Preconditions.checkNotNull(resolver, "");
+            Preconditions.checkNotNull(context, "");
+            GetValueUseCase getValueUseCase = (GetValueUseCase) resolver.resolve(ClassRefs.keyOf(GetValueUseCase.class), null, null);
+            ReadyChecker readyChecker = (ReadyChecker) resolver.resolve(ClassRefs.keyOf(ReadyChecker.class), null, null);
+            PrivacyCheckAction privacyCheckAction = (PrivacyCheckAction) resolver.resolve(ClassRefs.keyOf(PrivacyCheckAction.class), null, null);
+            EligibilityCheckUseCase eligibilityCheckUseCase = (EligibilityCheckUseCase) resolver.resolve(ClassRefs.keyOf(EligibilityCheckUseCase.class), null, null);
+            ChildAccessChecker childAccessChecker = (ChildAccessChecker) resolver.resolve(ClassRefs.keyOf(ChildAccessChecker.class), null, null);
+            // As with the deep link handler, the dispatcher is taken from DispatcherProvider and
+            // not from the resolver.
+            CoroutineContext2 coroutineContext = DispatcherProvider.get();
+            ResultProcessor resultProcessor = (ResultProcessor) resolver.resolve(ClassRefs.keyOf(ResultProcessor.class), null, null);
+            // The constructor takes eligibility before child access, in the order they are
+            // resolved here. The coroutine context again goes last.
+            return new ProtectionTargetChecker(getValueUseCase, readyChecker, privacyCheckAction, eligibilityCheckUseCase, childAccessChecker, resultProcessor, coroutineContext);
+        };
+        Bindings.Binding binding1 = Bindings.DEFAULT_BINDING;
+        ObjectFactory objectFactory2 = (ObjectFactory) Bindings.create();
+        BindingScope bindingScope2 = BindingScope.Factory;
+        List list1 = CollectionUtils.newList();
+        // The deep link handler and this checker are registered under their own class keys. Code
+        // that needs them resolves them by exactly these types.
+        TypeKey typeKey2 = ClassRefs.keyOf(ProtectionTargetChecker.class);
+        ComponentDefinition componentDefinition2 = new ComponentDefinition<>(objectFactory2, typeKey2, function2, bindingScope2, list1);
+        Provider provider2 = (Provider) new ProviderBinding<>(componentDefinition2);
+        registry.register(provider2);
+        new ProviderRegistration<>(registry, provider2);
+        // As above, the unit instance is the only return value.
+        return UnitValue.INSTANCE;
+    }
+
+/**
+ * Holds two static registration routines, one for core components and one for feature components.
+ * Both only add definitions to the agrr passed in and always return admg.INSTANCE.
+ */
+    // Registers a factory definition for each component with the given module.
+    static final admg defineComponentAt33(agrr registry) {
+        // The same adst call runs on the registry here and on resolver and params at the top of
+        // every creator, before any lookup. Keep it first so a new creator follows the same entry
+        // rule.
+        adst.MediaBrowserCompatCustomActionResultReceiver(registry, "");
+        
+        // Every definition below follows the same steps: a creator lambda, a class key built by
+        // adtf.IconCompatParcelizer, a definition with scope agqz.Factory, and a provider passed
+        // to the registry. The key's class must be the type the creator returns. Dependents look
+        // it up with the same adtf.IconCompatParcelizer(Class) call, so a mismatch sends those
+        // lookups elsewhere.
+        adrq creator1 = (adrq<agsd, agrv, CompletionHandler>) (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            // Every lookup passes the key and two nulls, then casts the result. If the binding for
+            // that key yields another type, the cast throws ClassCastException when the creator
+            // runs, not when the definition is registered.
+            Notifier notifier = (Notifier) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Notifier.class), null, null);
+            return new CompletionHandler(notifier);
+        };
+        agsb.if_ binding = agsb.read;
+        agru factory1 = (agru) agsb.write();
+        agqz scope1 = agqz.Factory;
+        List list = adnb.write();
+        advc key1 = adtf.IconCompatParcelizer(CompletionHandler.class);
+        agqu definition1 = new agqu<>(factory1, key1, creator1, scope1, list);
+        agrg provider1 = (agrg) new agrb<>(definition1);
+        // The provider is passed to the registry before agrc is built from the same registry and
+        // provider. Keep this order in every block.
+        registry.RemoteActionCompatParcelizer(provider1);
+        new agrc<>(registry, provider1);
+        
+        adrq creator2 = (adrq<agsd, agrv, DateTimeParser>) (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            return new DateTimeParser();
+        };
+        agsb.if_ binding1 = agsb.read;
+        agru factory2 = (agru) agsb.write();
+        agqz scope2 = agqz.Factory;
+        List list1 = adnb.write();
+        advc key2 = adtf.IconCompatParcelizer(DateTimeParser.class);
+        agqu definition2 = new agqu<>(factory2, key2, creator2, scope2, list1);
+        agrg provider2 = (agrg) new agrb<>(definition2);
+        registry.RemoteActionCompatParcelizer(provider2);
+        new agrc<>(registry, provider2);
+        
+        // A lambda body runs only when invoked, not when defined. That lets this creator resolve
+        // VersionComparator even though VersionComparator is registered after this definition.
+        adrq creator3 = (adrq<agsd, agrv, UpdateRequirementChecker>) (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            // Of these four dependencies, only DateTimeParser and VersionComparator are registered
+            // in this method.
+            DateTimeParser dateTimeParser = (DateTimeParser) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DateTimeParser.class), null, null);
+            ErrorTextMapper errorTextMapper = (ErrorTextMapper) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ErrorTextMapper.class), null, null);
+            BuildInfoCollector buildInfoCollector = (BuildInfoCollector) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(BuildInfoCollector.class), null, null);
+            VersionComparator versionComparator = (VersionComparator) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(VersionComparator.class), null, null);
+            return new UpdateRequirementChecker(dateTimeParser, errorTextMapper, buildInfoCollector, versionComparator);
+        };
+        agsb.if_ binding2 = agsb.read;
+        agru factory3 = (agru) agsb.write();
+        agqz scope3 = agqz.Factory;
+        List list2 = adnb.write();
+        advc key3 = adtf.IconCompatParcelizer(UpdateRequirementChecker.class);
+        agqu definition3 = new agqu<>(factory3, key3, creator3, scope3, list2);
+        agrg provider3 = (agrg) new agrb<>(definition3);
+        registry.RemoteActionCompatParcelizer(provider3);
+        new agrc<>(registry, provider3);
+        
+        adrq creator4 = (adrq<agsd, agrv, VersionComparator>) (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            return new VersionComparator();
+        };
+        agsb.if_ binding3 = agsb.read;
+        agru factory4 = (agru) agsb.write();
+        agqz scope4 = agqz.Factory;
+        List list3 = adnb.write();
+        advc key4 = adtf.IconCompatParcelizer(VersionComparator.class);
+        agqu definition4 = new agqu<>(factory4, key4, creator4, scope4, list3);
+        agrg provider4 = (agrg) new agrb<>(definition4);
+        registry.RemoteActionCompatParcelizer(provider4);
+        new agrc<>(registry, provider4);
+        
+        // This has the widest dependency list in this method. Of its eight lookups, only
+        // UpdateRequirementChecker, TaskNotifier and CacheStore are registered here.
+        adrq creator5 = (adrq<agsd, agrv, UpdateTaskHandler>) (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            UpdateServiceChannel updateServiceChannel = (UpdateServiceChannel) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UpdateServiceChannel.class), null, null);
+            UpdateRequirementChecker updateRequirementChecker = (UpdateRequirementChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UpdateRequirementChecker.class), null, null);
+            TaskNotifier taskNotifier = (TaskNotifier) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(TaskNotifier.class), null, null);
+            TaskSource taskSource = (TaskSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(TaskSource.class), null, null);
+            MigrationWriter migrationWriter = (MigrationWriter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(MigrationWriter.class), null, null);
+            CacheStore cacheStore = (CacheStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(CacheStore.class), null, null);
+            Analytics2 analytics2 = (Analytics2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+            ShouldRecreateSmartTaskUseCase shouldRecreateSmartTaskUseCase = (ShouldRecreateSmartTaskUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ShouldRecreateSmartTaskUseCase.class), null, null);
+            // The constructor order differs from the lookup order. The lookups run taskNotifier,
+            // taskSource, migrationWriter. The constructor takes migrationWriter, taskSource,
+            // taskNotifier. Match arguments to the UpdateTaskHandler signature, not to the order
+            // of the lookups above.
+            return new UpdateTaskHandler(updateServiceChannel, updateRequirementChecker, migrationWriter, taskSource, taskNotifier, cacheStore, analytics2, shouldRecreateSmartTaskUseCase);
+        };
+        agsb.if_ binding4 = agsb.read;
+        agru factory5 = (agru) agsb.write();
+        agqz scope5 = agqz.Factory;
+        List list4 = adnb.write();
+        advc key5 = adtf.IconCompatParcelizer(UpdateTaskHandler.class);
+        agqu definition5 = new agqu<>(factory5, key5, creator5, scope5, list4);
+        agrg provider5 = (agrg) new agrb<>(definition5);
+        registry.RemoteActionCompatParcelizer(provider5);
+        new agrc<>(registry, provider5);
+        
+        adrq creator6 = (adrq<agsd, agrv, StringDecryptor>) (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            // StringDecryptor receives only FeatureFlags from the registry.
+            return new StringDecryptor(featureFlags);
+        };
+        agsb.if_ binding5 = agsb.read;
+        agru factory6 = (agru) agsb.write();
+        agqz scope6 = agqz.Factory;
+        List list5 = adnb.write();
+        advc key6 = adtf.IconCompatParcelizer(StringDecryptor.class);
+        agqu definition6 = new agqu<>(factory6, key6, creator6, scope6, list5);
+        agrg provider6 = (agrg) new agrb<>(definition6);
+        registry.RemoteActionCompatParcelizer(provider6);
+        new agrc<>(registry, provider6);
+        
+        adrq creator7 = (adrq<agsd, agrv, TaskNotifier>) (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            // The android Context is looked up through the registry like any other dependency,
+            // with Context.class as the key.
+            NotificationHost notificationHost = (NotificationHost) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationHost.class), null, null);
+            Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            return new TaskNotifier(notificationHost, context);
+        };
+        agsb.if_ binding6 = agsb.read;
+        agru factory7 = (agru) agsb.write();
+        agqz scope7 = agqz.Factory;
+        List list6 = adnb.write();
+        advc key7 = adtf.IconCompatParcelizer(TaskNotifier.class);
+        agqu definition7 = new agqu<>(factory7, key7, creator7, scope7, list6);
+        agrg provider7 = (agrg) new agrb<>(definition7);
+        registry.RemoteActionCompatParcelizer(provider7);
+        new agrc<>(registry, provider7);
+        
+        adrq creator8 = (adrq<agsd, agrv, CacheStore>) (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            // CacheStore is built from the ReflectiveCharDecoder looked up here. UpdateTaskHandler
+            // above takes this CacheStore definition as one of its arguments.
+            ReflectiveCharDecoder reflectiveCharDecoder = (ReflectiveCharDecoder) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ReflectiveCharDecoder.class), null, null);
+            return new CacheStore(reflectiveCharDecoder);
+        };
+        agsb.if_ binding7 = agsb.read;
+        agru factory8 = (agru) agsb.write();
+        agqz scope8 = agqz.Factory;
+        List list7 = adnb.write();
+        advc key8 = adtf.IconCompatParcelizer(CacheStore.class);
+        agqu definition8 = new agqu<>(factory8, key8, creator8, scope8, list7);
+        agrg provider8 = (agrg) new agrb<>(definition8);
+        registry.RemoteActionCompatParcelizer(provider8);
+        new agrc<>(registry, provider8);
+        
+        adrq creator9 = (adrq<agsd, agrv, UpdateServiceFlow>) (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            UpdateServiceChannel updateServiceChannel = (UpdateServiceChannel) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UpdateServiceChannel.class), null, null);
+            // The coroutine context comes straight from aeaw.read() on each call to this creator,
+            // not from the resolver. Registry bindings therefore cannot replace it.
+            aeab coroutineContext = aeaw.read();
+            return new UpdateServiceFlow(updateServiceChannel, coroutineContext);
+        };
+        agsb.if_ binding8 = agsb.read;
+        agru factory9 = (agru) agsb.write();
+        agqz scope9 = agqz.Factory;
+        List list8 = adnb.write();
+        advc key9 = adtf.IconCompatParcelizer(UpdateServiceFlow.class);
+        agqu definition9 = new agqu<>(factory9, key9, creator9, scope9, list8);
+        agrg provider9 = (agrg) new agrb<>(definition9);
+        registry.RemoteActionCompatParcelizer(provider9);
+        new agrc<>(registry, provider9);
+        
+        // The return value is the same constant whatever was registered, so callers learn nothing
+        // about the definitions from it.
+        return admg.INSTANCE;
+    }
+
+    // Registers a factory definition for each component with the given module.
+    static final admg defineComponentAt34(agrr registry) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(registry, "");
+        // FeatureFlags is resolved by all five creators in this method, so all of them depend on
+        // its binding.
+        adrq creator1 = (adrq<agsd, agrv, BrowsingProtectionController>) (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            ContentBlockingEvents contentBlockingEvents = (ContentBlockingEvents) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentBlockingEvents.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            ActivationService activationService = (ActivationService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ActivationService.class), null, null);
+            return new BrowsingProtectionController(contentBlockingEvents, featureFlags, activationService);
+        };
+        agsb.if_ binding = agsb.read;
+        agru factory1 = (agru) agsb.write();
+        agqz scope1 = agqz.Factory;
+        List list = adnb.write();
+        advc key1 = adtf.IconCompatParcelizer(BrowsingProtectionController.class);
+        agqu definition1 = new agqu<>(factory1, key1, creator1, scope1, list);
+        agrg provider1 = (agrg) new agrb<>(definition1);
+        registry.RemoteActionCompatParcelizer(provider1);
+        new agrc<>(registry, provider1);
+        
+        // AuthResultChecker and EligibilityFunction resolve the same two types in the same order.
+        // Each has its own key, so a lookup by one class never returns the other.
+        adrq creator2 = (adrq<agsd, agrv, AuthResultChecker>) (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            StateValueReader stateValueReader = (StateValueReader) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StateValueReader.class), null, null);
+            return new AuthResultChecker(featureFlags, stateValueReader);
+        };
+        agsb.if_ binding1 = agsb.read;
+        agru factory2 = (agru) agsb.write();
+        agqz scope2 = agqz.Factory;
+        List list1 = adnb.write();
+        advc key2 = adtf.IconCompatParcelizer(AuthResultChecker.class);
+        agqu definition2 = new agqu<>(factory2, key2, creator2, scope2, list1);
+        agrg provider2 = (agrg) new agrb<>(definition2);
+        registry.RemoteActionCompatParcelizer(provider2);
+        new agrc<>(registry, provider2);
+        
+        adrq creator3 = (adrq<agsd, agrv, EligibilityFunction>) (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            StateValueReader stateValueReader = (StateValueReader) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StateValueReader.class), null, null);
+            return new EligibilityFunction(featureFlags, stateValueReader);
+        };
+        agsb.if_ binding2 = agsb.read;
+        agru factory3 = (agru) agsb.write();
+        agqz scope3 = agqz.Factory;
+        List list2 = adnb.write();
+        advc key3 = adtf.IconCompatParcelizer(EligibilityFunction.class);
+        agqu definition3 = new agqu<>(factory3, key3, creator3, scope3, list2);
+        agrg provider3 = (agrg) new agrb<>(definition3);
+        registry.RemoteActionCompatParcelizer(provider3);
+        new agrc<>(registry, provider3);
+        
+        // FlowPresenter and Dispatcher both take MediaItemSource. Dispatcher additionally resolves
+        // UserStatusPresenter before FeatureFlags.
+        adrq creator4 = (adrq<agsd, agrv, FlowPresenter>) (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            MediaItemSource mediaItemSource = (MediaItemSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaItemSource.class), null, null);
+            return new FlowPresenter(featureFlags, mediaItemSource);
+        };
+        agsb.if_ binding3 = agsb.read;
+        agru factory4 = (agru) agsb.write();
+        agqz scope4 = agqz.Factory;
+        List list3 = adnb.write();
+        advc key4 = adtf.IconCompatParcelizer(FlowPresenter.class);
+        agqu definition4 = new agqu<>(factory4, key4, creator4, scope4, list3);
+        agrg provider4 = (agrg) new agrb<>(definition4);
+        registry.RemoteActionCompatParcelizer(provider4);
+        new agrc<>(registry, provider4);
+        
+        adrq creator5 = (adrq<agsd, agrv, Dispatcher>) (resolver, params) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
+            UserStatusPresenter userStatusPresenter = (UserStatusPresenter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UserStatusPresenter.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            MediaItemSource mediaItemSource = (MediaItemSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaItemSource.class), null, null);
+            return new Dispatcher(userStatusPresenter, featureFlags, mediaItemSource);
+        };
+        agsb.if_ binding4 = agsb.read;
+        agru factory5 = (agru) agsb.write();
+        agqz scope5 = agqz.Factory;
+        List list4 = adnb.write();
+        advc key5 = adtf.IconCompatParcelizer(Dispatcher.class);
+        agqu definition5 = new agqu<>(factory5, key5, creator5, scope5, list4);
+        agrg provider5 = (agrg) new agrb<>(definition5);
+        registry.RemoteActionCompatParcelizer(provider5);
+        new agrc<>(registry, provider5);
+        
+        // As in registerCoreComponents, the returned value is always admg.INSTANCE.
+        return admg.INSTANCE;
+    }
+
+/**
+ * Static setup methods that build each binding, wire its factory and scope, and register it
+ * with the given registry.
+ */
+    /**
+     * Registers ConsentEvaluator, ConnectionStatePresenter, SyncRequestHandler and OnceRunner,
+     * each with BindingScope.Factory and an empty capability list. Dependencies are resolved
+     * inside each lambda when the binding is resolved, not while registering.
+     */
+    static final Unit defineComponentAt36(Registry registry) {
+        Checks.checkNotNullParameter(registry, "");
+
+        Function2 definition1 = (Function2<Resolver, Args, ConsentEvaluator>) (resolver, args) -> {
+            // These null checks run on every resolution. args is checked, but none of the
+            // definitions in this class read it.
+            Checks.checkNotNullParameter(resolver, "");
+            Checks.checkNotNullParameter(args, "");
+            FeatureFlags featureFlags = (FeatureFlags) resolver.resolve(ClassRefs.typeKey(FeatureFlags.class), null, null);
+            StateValueReader stateValueReader = (StateValueReader) resolver.resolve(ClassRefs.typeKey(StateValueReader.class), null, null);
+            return new ConsentEvaluator(featureFlags, stateValueReader);
+        };
+        TypeKey typeKey1 = ClassRefs.typeKey(ConsentEvaluator.class);
+        Spec spec1 = Bindings.spec();
+        BindingScope scope1 = BindingScope.Factory;
+        List capabilities1 = CollectionUtils.emptyList();
+        BeanDefinition bindingDefinition1 =
+                new BeanDefinition(spec1, typeKey1, definition1, scope1, capabilities1);
+        Registration registration1 = new BindingFactory(bindingDefinition1);
+        registry.register(registration1);
+        // Wiring is created after register with the same registration object, and the new instance
+        // is not kept, so whatever it does happens in its constructor. Every block in this class
+        // repeats this register-then-Wiring pair.
+        new Wiring(registry, registration1);
+
+        Function2 definition2 = (Function2<Resolver, Args, ConnectionStatePresenter>) (resolver, args) -> {
+            Checks.checkNotNullParameter(resolver, "");
+            Checks.checkNotNullParameter(args, "");
+            BiometricsStore biometricsStore = (BiometricsStore) resolver.resolve(ClassRefs.typeKey(BiometricsStore.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.resolve(ClassRefs.typeKey(FeatureFlags.class), null, null);
+            ActivationService activationService = (ActivationService) resolver.resolve(ClassRefs.typeKey(ActivationService.class), null, null);
+            return new ConnectionStatePresenter(biometricsStore, featureFlags, activationService);
+        };
+        TypeKey typeKey2 = ClassRefs.typeKey(ConnectionStatePresenter.class);
+        Spec spec2 = Bindings.spec();
+        BindingScope scope2 = BindingScope.Factory;
+        List capabilities2 = CollectionUtils.emptyList();
+        BeanDefinition bindingDefinition2 =
+                new BeanDefinition(spec2, typeKey2, definition2, scope2, capabilities2);
+        Registration registration2 = new BindingFactory(bindingDefinition2);
+        registry.register(registration2);
+        new Wiring(registry, registration2);
+
+        // The data holder is only resolved when the vault feature is enabled.
+        Function2 definition3 = (Function2<Resolver, Args, SyncRequestHandler>) (resolver, args) -> {
+            Checks.checkNotNullParameter(resolver, "");
+            Checks.checkNotNullParameter(args, "");
+            DataHolder2 dataHolder2 = null;
+            // When VAULT is off, SyncRequestHandler receives a null DataHolder2 and must handle
+            // it. The flag is read afresh on every run of this definition.
+            boolean vaultEnabled = ((FeatureFlags) resolver.resolve(ClassRefs.typeKey(FeatureFlags.class), null, null)).isFeatureEnabled(FeatureType.VAULT);
+            if (vaultEnabled) {
+                dataHolder2 = ((DataHolder2) resolver.resolve(ClassRefs.typeKey(DataHolder2.class), null, null));
+            }
+            // The coroutine context is taken from Dispatchers.read() directly, not from the
+            // resolver, so a registry binding cannot replace it. SessionCommandFlow gets its
+            // context the same way.
+            CoroutineContext2 coroutineContext2 = Dispatchers.read();
+            return new SyncRequestHandler(dataHolder2, coroutineContext2);
+        };
+        TypeKey typeKey3 = ClassRefs.typeKey(SyncRequestHandler.class);
+        Spec spec3 = Bindings.spec();
+        BindingScope scope3 = BindingScope.Factory;
+        List capabilities3 = CollectionUtils.emptyList();
+        BeanDefinition bindingDefinition3 =
+                new BeanDefinition(spec3, typeKey3, definition3, scope3, capabilities3);
+        Registration registration3 = new BindingFactory(bindingDefinition3);
+        registry.register(registration3);
+        new Wiring(registry, registration3);
+
+        Function2 definition4 = (Function2<Resolver, Args, OnceRunner>) (resolver, args) -> {
+            Checks.checkNotNullParameter(resolver, "");
+            Checks.checkNotNullParameter(args, "");
+            // ConsentEvaluator comes through the resolver, so OnceRunner gets whatever the
+            // ConsentEvaluator binding above produces. Resolution happens only when this lambda
+            // runs, so it does not depend on the order of registration within this method.
+            ConsentEvaluator consentEvaluator = (ConsentEvaluator) resolver.resolve(ClassRefs.typeKey(ConsentEvaluator.class), null, null);
+            MediaItemSource mediaItemSource = (MediaItemSource) resolver.resolve(ClassRefs.typeKey(MediaItemSource.class), null, null);
+            return new OnceRunner(consentEvaluator, mediaItemSource);
+        };
+        TypeKey typeKey4 = ClassRefs.typeKey(OnceRunner.class);
+        Spec spec4 = Bindings.spec();
+        BindingScope scope4 = BindingScope.Factory;
+        List capabilities4 = CollectionUtils.emptyList();
+        BeanDefinition bindingDefinition4 =
+                new BeanDefinition(spec4, typeKey4, definition4, scope4, capabilities4);
+        Registration registration4 = new BindingFactory(bindingDefinition4);
+        registry.register(registration4);
+        new Wiring(registry, registration4);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Registers AvailabilityViewModel and OnboardingStatusUseCase with the same factory-scope,
+     * empty-capability pattern.
+     */
+    static final Unit defineComponentAt37(Registry registry) {
+        Checks.checkNotNullParameter(registry, "");
+
+        Function2 definition1 = (Function2<Resolver, Args, AvailabilityViewModel>) (resolver, args) -> {
+            Checks.checkNotNullParameter(resolver, "");
+            Checks.checkNotNullParameter(args, "");
+            VaultService vaultService = (VaultService) resolver.resolve(ClassRefs.typeKey(VaultService.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.resolve(ClassRefs.typeKey(FeatureFlags.class), null, null);
+            ActivationService activationService = (ActivationService) resolver.resolve(ClassRefs.typeKey(ActivationService.class), null, null);
+            return new AvailabilityViewModel(vaultService, featureFlags, activationService);
+        };
+        TypeKey typeKey1 = ClassRefs.typeKey(AvailabilityViewModel.class);
+        Spec spec1 = Bindings.spec();
+        BindingScope scope1 = BindingScope.Factory;
+        List capabilities1 = CollectionUtils.emptyList();
+        BeanDefinition bindingDefinition1 =
+                new BeanDefinition(spec1, typeKey1, definition1, scope1, capabilities1);
+        Registration registration1 = new BindingFactory(bindingDefinition1);
+        registry.register(registration1);
+        new Wiring(registry, registration1);
+
+        Function2 definition2 = (Function2<Resolver, Args, OnboardingStatusUseCase>) (resolver, args) -> {
+            Checks.checkNotNullParameter(resolver, "");
+            Checks.checkNotNullParameter(args, "");
+            ScanBreachesCall scanBreachesCall = (ScanBreachesCall) resolver.resolve(ClassRefs.typeKey(ScanBreachesCall.class), null, null);
+            UserStatusPresenter userStatusPresenter = (UserStatusPresenter) resolver.resolve(ClassRefs.typeKey(UserStatusPresenter.class), null, null);
+            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) resolver.resolve(ClassRefs.typeKey(PrioritizedTaskSource.class), null, null);
+            return new OnboardingStatusUseCase(scanBreachesCall, userStatusPresenter, prioritizedTaskSource);
+        };
+        TypeKey typeKey2 = ClassRefs.typeKey(OnboardingStatusUseCase.class);
+        Spec spec2 = Bindings.spec();
+        BindingScope scope2 = BindingScope.Factory;
+        List capabilities2 = CollectionUtils.emptyList();
+        BeanDefinition bindingDefinition2 =
+                new BeanDefinition(spec2, typeKey2, definition2, scope2, capabilities2);
+        Registration registration2 = new BindingFactory(bindingDefinition2);
+        registry.register(registration2);
+        new Wiring(registry, registration2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Registers eight factory-scoped bindings: ResultCheck plus the wifi, permission and location
+     * types below. ResultCheck is built from the same two dependencies as ConsentEvaluator.
+     */
+    static final Unit defineComponentAt38(Registry registry) {
+        Checks.checkNotNullParameter(registry, "");
+
+        Function2 definition1 = (Function2<Resolver, Args, ResultCheck>) (resolver, args) -> {
+            Checks.checkNotNullParameter(resolver, "");
+            Checks.checkNotNullParameter(args, "");
+            FeatureFlags featureFlags = (FeatureFlags) resolver.resolve(ClassRefs.typeKey(FeatureFlags.class), null, null);
+            StateValueReader stateValueReader = (StateValueReader) resolver.resolve(ClassRefs.typeKey(StateValueReader.class), null, null);
+            return new ResultCheck(featureFlags, stateValueReader);
+        };
+        TypeKey typeKey1 = ClassRefs.typeKey(ResultCheck.class);
+        Spec spec1 = Bindings.spec();
+        BindingScope scope1 = BindingScope.Factory;
+        List capabilities1 = CollectionUtils.emptyList();
+        BeanDefinition bindingDefinition1 =
+                new BeanDefinition(spec1, typeKey1, definition1, scope1, capabilities1);
+        Registration registration1 = new BindingFactory(bindingDefinition1);
+        registry.register(registration1);
+        new Wiring(registry, registration1);
+
+        Function2 definition2 = (Function2<Resolver, Args, ObserveSafeWifiNotificationUseCase>) (resolver, args) -> {
+            Checks.checkNotNullParameter(resolver, "");
+            Checks.checkNotNullParameter(args, "");
+            WifiScanSource wifiScanSource = (WifiScanSource) resolver.resolve(ClassRefs.typeKey(WifiScanSource.class), null, null);
+            NotificationHost notificationHost = (NotificationHost) resolver.resolve(ClassRefs.typeKey(NotificationHost.class), null, null);
+            WifiNotifier wifiNotifier = (WifiNotifier) resolver.resolve(ClassRefs.typeKey(WifiNotifier.class), null, null);
+            // The Android Context is taken from the registry, so a Context binding must be
+            // resolvable whenever this use case is built.
+            Context context = (Context) resolver.resolve(ClassRefs.typeKey(Context.class), null, null);
+            AdmgTransform admgTransform = (AdmgTransform) resolver.resolve(ClassRefs.typeKey(AdmgTransform.class), null, null);
+            PurchaseStateStore purchaseStateStore = (PurchaseStateStore) resolver.resolve(ClassRefs.typeKey(PurchaseStateStore.class), null, null);
+            PermissionSource2 permissionSource2 = (PermissionSource2) resolver.resolve(ClassRefs.typeKey(PermissionSource2.class), null, null);
+            return new ObserveSafeWifiNotificationUseCase(wifiScanSource, notificationHost, wifiNotifier, context, admgTransform, purchaseStateStore, permissionSource2);
+        };
+        TypeKey typeKey2 = ClassRefs.typeKey(ObserveSafeWifiNotificationUseCase.class);
+        Spec spec2 = Bindings.spec();
+        BindingScope scope2 = BindingScope.Factory;
+        List capabilities2 = CollectionUtils.emptyList();
+        BeanDefinition bindingDefinition2 =
+                new BeanDefinition(spec2, typeKey2, definition2, scope2, capabilities2);
+        Registration registration2 = new BindingFactory(bindingDefinition2);
+        registry.register(registration2);
+        new Wiring(registry, registration2);
+
+        Function2 definition3 = (Function2<Resolver, Args, WifiNotificationController>) (resolver, args) -> {
+            Checks.checkNotNullParameter(resolver, "");
+            Checks.checkNotNullParameter(args, "");
+            WifiScanSource wifiScanSource = (WifiScanSource) resolver.resolve(ClassRefs.typeKey(WifiScanSource.class), null, null);
+            NotificationHost notificationHost = (NotificationHost) resolver.resolve(ClassRefs.typeKey(NotificationHost.class), null, null);
+            ConfigSource configSource = (ConfigSource) resolver.resolve(ClassRefs.typeKey(ConfigSource.class), null, null);
+            return new WifiNotificationController(wifiScanSource, notificationHost, configSource);
+        };
+        TypeKey typeKey3 = ClassRefs.typeKey(WifiNotificationController.class);
+        Spec spec3 = Bindings.spec();
+        BindingScope scope3 = BindingScope.Factory;
+        List capabilities3 = CollectionUtils.emptyList();
+        BeanDefinition bindingDefinition3 =
+                new BeanDefinition(spec3, typeKey3, definition3, scope3, capabilities3);
+        Registration registration3 = new BindingFactory(bindingDefinition3);
+        registry.register(registration3);
+        new Wiring(registry, registration3);
+
+        // The wifi count use case is only resolved when the flag is enabled.
+        Function2 definition4 = (Function2<Resolver, Args, SessionCommandFlow>) (resolver, args) -> {
+            Checks.checkNotNullParameter(resolver, "");
+            Checks.checkNotNullParameter(args, "");
+            boolean freeOnly = ((FeatureFlags) resolver.resolve(ClassRefs.typeKey(FeatureFlags.class), null, null)).isEnabled();
+            Dispatcher dispatcher = (Dispatcher) resolver.resolve(ClassRefs.typeKey(Dispatcher.class), null, null);
+            // When freeOnly is false, SessionCommandFlow is built with a null WifiCountUseCase, so
+            // it must accept null there. The flag is read each time this definition runs, not once
+            // at registration.
+            WifiCountUseCase wifiCountUseCase = freeOnly ? (WifiCountUseCase) resolver.resolve(ClassRefs.typeKey(WifiCountUseCase.class), null, null) : null;
+            // The smartscanUseCase here and the startScan values below all resolve the same
+            // ToggleUseCase key. Whatever that one binding yields goes to SessionCommandFlow,
+            // LocationPermissionPresenter and DeviceLocationTask, despite the different local
+            // names.
+            ToggleUseCase smartscanUseCase = (ToggleUseCase) resolver.resolve(ClassRefs.typeKey(ToggleUseCase.class), null, null);
+            CoroutineContext2 coroutineContext2 = Dispatchers.read();
+            return new SessionCommandFlow(dispatcher, wifiCountUseCase, smartscanUseCase, coroutineContext2);
+        };
+        TypeKey typeKey4 = ClassRefs.typeKey(SessionCommandFlow.class);
+        Spec spec4 = Bindings.spec();
+        BindingScope scope4 = BindingScope.Factory;
+        List capabilities4 = CollectionUtils.emptyList();
+        BeanDefinition bindingDefinition4 =
+                new BeanDefinition(spec4, typeKey4, definition4, scope4, capabilities4);
+        Registration registration4 = new BindingFactory(bindingDefinition4);
+        registry.register(registration4);
+        new Wiring(registry, registration4);
+
+        Function2 definition5 = (Function2<Resolver, Args, PermissionChecker4>) (resolver, args) -> {
+            Checks.checkNotNullParameter(resolver, "");
+            Checks.checkNotNullParameter(args, "");
+            PermissionSource2 permissionSource = (PermissionSource2) resolver.resolve(ClassRefs.typeKey(PermissionSource2.class), null, null);
+            return new PermissionChecker4(permissionSource);
+        };
+        TypeKey typeKey5 = ClassRefs.typeKey(PermissionChecker4.class);
+        Spec spec5 = Bindings.spec();
+        BindingScope scope5 = BindingScope.Factory;
+        List capabilities5 = CollectionUtils.emptyList();
+        BeanDefinition bindingDefinition5 =
+                new BeanDefinition(spec5, typeKey5, definition5, scope5, capabilities5);
+        Registration registration5 = new BindingFactory(bindingDefinition5);
+        registry.register(registration5);
+        new Wiring(registry, registration5);
+
+        Function2 definition6 = (Function2<Resolver, Args, LocationPermissionPresenter>) (resolver, args) -> {
+            Checks.checkNotNullParameter(resolver, "");
+            Checks.checkNotNullParameter(args, "");
+            ScamStartupController scamStartupController = (ScamStartupController) resolver.resolve(ClassRefs.typeKey(ScamStartupController.class), null, null);
+            ToggleUseCase startScan = (ToggleUseCase) resolver.resolve(ClassRefs.typeKey(ToggleUseCase.class), null, null);
+            // locationPermissionProvider uses the same PermissionSource2 key as
+            // ObserveSafeWifiNotificationUseCase and PermissionChecker4. The name does not select
+            // a separate binding.
+            PermissionSource2 locationPermissionProvider = (PermissionSource2) resolver.resolve(ClassRefs.typeKey(PermissionSource2.class), null, null);
+            SmartTaskCommand smartTaskCommand = (SmartTaskCommand) resolver.resolve(ClassRefs.typeKey(SmartTaskCommand.class), null, null);
+            SmartTaskRequest smartscanApi = (SmartTaskRequest) resolver.resolve(ClassRefs.typeKey(SmartTaskRequest.class), null, null);
+            return new LocationPermissionPresenter(scamStartupController, startScan, locationPermissionProvider, smartTaskCommand, smartscanApi);
+        };
+        TypeKey typeKey6 = ClassRefs.typeKey(LocationPermissionPresenter.class);
+        Spec spec6 = Bindings.spec();
+        BindingScope scope6 = BindingScope.Factory;
+        List capabilities6 = CollectionUtils.emptyList();
+        BeanDefinition bindingDefinition6 =
+                new BeanDefinition(spec6, typeKey6, definition6, scope6, capabilities6);
+        Registration registration6 = new BindingFactory(bindingDefinition6);
+        registry.register(registration6);
+        new Wiring(registry, registration6);
+
+        Function2 definition7 = (Function2<Resolver, Args, DeviceLocationTask>) (resolver, args) -> {
+            Checks.checkNotNullParameter(resolver, "");
+            Checks.checkNotNullParameter(args, "");
+            SmartTaskCommand smartTaskCommand = (SmartTaskCommand) resolver.resolve(ClassRefs.typeKey(SmartTaskCommand.class), null, null);
+            SmartTaskRequest smartscanApi = (SmartTaskRequest) resolver.resolve(ClassRefs.typeKey(SmartTaskRequest.class), null, null);
+            BaseBooleanAction isValidationProcessing = (BaseBooleanAction) resolver.resolve(ClassRefs.typeKey(BaseBooleanAction.class), null, null);
+            ToggleUseCase startScan = (ToggleUseCase) resolver.resolve(ClassRefs.typeKey(ToggleUseCase.class), null, null);
+            Dispatcher dispatcher = (Dispatcher) resolver.resolve(ClassRefs.typeKey(Dispatcher.class), null, null);
+            // DeviceLocationTask and ReadinessUseCase take Dispatchers.write(). This differs from
+            // the read() context given to SyncRequestHandler and SessionCommandFlow.
+            CoroutineContext2 ioDispatcher = Dispatchers.write();
+            return new DeviceLocationTask(smartTaskCommand, smartscanApi, isValidationProcessing, startScan, dispatcher, ioDispatcher);
+        };
+        TypeKey typeKey7 = ClassRefs.typeKey(DeviceLocationTask.class);
+        Spec spec7 = Bindings.spec();
+        BindingScope scope7 = BindingScope.Factory;
+        List capabilities7 = CollectionUtils.emptyList();
+        BeanDefinition bindingDefinition7 =
+                new BeanDefinition(spec7, typeKey7, definition7, scope7, capabilities7);
+        Registration registration7 = new BindingFactory(bindingDefinition7);
+        registry.register(registration7);
+        new Wiring(registry, registration7);
+
+        Function2 definition8 = (Function2<Resolver, Args, ReadinessUseCase>) (resolver, args) -> {
+            Checks.checkNotNullParameter(resolver, "");
+            Checks.checkNotNullParameter(args, "");
+            WifiScanSource wifiScanSource = (WifiScanSource) resolver.resolve(ClassRefs.typeKey(WifiScanSource.class), null, null);
+            CoroutineContext2 ioDispatcher = Dispatchers.write();
+            return new ReadinessUseCase(wifiScanSource, ioDispatcher);
+        };
+        TypeKey typeKey8 = ClassRefs.typeKey(ReadinessUseCase.class);
+        Spec spec8 = Bindings.spec();
+        BindingScope scope8 = BindingScope.Factory;
+        List capabilities8 = CollectionUtils.emptyList();
+        BeanDefinition bindingDefinition8 =
+                new BeanDefinition(spec8, typeKey8, definition8, scope8, capabilities8);
+        Registration registration8 = new BindingFactory(bindingDefinition8);
+        registry.register(registration8);
+        new Wiring(registry, registration8);
+        return Unit.INSTANCE;
+    }
+
+// Registers factory bindings for screen components with a component builder; each factory
+// resolves its dependencies from the resolver it is given.
+    /**
+     * Registers the two state-screen bindings, ColorResetAction and ScanStateViewModel. Each
+     * binding pairs a factory lambda with a class key and is passed to builder.register. The
+     * builder must be non-null, and the method always returns Unit.INSTANCE.
+     */
+    static final Unit defineComponentAt39(ComponentBuilder builder) {
+        Checks.checkNotNull(builder, "");
+        // The factory body runs only when a ColorResetAction is requested, so FeatureFlags and
+        // StateValueReader are looked up then, not at registration. Both must be registered
+        // somewhere by that time, but not necessarily before this method runs.
+        Function2 factory1 = (Function2<Resolver, Context, ColorResetAction>) (resolver, context) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(context, "");
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(ClassRefs.keyOf(FeatureFlags.class), null, null);
+            StateValueReader stateValueReader = (StateValueReader) resolver.get(ClassRefs.keyOf(StateValueReader.class), null, null);
+            return new ColorResetAction(featureFlags, stateValueReader);
+        };
+        Bindings.Holder holder = Bindings.holder;
+        Provider provider1 = (Provider) Bindings.rootProvider();
+        // Every binding in this class uses the Factory scope, and every lambda calls its
+        // constructor. So each resolution that reaches the lambda builds a new object rather than
+        // reusing one from an earlier lookup.
+        BindingScope scope1 = BindingScope.Factory;
+        List list = CollectionUtils.defaultList();
+        // The key is the concrete class, so a consumer must ask for exactly this type. Asking for
+        // a supertype or interface is not matched by this key.
+        TypeKey key1 = ClassRefs.keyOf(ColorResetAction.class);
+        BeanDefinition definition1 = new BeanDefinition<>(provider1, key1, factory1, scope1, list);
+        Registration registration1 = (Registration) new Registrar<>(definition1);
+        builder.register(registration1);
+        new Wiring<>(builder, registration1);
+        // ScanStateViewModel receives SmartTaskCommand before SmartTaskRequest.
+        // PermissionViewModel receives them the other way round, so keep each constructor's own
+        // argument order when editing either factory.
+        Function2 factory2 = (Function2<Resolver, Context, ScanStateViewModel>) (resolver, context) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(context, "");
+            ReadStatusFlow readStatusFlow = (ReadStatusFlow) resolver.get(ClassRefs.keyOf(ReadStatusFlow.class), null, null);
+            ScanHistoryObserver2 scanHistoryObserver = (ScanHistoryObserver2) resolver.get(ClassRefs.keyOf(ScanHistoryObserver2.class), null, null);
+            SmartTaskCommand smartTaskCommand = (SmartTaskCommand) resolver.get(ClassRefs.keyOf(SmartTaskCommand.class), null, null);
+            SmartTaskRequest smartTaskRequest = (SmartTaskRequest) resolver.get(ClassRefs.keyOf(SmartTaskRequest.class), null, null);
+            return new ScanStateViewModel(readStatusFlow, scanHistoryObserver, smartTaskCommand, smartTaskRequest);
+        };
+        Bindings.Holder holder1 = Bindings.holder;
+        Provider provider2 = (Provider) Bindings.rootProvider();
+        BindingScope scope2 = BindingScope.Factory;
+        List list1 = CollectionUtils.defaultList();
+        TypeKey key2 = ClassRefs.keyOf(ScanStateViewModel.class);
+        BeanDefinition definition2 = new BeanDefinition<>(provider2, key2, factory2, scope2, list1);
+        Registration registration2 = (Registration) new Registrar<>(definition2);
+        builder.register(registration2);
+        new Wiring<>(builder, registration2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Registers the scan and permission bindings. Some of these consume each other: FlowCollector2
+     * uses ExternalStateChecker, ToggleSource uses FlowCollector2, PermissionGate and
+     * PermissionProbe use the two permission fetchers, and both PermissionViewModel and
+     * SmsProtectionUseCase use ScanResultSubscriber. Lookups happen only inside the lambdas, so
+     * the order of the register calls is not what satisfies these dependencies. Removing any one
+     * binding breaks its consumers only when they are first resolved, not here.
+     */
+    static final Unit defineComponentAt40(ComponentBuilder builder) {
+        Checks.checkNotNull(builder, "");
+        // It takes the same two dependencies as ColorResetAction in registerStateComponents. The
+        // two bindings are still separate keys and separate instances.
+        Function2 factory1 = (Function2<Resolver, Context, ExternalStateChecker>) (resolver, context) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(context, "");
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(ClassRefs.keyOf(FeatureFlags.class), null, null);
+            StateValueReader stateValueReader = (StateValueReader) resolver.get(ClassRefs.keyOf(StateValueReader.class), null, null);
+            return new ExternalStateChecker(featureFlags, stateValueReader);
+        };
+        Bindings.Holder holder = Bindings.holder;
+        Provider provider1 = (Provider) Bindings.rootProvider();
+        BindingScope scope1 = BindingScope.Factory;
+        List list = CollectionUtils.defaultList();
+        TypeKey key1 = ClassRefs.keyOf(ExternalStateChecker.class);
+        BeanDefinition definition1 = new BeanDefinition<>(provider1, key1, factory1, scope1, list);
+        Registration registration1 = (Registration) new Registrar<>(definition1);
+        builder.register(registration1);
+        new Wiring<>(builder, registration1);
+        Function2 factory2 = (Function2<Resolver, Context, ScanResultSubscriber>) (resolver, context) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(context, "");
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(ClassRefs.keyOf(FeatureFlags.class), null, null);
+            MediaItemSource mediaItemSource = (MediaItemSource) resolver.get(ClassRefs.keyOf(MediaItemSource.class), null, null);
+            return new ScanResultSubscriber(featureFlags, mediaItemSource);
+        };
+        Bindings.Holder holder1 = Bindings.holder;
+        Provider provider2 = (Provider) Bindings.rootProvider();
+        BindingScope scope2 = BindingScope.Factory;
+        List list1 = CollectionUtils.defaultList();
+        TypeKey key2 = ClassRefs.keyOf(ScanResultSubscriber.class);
+        BeanDefinition definition2 = new BeanDefinition<>(provider2, key2, factory2, scope2, list1);
+        Registration registration2 = (Registration) new Registrar<>(definition2);
+        builder.register(registration2);
+        new Wiring<>(builder, registration2);
+        // ExternalStateChecker is resolved through the builder rather than constructed here. It
+        // therefore comes from its own binding above, with whatever dependencies that binding
+        // gives it.
+        Function2 factory3 = (Function2<Resolver, Context, FlowCollector2>) (resolver, context) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(context, "");
+            MediaItemSource mediaItemSource = (MediaItemSource) resolver.get(ClassRefs.keyOf(MediaItemSource.class), null, null);
+            ExternalStateChecker externalStateChecker = (ExternalStateChecker) resolver.get(ClassRefs.keyOf(ExternalStateChecker.class), null, null);
+            return new FlowCollector2(mediaItemSource, externalStateChecker);
+        };
+        Bindings.Holder holder2 = Bindings.holder;
+        Provider provider3 = (Provider) Bindings.rootProvider();
+        BindingScope scope3 = BindingScope.Factory;
+        List list2 = CollectionUtils.defaultList();
+        TypeKey key3 = ClassRefs.keyOf(FlowCollector2.class);
+        BeanDefinition definition3 = new BeanDefinition<>(provider3, key3, factory3, scope3, list2);
+        Registration registration3 = (Registration) new Registrar<>(definition3);
+        builder.register(registration3);
+        new Wiring<>(builder, registration3);
+        // This is the widest factory, with nine lookups. If any of them is not bound when a
+        // ToggleSource is requested, the whole resolution fails, even for dependencies it may
+        // never use.
+        Function2 factory4 = (Function2<Resolver, Context, ToggleSource>) (resolver, context) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(context, "");
+            ScreenController screenController = (ScreenController) resolver.get(ClassRefs.keyOf(ScreenController.class), null, null);
+            NotificationHost notificationHost = (NotificationHost) resolver.get(ClassRefs.keyOf(NotificationHost.class), null, null);
+            ConfigSource configSource = (ConfigSource) resolver.get(ClassRefs.keyOf(ConfigSource.class), null,
+                    null);
+            SmsScanSettings smsScanSettings = (SmsScanSettings) resolver.get(ClassRefs.keyOf(SmsScanSettings.class), null, null);
+            SmsBooleanFlow smsBooleanFlow = (SmsBooleanFlow) resolver.get(ClassRefs.keyOf(SmsBooleanFlow.class), null, null);
+            FlowCollector2 flowCollector2 = (FlowCollector2) resolver.get(ClassRefs.keyOf(FlowCollector2.class), null, null);
+            StatePublisher statePublisher = (StatePublisher) resolver.get(ClassRefs.keyOf(StatePublisher.class), null, null);
+            ToggleUseCase toggleUseCase = (ToggleUseCase) resolver.get(ClassRefs.keyOf(ToggleUseCase.class), null, null);
+            PermissionSource permissionSource = (PermissionSource) resolver.get(ClassRefs.keyOf(PermissionSource.class), null, null);
+            // The constructor order differs from the lookup order; for example, smsBooleanFlow is
+            // passed second but looked up fifth. Keep the argument positions in line with the
+            // ToggleSource constructor, not with the lines above.
+            return new ToggleSource(screenController, smsBooleanFlow, notificationHost, configSource, smsScanSettings, flowCollector2, statePublisher, toggleUseCase, permissionSource);
+        };
+        Bindings.Holder holder3 = Bindings.holder;
+        Provider provider4 = (Provider) Bindings.rootProvider();
+        BindingScope scope4 = BindingScope.Factory;
+        List list3 = CollectionUtils.defaultList();
+        TypeKey key4 = ClassRefs.keyOf(ToggleSource.class);
+        BeanDefinition definition4 = new BeanDefinition<>(provider4, key4, factory4, scope4, list3);
+        Registration registration4 = (Registration) new Registrar<>(definition4);
+        builder.register(registration4);
+        new Wiring<>(builder, registration4);
+        // SmsPermissionStateFetcher and ContactsPermissionFetcher both wrap PermissionSource2.
+        // Because of the Factory scope, each wrapper is built separately on every request.
+        Function2 factory5 = (Function2<Resolver, Context, SmsPermissionStateFetcher>) (resolver, context) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(context, "");
+            PermissionSource2 permissionSource2 = (PermissionSource2) resolver.get(ClassRefs.keyOf(PermissionSource2.class), null, null);
+            return new SmsPermissionStateFetcher(permissionSource2);
+        };
+        Bindings.Holder holder4 = Bindings.holder;
+        Provider provider5 = (Provider) Bindings.rootProvider();
+        BindingScope scope5 = BindingScope.Factory;
+        List list4 = CollectionUtils.defaultList();
+        TypeKey key5 = ClassRefs.keyOf(SmsPermissionStateFetcher.class);
+        BeanDefinition definition5 = new BeanDefinition<>(provider5, key5, factory5, scope5, list4);
+        Registration registration5 = (Registration) new Registrar<>(definition5);
+        builder.register(registration5);
+        new Wiring<>(builder, registration5);
+        Function2 factory6 = (Function2<Resolver, Context, ContactsPermissionFetcher>) (resolver, context) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(context, "");
+            PermissionSource2 permissionSource2 = (PermissionSource2) resolver.get(ClassRefs.keyOf(PermissionSource2.class), null, null);
+            return new ContactsPermissionFetcher(permissionSource2);
+        };
+        Bindings.Holder holder5 = Bindings.holder;
+        Provider provider6 = (Provider) Bindings.rootProvider();
+        BindingScope scope6 = BindingScope.Factory;
+        List list5 = CollectionUtils.defaultList();
+        TypeKey key6 = ClassRefs.keyOf(ContactsPermissionFetcher.class);
+        BeanDefinition definition6 = new BeanDefinition<>(provider6, key6, factory6, scope6, list5);
+        Registration registration6 = (Registration) new Registrar<>(definition6);
+        builder.register(registration6);
+        new Wiring<>(builder, registration6);
+        // PermissionGate depends only on ContactsPermissionFetcher, which it obtains through the
+        // resolver. Any change to how that fetcher is built therefore reaches the gate as well.
+        Function2 factory7 = (Function2<Resolver, Context, PermissionGate>) (resolver, context) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(context, "");
+            ContactsPermissionFetcher contactsPermissionFetcher = (ContactsPermissionFetcher) resolver.get(ClassRefs.keyOf(ContactsPermissionFetcher.class), null, null);
+            return new PermissionGate(contactsPermissionFetcher);
+        };
+        Bindings.Holder holder6 = Bindings.holder;
+        Provider provider7 = (Provider) Bindings.rootProvider();
+        BindingScope scope7 = BindingScope.Factory;
+        List list6 = CollectionUtils.defaultList();
+        TypeKey key7 = ClassRefs.keyOf(PermissionGate.class);
+        BeanDefinition definition7 = new BeanDefinition<>(provider7, key7, factory7, scope7, list6);
+        Registration registration7 = (Registration) new Registrar<>(definition7);
+        builder.register(registration7);
+        new Wiring<>(builder, registration7);
+        // PermissionProbe depends only on SmsPermissionStateFetcher, mirroring PermissionGate on
+        // the SMS side.
+        Function2 factory8 = (Function2<Resolver, Context, PermissionProbe>) (resolver, context) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(context, "");
+            SmsPermissionStateFetcher smsPermissionStateFetcher = (SmsPermissionStateFetcher) resolver.get(ClassRefs.keyOf(SmsPermissionStateFetcher.class), null, null);
+            return new PermissionProbe(smsPermissionStateFetcher);
+        };
+        Bindings.Holder holder7 = Bindings.holder;
+        Provider provider8 = (Provider) Bindings.rootProvider();
+        BindingScope scope8 = BindingScope.Factory;
+        List list7 = CollectionUtils.defaultList();
+        TypeKey key8 = ClassRefs.keyOf(PermissionProbe.class);
+        BeanDefinition definition8 = new BeanDefinition<>(provider8, key8, factory8, scope8, list7);
+        Registration registration8 = (Registration) new Registrar<>(definition8);
+        builder.register(registration8);
+        new Wiring<>(builder, registration8);
+        // ConfigSource comes from the imported unnamed package, as it does for ToggleSource. Both
+        // factories look it up by the same class key.
+        Function2 factory9 = (Function2<Resolver, Context, ScamMessageSubscriber>) (resolver, context) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(context, "");
+            StatusRequestHandler statusRequestHandler = (StatusRequestHandler) resolver.get(ClassRefs.keyOf(StatusRequestHandler.class), null, null);
+            SmsLoadAction smsLoadAction = (SmsLoadAction) resolver.get(ClassRefs.keyOf(SmsLoadAction.class), null, null);
+            NotificationHost notificationHost = (NotificationHost) resolver.get(ClassRefs.keyOf(NotificationHost.class), null, null);
+            ConfigSource configSource = (ConfigSource) resolver.get(ClassRefs.keyOf(ConfigSource.class), null,
+                    null);
+            MessageProtectionTracker messageProtectionTracker = (MessageProtectionTracker) resolver.get(ClassRefs.keyOf(MessageProtectionTracker.class), null, null);
+            return new ScamMessageSubscriber(statusRequestHandler, smsLoadAction, notificationHost, configSource, messageProtectionTracker);
+        };
+        Bindings.Holder holder8 = Bindings.holder;
+        Provider provider9 = (Provider) Bindings.rootProvider();
+        BindingScope scope9 = BindingScope.Factory;
+        List list8 = CollectionUtils.defaultList();
+        TypeKey key9 = ClassRefs.keyOf(ScamMessageSubscriber.class);
+        BeanDefinition definition9 = new BeanDefinition<>(provider9, key9, factory9, scope9, list8);
+        Registration registration9 = (Registration) new Registrar<>(definition9);
+        builder.register(registration9);
+        new Wiring<>(builder, registration9);
+        Function2 factory10 = (Function2<Resolver, Context, ReportsSubscriber>) (resolver, context) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(context, "");
+            PermissionSource2 permissionSource2 = (PermissionSource2) resolver.get(ClassRefs.keyOf(PermissionSource2.class), null, null);
+            RetryCooldownInvoker retryCooldownInvoker = (RetryCooldownInvoker) resolver.get(ClassRefs.keyOf(RetryCooldownInvoker.class), null, null);
+            return new ReportsSubscriber(permissionSource2, retryCooldownInvoker);
+        };
+        Bindings.Holder holder9 = Bindings.holder;
+        Provider provider10 = (Provider) Bindings.rootProvider();
+        BindingScope scope10 = BindingScope.Factory;
+        List list9 = CollectionUtils.defaultList();
+        TypeKey key10 = ClassRefs.keyOf(ReportsSubscriber.class);
+        BeanDefinition definition10 = new BeanDefinition<>(provider10, key10, factory10, scope10, list9);
+        Registration registration10 = (Registration) new Registrar<>(definition10);
+        builder.register(registration10);
+        new Wiring<>(builder, registration10);
+        // The lookups run request, command, result subscriber, task source, feature checker,
+        // service subscriber, permission source. The constructor takes serviceStateSubscriber
+        // fourth, ahead of prioritizedTaskSource and featureChecker. Match the PermissionViewModel
+        // constructor when adding or moving arguments.
+        Function2 factory11 = (Function2<Resolver, Context, PermissionViewModel>) (resolver, context) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(context, "");
+            SmartTaskRequest smartTaskRequest = (SmartTaskRequest) resolver.get(ClassRefs.keyOf(SmartTaskRequest.class), null, null);
+            SmartTaskCommand smartTaskCommand = (SmartTaskCommand) resolver.get(ClassRefs.keyOf(SmartTaskCommand.class), null, null);
+            ScanResultSubscriber scanResultSubscriber = (ScanResultSubscriber) resolver.get(ClassRefs.keyOf(ScanResultSubscriber.class), null, null);
+            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) resolver.get(ClassRefs.keyOf(PrioritizedTaskSource.class), null, null);
+            FeatureChecker featureChecker = (FeatureChecker) resolver.get(ClassRefs.keyOf(FeatureChecker.class), null, null);
+            ServiceStateSubscriber serviceStateSubscriber = (ServiceStateSubscriber) resolver.get(ClassRefs.keyOf(ServiceStateSubscriber.class), null, null);
+            PermissionSource permissionSource = (PermissionSource) resolver.get(ClassRefs.keyOf(PermissionSource.class), null, null);
+            return new PermissionViewModel(smartTaskRequest, smartTaskCommand, scanResultSubscriber, serviceStateSubscriber, prioritizedTaskSource, featureChecker, permissionSource);
+        };
+        Bindings.Holder holder10 = Bindings.holder;
+        Provider provider11 = (Provider) Bindings.rootProvider();
+        BindingScope scope11 = BindingScope.Factory;
+        List list10 = CollectionUtils.defaultList();
+        TypeKey key11 = ClassRefs.keyOf(PermissionViewModel.class);
+        BeanDefinition definition11 = new BeanDefinition<>(provider11, key11, factory11, scope11, list10);
+        Registration registration11 = (Registration) new Registrar<>(definition11);
+        builder.register(registration11);
+        new Wiring<>(builder, registration11);
+        // ScanResultSubscriber is shared as a type with PermissionViewModel. Under the Factory
+        // scope, the two consumers each get their own instance from separate resolutions.
+        Function2 factory12 = (Function2<Resolver, Context, SmsProtectionUseCase>) (resolver, context) -> {
+            Checks.checkNotNull(resolver, "");
+            Checks.checkNotNull(context, "");
+            ScanResultSubscriber scanResultSubscriber = (ScanResultSubscriber) resolver.get(ClassRefs.keyOf(ScanResultSubscriber.class), null, null);
+            ToggleUseCase toggleUseCase = (ToggleUseCase) resolver.get(ClassRefs.keyOf(ToggleUseCase.class), null, null);
+            SmsUnreadFlow smsUnreadFlow = (SmsUnreadFlow) resolver.get(ClassRefs.keyOf(SmsUnreadFlow.class), null, null);
+            return new SmsProtectionUseCase(scanResultSubscriber, toggleUseCase, smsUnreadFlow);
+        };
+        Bindings.Holder holder11 = Bindings.holder;
+        Provider provider12 = (Provider) Bindings.rootProvider();
+        BindingScope scope12 = BindingScope.Factory;
+        List list11 = CollectionUtils.defaultList();
+        TypeKey key12 = ClassRefs.keyOf(SmsProtectionUseCase.class);
+        BeanDefinition definition12 = new BeanDefinition<>(provider12, key12, factory12, scope12, list11);
+        Registration registration12 = (Registration) new Registrar<>(definition12);
+        builder.register(registration12);
+        new Wiring<>(builder, registration12);
+        return Unit.INSTANCE;
+    }
+
+    // Registers the screen-level factories on the given module.
+    static final admg defineComponentAt41(agrr registry) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(registry, "");
+
+        // A factory takes (resolver, args) and returns the instance. Both arguments are checked
+        // before use. Each dependency is fetched by its class, with the two trailing arguments
+        // null.
+        adrq<agsd, agrv, ScreenInteractor> factory1 = (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            StateFlowProvider2 stateFlowProvider2 = (StateFlowProvider2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StateFlowProvider2.class), null, null);
+            aeab write = aeaw.read();
+            return new ResultFlowSource(stateFlowProvider2, write);
+        };
+        agsb.if_ binding1 = agsb.read;
+        agru scope1 = agsb.write();
+        agqz factory = agqz.Factory;
+        List write2 = adnb.write();
+        advc lazy1 = adtf.IconCompatParcelizer(ScreenInteractor.class);
+        // Each definition gets its own scope from agsb.write() and its own list from adnb.write().
+        // Neither is shared with the other definitions.
+        agqu beanDef1 = new agqu(scope1, lazy1, factory1, factory, write2);
+        agrg provider1 = new agrb(beanDef1);
+        // The provider is handed to the registry before it is paired with the registry in agrc.
+        // Every definition below repeats this order.
+        registry.RemoteActionCompatParcelizer(provider1);
+        new agrc(registry, provider1);
+
+        // DataPresenter needs only StateFlowProvider2, like the other two factories in this
+        // method.
+        adrq<agsd, agrv, DataPresenter> factory2 = (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            StateFlowProvider2 stateFlowProvider2 = (StateFlowProvider2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StateFlowProvider2.class), null, null);
+            return new DataPresenter(stateFlowProvider2);
+        };
+        agsb.if_ binding2 = agsb.read;
+        agru scope2 = agsb.write();
+        agqz factory2b = agqz.Factory;
+        List write3 = adnb.write();
+        advc lazy2 = adtf.IconCompatParcelizer(DataPresenter.class);
+        agqu beanDef2 = new agqu(scope2, lazy2, factory2, factory2b, write3);
+        agrg provider2 = new agrb(beanDef2);
+        registry.RemoteActionCompatParcelizer(provider2);
+        new agrc(registry, provider2);
+
+        adrq<agsd, agrv, ScreenUseCase> factory4 = (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            StateFlowProvider2 stateFlowProvider2 = (StateFlowProvider2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StateFlowProvider2.class), null, null);
+            return new RequestMapper(stateFlowProvider2);
+        };
+        agsb.if_ binding4 = agsb.read;
+        agru scope4 = agsb.write();
+        agqz factory3b = agqz.Factory;
+        List write4 = adnb.write();
+        // The key is ScreenUseCase even though the factory builds a RequestMapper. The instance
+        // can be resolved only through ScreenUseCase.class, not RequestMapper.class.
+        advc lazy3 = adtf.IconCompatParcelizer(ScreenUseCase.class);
+        agqu beanDef4 = new agqu(scope4, lazy3, factory4, factory3b, write4);
+        agrg provider4 = new agrb(beanDef4);
+        registry.RemoteActionCompatParcelizer(provider4);
+        new agrc(registry, provider4);
+
+        // Both registration methods end by returning the same admg.INSTANCE, whatever they
+        // registered.
+        return admg.INSTANCE;
+    }
+
+    // Registers the account and activation factories on the given module.
+    static final admg defineComponentAt42(agrr registry) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(registry, "");
+
+        // This factory draws on three separate lookups: ProfileService, ActivationUseCase and the
+        // locale provider.
+        adrq<agsd, agrv, ActivationRequester> factory1 = (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            ProfileService profileService = (ProfileService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null);
+            ActivationUseCase activationUseCase = (ActivationUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ActivationUseCase.class), null, null);
+            // The lookup key is LocaleStringProvider, but the constructor takes the result as a
+            // LocaleProvider. The cast only holds while the object bound to that key is a
+            // LocaleProvider.
+            LocaleProvider localeProvider = (LocaleProvider) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(LocaleStringProvider.class), null, null);
+            return new ActivationRequester(profileService, activationUseCase, localeProvider);
+        };
+        agsb.if_ binding1 = agsb.read;
+        agru scope1 = agsb.write();
+        agqz factory = agqz.Factory;
+        List write2 = adnb.write();
+        advc lazy1 = adtf.IconCompatParcelizer(ActivationRequester.class);
+        agqu beanDef1 = new agqu(scope1, lazy1, factory1, factory, write2);
+        agrg provider1 = new agrb(beanDef1);
+        registry.RemoteActionCompatParcelizer(provider1);
+        new agrc(registry, provider1);
+
+        adrq<agsd, agrv, ClientTokenUseCase> factory2 = (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            ProfileService profileService = (ProfileService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null);
+            return new ClientTokenUseCase(profileService);
+        };
+        agsb.if_ binding2 = agsb.read;
+        agru scope2 = agsb.write();
+        agqz factory2b = agqz.Factory;
+        List write3 = adnb.write();
+        advc lazy2 = adtf.IconCompatParcelizer(ClientTokenUseCase.class);
+        agqu beanDef2 = new agqu(scope2, lazy2, factory2, factory2b, write3);
+        agrg provider2 = new agrb(beanDef2);
+        registry.RemoteActionCompatParcelizer(provider2);
+        new agrc(registry, provider2);
+
+        adrq<agsd, agrv, DeviceEditUseCase> factory3 = (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            ProfileService profileService = (ProfileService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null);
+            aeab write = aeaw.read();
+            return new DeviceEditUseCase(profileService, write);
+        };
+        agsb.if_ binding3 = agsb.read;
+        agru scope3 = agsb.write();
+        agqz factory3b = agqz.Factory;
+        List write4 = adnb.write();
+        advc lazy3 = adtf.IconCompatParcelizer(DeviceEditUseCase.class);
+        agqu beanDef3 = new agqu(scope3, lazy3, factory3, factory3b, write4);
+        agrg provider3 = new agrb(beanDef3);
+        registry.RemoteActionCompatParcelizer(provider3);
+        new agrc(registry, provider3);
+
+        adrq<agsd, agrv, CachedStringLookupUseCase> factory4 = (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            ProfileService profileService = (ProfileService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null);
+            aeab write = aeaw.read();
+            return new CachedStringLookupUseCase(profileService, write);
+        };
+        agsb.if_ binding4 = agsb.read;
+        agru scope4 = agsb.write();
+        agqz factory4b = agqz.Factory;
+        List write5 = adnb.write();
+        advc lazy4 = adtf.IconCompatParcelizer(CachedStringLookupUseCase.class);
+        agqu beanDef4 = new agqu(scope4, lazy4, factory4, factory4b, write5);
+        agrg provider4 = new agrb(beanDef4);
+        registry.RemoteActionCompatParcelizer(provider4);
+        new agrc(registry, provider4);
+
+        adrq<agsd, agrv, StringLookupUseCase> factory5 = (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            ProfileService profileService = (ProfileService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null);
+            aeab write = aeaw.read();
+            return new StringLookupUseCase(profileService, write);
+        };
+        agsb.if_ binding5 = agsb.read;
+        agru scope5 = agsb.write();
+        agqz factory5b = agqz.Factory;
+        List write6 = adnb.write();
+        advc lazy5 = adtf.IconCompatParcelizer(StringLookupUseCase.class);
+        agqu beanDef5 = new agqu(scope5, lazy5, factory5, factory5b, write6);
+        agrg provider5 = new agrb(beanDef5);
+        registry.RemoteActionCompatParcelizer(provider5);
+        new agrc(registry, provider5);
+
+        adrq<agsd, agrv, SyncAction> factory6 = (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            StringLookupUseCase stringLookupUseCase = (StringLookupUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StringLookupUseCase.class), null, null);
+            ActivationUseCase activationUseCase = (ActivationUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ActivationUseCase.class), null, null);
+            aeab write = aeaw.read();
+            return new SyncAction(stringLookupUseCase, activationUseCase, write);
+        };
+        agsb.if_ binding6 = agsb.read;
+        agru scope6 = agsb.write();
+        agqz factory6b = agqz.Factory;
+        List write7 = adnb.write();
+        advc lazy6 = adtf.IconCompatParcelizer(SyncAction.class);
+        agqu beanDef6 = new agqu(scope6, lazy6, factory6, factory6b, write7);
+        agrg provider6 = new agrb(beanDef6);
+        registry.RemoteActionCompatParcelizer(provider6);
+        new agrc(registry, provider6);
+
+        // ActivationCodeUseCase depends on SyncAction, which in turn depends on
+        // StringLookupUseCase. Building it therefore resolves that whole chain.
+        adrq<agsd, agrv, ActivationCodeUseCase> factory7 = (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            DeviceStatePresenter deviceStatePresenter = (DeviceStatePresenter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceStatePresenter.class), null, null);
+            // SyncAction is registered just above in this method. The lookup runs inside the
+            // factory body, so it needs that definition only when this factory is invoked.
+            SyncAction syncAction = (SyncAction) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SyncAction.class), null, null);
+            ActivationUseCase activationUseCase = (ActivationUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ActivationUseCase.class), null, null);
+            aeab write = aeaw.read();
+            return new ActivationCodeUseCase(deviceStatePresenter, syncAction, activationUseCase, write);
+        };
+        agsb.if_ binding7 = agsb.read;
+        agru scope7 = agsb.write();
+        agqz factory7b = agqz.Factory;
+        List write8 = adnb.write();
+        advc lazy7 = adtf.IconCompatParcelizer(ActivationCodeUseCase.class);
+        agqu beanDef7 = new agqu(scope7, lazy7, factory7, factory7b, write8);
+        agrg provider7 = new agrb(beanDef7);
+        registry.RemoteActionCompatParcelizer(provider7);
+        new agrc(registry, provider7);
+
+        // This factory is a SettingsMapper object rather than a lambda. Its output is registered
+        // under TrimMemoryListenerUseCase.class, and that is the only key that reaches it.
+        adrq factory8 = new SettingsMapper();
+        agsb.if_ binding8 = agsb.read;
+        agru scope8 = agsb.write();
+        agqz factory8b = agqz.Factory;
+        List write9 = adnb.write();
+        advc lazy8 = adtf.IconCompatParcelizer(TrimMemoryListenerUseCase.class);
+        agqu beanDef8 = new agqu(scope8, lazy8, factory8, factory8b, write9);
+        agrg provider8 = new agrb(beanDef8);
+        registry.RemoteActionCompatParcelizer(provider8);
+        // Unlike the other blocks, the agrc result here goes through the same check used on the
+        // arguments.
+        adst.MediaBrowserCompatCustomActionResultReceiver(new agrc(registry, provider8), "");
+
+        // ConfigFlowProvider2 is built from PreferenceStore rather than ProfileService, unlike the
+        // other account factories.
+        adrq<agsd, agrv, ConfigFlowProvider2> factory9 = (resolver, args) -> {
+            adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+            PreferenceStore preferenceStore = (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
+            aeab write = aeaw.read();
+            return new ConfigFlowProvider2(preferenceStore, write);
+        };
+        agsb.if_ binding9 = agsb.read;
+        agru scope9 = agsb.write();
+        agqz factory9b = agqz.Factory;
+        List write10 = adnb.write();
+        advc lazy9 = adtf.IconCompatParcelizer(ConfigFlowProvider2.class);
+        agqu beanDef9 = new agqu(scope9, lazy9, factory9, factory9b, write10);
+        agrg provider9 = new agrb(beanDef9);
+        registry.RemoteActionCompatParcelizer(provider9);
+        new agrc(registry, provider9);
+
+        return admg.INSTANCE;
+    }
+
+    /**
+     * Returns the same static list object on every call, not a copy.
+     */
+    public static final List<agrr> getComponents() {
+        return COMPONENTS;
+    }
+
+    /**
+     * Builds an AppInitUseCase from seven lookups. The values are passed to the constructor by
+     * position, so their order must match its parameter order.
+     */
+    public static AppInitUseCase createAppInitUseCase(agsd resolver, agrv args) {
+        adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
+        InitFailureReporter initFailureReporter = (InitFailureReporter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(InitFailureReporter.class), null, null);
+        Callback5 callback5 = (Callback5) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Callback5.class), null, null);
+        EntsResetTask entsResetTask = (EntsResetTask) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(EntsResetTask.class), null, null);
+        KeyRepeatController keyRepeatController = (KeyRepeatController) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(KeyRepeatController.class), null, null);
+        AppStartupHandler appStartupHandler = (AppStartupHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(AppStartupHandler.class), null, null);
+        BackgroundRestrictionHandler backgroundRestrictionHandler = (BackgroundRestrictionHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(BackgroundRestrictionHandler.class), null, null);
+        StartSignal startSignal = (StartSignal) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StartSignal.class), null, null);
+        return new AppInitUseCase(initFailureReporter, callback5, entsResetTask, keyRepeatController, appStartupHandler, backgroundRestrictionHandler, startSignal);
     }
 }
