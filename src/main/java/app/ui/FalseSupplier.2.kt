@@ -1,5 +1,0 @@
-package app.ui
-
-internal object FalseSupplier : () -> Boolean {
-    override fun invoke(): Boolean = false
-}
