@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.io.StringReader;
+import unified.vpn.sdk.CredentialsResponse;
 
 public final class BundleParser {
     /**
@@ -19,5 +21,106 @@ public final class BundleParser {
             map.put(key, bundle.getString(key));
         }
         return Collections.unmodifiableMap(map);
+    }
+
+    /**
+     * Decodes JSON values and exceptions carried in a Bundle under the keys "param" and "exception".
+     */
+    public final JsonCodec jsonCodec;
+
+    static {
+        new ConstructorTag((byte) 0);
+    }
+
+    public BundleParser(final JsonCodec jsonCodec) {
+        Checks.checkNotNullParameter(jsonCodec, "");
+        this.jsonCodec = jsonCodec;
+    }
+
+    /**
+     * Returns null when str is null or when decoding throws; the error is dropped, not propagated.
+     */
+    public final <T> T parse(final String str, final Class<T> cls) {
+        if (str == null) {
+            return (T) str;
+        }
+        final Object fallback = null;
+        Object result;
+        try {
+            final Result.Companion companion = Result.COMPANION;
+            final JsonCodec jsonCodec = this.jsonCodec;
+            final TypeKey<T> type = TypeKey.of(cls);
+            result = Result.wrap(str == null ? null : jsonCodec.parse(new StringReader(str), type));
+        }
+        catch (final Throwable th) {
+            final Result.Companion companion = Result.COMPANION;
+            Checks.checkNotNullParameter(th, "");
+            result = Result.wrap(new Result.Failure(th));
+        }
+        return !Result.isFailure(result) ? (T) result : (T) fallback;
+    }
+
+    /**
+     * Stores th under "exception", the key parseResponse checks first.
+     */
+    public static Bundle toBundle(final Throwable th) {
+        Checks.checkNotNullParameter(th, "");
+        final Bundle bundle = new Bundle();
+        bundle.putSerializable("exception", th);
+        return bundle;
+    }
+
+    /**
+     * A stored exception wins over "param": it is rethrown as is, checked ones too. A missing
+     * "param" yields null.
+     */
+    public final CredentialsResponse parseResponse(final Bundle bundle) {
+        try {
+            Checks.checkNotNullParameter(bundle, "");
+            if (bundle.containsKey("exception")) {
+                final Throwable error = BundleCompat.getSerializable(bundle, "exception", Throwable.class);
+                // Reached when the key exists but its value cannot be read back as a Throwable.
+                throw error == null ? new NullPointerException() : error;
+            }
+            return this.parse(bundle.getString("param"), CredentialsResponse.class);
+        }
+        catch (final Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Unlike parse, decoding errors propagate here, and a missing "param" leaves o null before the
+     * not-null check.
+     */
+    public final SessionEnvelope parseSession(final Bundle bundle) {
+        Checks.checkNotNullParameter(bundle, "");
+        final String string = bundle.getString("param");
+        final JsonCodec jsonCodec = this.jsonCodec;
+        final TypeKey<SessionEnvelope> inline = TypeKey.of(SessionEnvelope.class);
+        Object o;
+        if (string == null) {
+            o = null;
+        }
+        else {
+            o = jsonCodec.parse(new StringReader(string), (TypeKey<SessionEnvelope>)inline);
+        }
+        Checks.checkNotNullResult(o, "");
+        return (SessionEnvelope)o;
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class ConstructorTag
+    {
+        private ConstructorTag() {
+        }
+
+        public ConstructorTag(final byte marker) {
+            this();
+        }
     }
 }

@@ -398,10 +398,10 @@ public final class ComponentRegistry {
         return EmptyResult.INSTANCE;
     }
 
-/**
- * Holds the dependency registrations for this package. The class is final and its only member is
- * static, so it is never subclassed and needs no instance.
- */
+    /**
+     * Holds the dependency registrations for this package. The class is final and its only member is
+     * static, so it is never subclassed and needs no instance.
+     */
     // Registers a factory definition for each presenter, controller and task in the given module.
     static final VoidResult defineComponentAt3(DependencyModule module) {
 
@@ -742,10 +742,10 @@ public final class ComponentRegistry {
         return VoidResult.INSTANCE;
     }
 
-/**
- * Registers the scan-related presenters, controllers and use cases in a container. Each definition
- * pairs a factory with a scope, a provider and one register call.
- */
+    /**
+     * Registers the scan-related presenters, controllers and use cases in a container. Each definition
+     * pairs a factory with a scope, a provider and one register call.
+     */
   /** Registers the scan-related definitions in the given container. */
   static final
   Unit defineComponentAt4(Container container) {
@@ -1089,10 +1089,10 @@ public final class ComponentRegistry {
     return Unit.INSTANCE;
   }
 
-/**
- * Holds this module's dependency registrations. The class keeps no state of its own; everything
- * happens in registerAll.
- */
+    /**
+     * Holds this module's dependency registrations. The class keeps no state of its own; everything
+     * happens in registerAll.
+     */
     /**
      * Registers every binding of this module into container and returns Unit.INSTANCE. Each block
      * follows one pattern: a factory (usually a lambda), a BeanDefinition built from the shared
@@ -3128,10 +3128,10 @@ public final class ComponentRegistry {
         return Unit.INSTANCE;
     }
 
-/**
- * Each method checks the ComponentBuilder, then adds definitions whose factories get their
- * dependencies from the Resolver handed to them when they run.
- */
+    /**
+     * Each method checks the ComponentBuilder, then adds definitions whose factories get their
+     * dependencies from the Resolver handed to them when they run.
+     */
     /**
      * Adds eight definitions, each with BindingScope.Factory and the same register-then-link
      * sequence, and returns NoResult.INSTANCE.
@@ -3357,7 +3357,7 @@ public final class ComponentRegistry {
         return NoResult.INSTANCE;
     }
 
-// Registers factory definitions with a dependency module.
+    // Registers factory definitions with a dependency module.
     /**
      * Registers factories for the main group of components.
      *
@@ -3662,10 +3662,10 @@ public final class ComponentRegistry {
         return EulaManagerMain.INSTANCE;
     }
 
-/**
- * Holds a single static method that adds sixteen definitions to the builder it is given. Fourteen
- * of them use the Factory kind and two use the Singleton kind.
- */
+    /**
+     * Holds a single static method that adds sixteen definitions to the builder it is given. Fourteen
+     * of them use the Factory kind and two use the Singleton kind.
+     */
     // Registers the permission and onboarding definitions of this module.
     static final admg defineComponentAt13(agrr builder) {
         // The builder goes through the same check that every factory lambda below applies to its
@@ -4053,12 +4053,12 @@ public final class ComponentRegistry {
         return admg.INSTANCE;
     }
 
-/**
- * Registers dependency definitions for the UI layer. Every definition follows the same steps: a
- * lambda that resolves its dependencies from the scope and constructs the object, a BeanDefinition
- * keyed by the constructed class, a SingleFactory provider, registration in the module, then a
- * Binder over the module and provider.
- */
+    /**
+     * Registers dependency definitions for the UI layer. Every definition follows the same steps: a
+     * lambda that resolves its dependencies from the scope and constructs the object, a BeanDefinition
+     * keyed by the constructed class, a SingleFactory provider, registration in the module, then a
+     * Binder over the module and provider.
+     */
     // Registers the factory definition of the daily task scheduler in the given module.
     static final Unit defineComponentAt14(Module module) {
         // Each lookup passes a null qualifier and null parameters, so it resolves the default
@@ -4829,11 +4829,11 @@ public final class ComponentRegistry {
         return Unit.INSTANCE;
     }
 
-/**
- * Holds the Koin factory definitions for this package's use cases, presenters and publishers.
- * Every definition below follows the same five steps; copy all five when adding a type, or the new
- * type will not be resolvable.
- */
+    /**
+     * Holds the Koin factory definitions for this package's use cases, presenters and publishers.
+     * Every definition below follows the same five steps; copy all five when adding a type, or the new
+     * type will not be resolvable.
+     */
     // Registers one factory definition per type in the given module; each definition
     // resolves its constructor dependencies from the scope.
     static final Unit defineComponentAt16(Module module) {
@@ -5092,11 +5092,11 @@ public final class ComponentRegistry {
         return Unit.INSTANCE;
     }
 
-/**
- * Registers constructor lambdas with an agrr container, each keyed by the class passed to
- * adtf.IconCompatParcelizer. Lookups inside the lambdas use the same keying, so a lambda can only
- * obtain types that are keyed the same way somewhere in the container.
- */
+    /**
+     * Registers constructor lambdas with an agrr container, each keyed by the class passed to
+     * adtf.IconCompatParcelizer. Lookups inside the lambdas use the same keying, so a lambda can only
+     * obtain types that are keyed the same way somewhere in the container.
+     */
     /**
      * Registers eight bindings. Each block builds an agqu from the key, the lambda and a scope,
      * wraps it in agrb, registers it, then creates an agrc over the container and binding. Keep
@@ -5379,7 +5379,7 @@ public final class ComponentRegistry {
         return admg.INSTANCE;
     }
 
-// Each registration builds a factory definition, indexes it in the module and wraps it in a definition handle.
+    // Each registration builds a factory definition, indexes it in the module and wraps it in a definition handle.
     /**
      * Registers seven definitions. The ProfileSource factory looks up FreaGroupUseCase, which is
      * also registered in this method.
@@ -5533,11 +5533,11 @@ public final class ComponentRegistry {
         return admg.INSTANCE;
     }
 
-/**
- * Holds a single registration method for a group of UI components. Every definition here uses the
- * root qualifier, BindingScope.Factory and an empty list, and differs only in its TypeKey and
- * factory lambda.
- */
+    /**
+     * Holds a single registration method for a group of UI components. Every definition here uses the
+     * root qualifier, BindingScope.Factory and an empty list, and differs only in its TypeKey and
+     * factory lambda.
+     */
 	// Registers a factory definition for each component in this group with the builder.
 	static final UnitValue defineComponentAt22(ComponentBuilder builder)
 	{
@@ -6005,10 +6005,10 @@ public final class ComponentRegistry {
         return admg.INSTANCE;
     }
 
-/**
- * Holds one static method that adds this module's bindings to a Graph: three singleton-scoped and
- * the rest factory-scoped.
- */
+    /**
+     * Holds one static method that adds this module's bindings to a Graph: three singleton-scoped and
+     * the rest factory-scoped.
+     */
     // Registers this module's bindings on the given graph.
     static final Unit defineComponentAt24(Graph graph) {
         // A null graph fails here, before any binding is registered, so a partial registration
@@ -6512,10 +6512,10 @@ public final class ComponentRegistry {
         return Unit.INSTANCE;
     }
 
-/**
- * Registers groups of components with the container builder, using factories that
- * resolve their dependencies from the resolver.
- */
+    /**
+     * Registers groups of components with the container builder, using factories that
+     * resolve their dependencies from the resolver.
+     */
     /**
      * Registers a single binding. FeatureGate is built lazily: the lambda body runs only when the
      * container invokes the factory, not during this call.
@@ -7112,10 +7112,10 @@ public final class ComponentRegistry {
         return UnitValue.INSTANCE;
     }
 
-/**
- * Holds two static registration routines, one for core components and one for feature components.
- * Both only add definitions to the agrr passed in and always return admg.INSTANCE.
- */
+    /**
+     * Holds two static registration routines, one for core components and one for feature components.
+     * Both only add definitions to the agrr passed in and always return admg.INSTANCE.
+     */
     // Registers a factory definition for each component with the given module.
     static final admg defineComponentAt33(agrr registry) {
         // The same adst call runs on the registry here and on resolver and params at the top of
@@ -7409,10 +7409,10 @@ public final class ComponentRegistry {
         return admg.INSTANCE;
     }
 
-/**
- * Static setup methods that build each binding, wire its factory and scope, and register it
- * with the given registry.
- */
+    /**
+     * Static setup methods that build each binding, wire its factory and scope, and register it
+     * with the given registry.
+     */
     /**
      * Registers ConsentEvaluator, ConnectionStatePresenter, SyncRequestHandler and OnceRunner,
      * each with BindingScope.Factory and an empty capability list. Dependencies are resolved
@@ -7730,8 +7730,8 @@ public final class ComponentRegistry {
         return Unit.INSTANCE;
     }
 
-// Registers factory bindings for screen components with a component builder; each factory
-// resolves its dependencies from the resolver it is given.
+    // Registers factory bindings for screen components with a component builder; each factory
+    // resolves its dependencies from the resolver it is given.
     /**
      * Registers the two state-screen bindings, ColorResetAction and ScanStateViewModel. Each
      * binding pairs a factory lambda with a class key and is passed to builder.register. The

@@ -12,3 +12,8 @@ class ConnectCoroutine(
         pm.connectOnce()
     }
 }
+
+internal suspend fun connectCoroutine(vpn: Vpn) {
+    // Suspends until vpn.load returns; exceptions are not caught and reach the launching scope.
+    vpn.load()
+}

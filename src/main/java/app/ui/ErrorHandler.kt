@@ -2,6 +2,8 @@ package app.ui
 
 import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.flow.FlowCollector
+import android.graphics.Color
+import java.util.Objects
 
 internal class ErrorHandler(
     private val controller: TaskController,
@@ -13,4 +15,12 @@ internal class ErrorHandler(
     ) {
         controller.busy.value = false
     }
+}
+
+/**
+ * Swallows the cause. Nothing is rethrown, so collection ends without propagating it.
+ */
+suspend fun ErrorHandler(cause: Throwable) {
+    Color.blue(0)
+    Objects.toString(cause)
 }

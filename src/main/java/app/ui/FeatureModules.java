@@ -438,10 +438,10 @@ public final class FeatureModules {
         return admg.INSTANCE;
     }
 
-/**
- * Declares this feature's definitions into a given module. The class holds no state and is only
- * reached through declare.
- */
+    /**
+     * Declares this feature's definitions into a given module. The class holds no state and is only
+     * reached through declare.
+     */
   // Registers this feature's definitions in the given module.
   static final admg seventhModule(agrr module) {
     // The module and the included modules are checked before anything is registered.
@@ -648,9 +648,9 @@ public final class FeatureModules {
     return admg.INSTANCE;
   }
 
-/**
- * Dependency registrations for feature presenters and view models.
- */
+    /**
+     * Dependency registrations for feature presenters and view models.
+     */
     /**
      * Registers eight entries in container, one per presenter or view model class. Each entry is
      * keyed by that class and built by a function that looks up its own dependencies from the
@@ -901,8 +901,8 @@ public final class FeatureModules {
         return admg.INSTANCE;
     }
 
-// Registers the view-model factories with the given container and returns Unit once all of them
-// are registered.
+    // Registers the view-model factories with the given container and returns Unit once all of them
+    // are registered.
     /**
      * Adds seven definitions, one per view-model class, in a fixed order. The factory lambdas are
      * only stored here, not run, so the types they resolve may be registered with the container
@@ -1225,10 +1225,10 @@ public final class FeatureModules {
         return Unit.INSTANCE;
     }
 
-/**
- * Registers the view model and presenter factories, and the singleton
- * providers, that the app's feature modules use.
- */
+    /**
+     * Registers the view model and presenter factories, and the singleton
+     * providers, that the app's feature modules use.
+     */
    /**
     * This registers the background-feature factories and two singletons in one registry. Each
     * definition is added by register before its handle is created.
@@ -1547,7 +1547,7 @@ public final class FeatureModules {
       return Unit.INSTANCE;
    }
 
-// Registers factory definitions for view models, presenters and task sources in the given module.
+    // Registers factory definitions for view models, presenters and task sources in the given module.
     /**
      * Registers seventeen definitions into module, one per presenter or view model class. Each has
      * agqz.Factory as its kind and an empty secondary type list. Nothing is resolved while install
@@ -2006,7 +2006,7 @@ public final class FeatureModules {
         return Unit.INSTANCE;
     }
 
-// Registers view models and presenters with the registry, each as a factory bound to its type.
+    // Registers view models and presenters with the registry, each as a factory bound to its type.
     /**
      * Registers MenuViewModel under its own class key. The factory resolves its dependencies only
      * when it runs. GroupPresenter is bound by registerStatus, so that binding must be on this
@@ -2160,10 +2160,10 @@ public final class FeatureModules {
         return Completion.INSTANCE;
     }
 
-/**
- * Each smart task class is registered here as a Koin factory definition, together with the lambda
- * that builds it from the scope and the call's parameters.
- */
+    /**
+     * Each smart task class is registered here as a Koin factory definition, together with the lambda
+     * that builds it from the scope and the call's parameters.
+     */
     // Registers the smart task view models, flows and launchers as factory definitions in the module.
     static final admg twentyThirdModule(agrr module) {
         adst.MediaBrowserCompatCustomActionResultReceiver(module, "");
@@ -2728,10 +2728,10 @@ public final class FeatureModules {
         return admg.INSTANCE;
     }
 
-/**
- * Holds the modules returned by getModules and registers the factory definitions for the feature
- * types.
- */
+    /**
+     * Holds the modules returned by getModules and registers the factory definitions for the feature
+     * types.
+     */
     // Registers a factory definition for each feature type in the given module.
     static final admg twentyFourthModule(agrr module) {
         adrq definition = (adrq<agsd, agrv, ViewModelDefinition>) (scope, parameters) -> {
