@@ -19,7 +19,7 @@ fun <T> collectWithLifecycle(flow: Flow<T>, action: (T) -> Unit) {
         owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // immediate runs without redispatch when already on the main thread.
             withContext(Dispatchers.Main.immediate) {
-                flow.collect(FlowEmitter(action))
+                flow.collect(ActionEmitter(action))
             }
         }
     }

@@ -12,6 +12,6 @@ class FilteringFlow(private val upstream: Flow<Boolean>,
      * Each collect wraps the downstream collector; every upstream value yields one output.
      */
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(FilteringCollector(collector, viewModel))
+        upstream.collect(SettingsFilteringCollector(collector, viewModel))
     }
 }

@@ -45,7 +45,7 @@ public abstract class LockFragment extends BaseFragment {
      */
     private final Lazy csvLazy = LazyKt.lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        new ContextProvider(this)
+        new CsvExporterProvider(this)
     );
 
     /**

@@ -13,5 +13,5 @@ internal class ObserveSettingsContinuation(private val activation: ActivationCli
      * first() suspends until a matching license arrives. It throws if the flow ends without one.
      */
     override suspend fun invoke(scope: CoroutineScope): UserData? =
-        FilteredFlow(activation.observeLicense().flow()).first()?.encoded
+        LicenseFilteredFlow(activation.observeLicense().flow()).first()?.encoded
 }

@@ -82,7 +82,7 @@ public final class PasswordFieldContent implements adrr {
             boolean callbackChanged = composer.IconCompatParcelizer((Object) onCopy);
             Object cached = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
             if (callbackChanged || cached == cdr.aux.write()) {
-                cached = new CallbackWrapper(onCopy);
+                cached = new ActionWrapper(onCopy);
                 composer.MediaBrowserCompatCustomActionResultReceiver(cached);
             }
             IconSet iconSet = IconSet.INSTANCE;

@@ -159,7 +159,7 @@ public final class VpnServiceStub extends VpnServiceInterface.Stub {
             statusCallback = VpnCallback.EMPTY;
         }
         executor.execute(
-                new ConnectTask(this, s, statusCallback, callback)
+                new ConnectToRunnable(this, s, statusCallback, callback)
         );
     }
 

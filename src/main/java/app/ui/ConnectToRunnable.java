@@ -9,7 +9,7 @@ import unified.vpn.sdk.VpnException;
  * Starts a connection with a plain token. Clearing session.connecting first makes GetStateCallable
  * report the controller's real state instead of CONNECTING_VPN.
  */
-public final class ConnectTask implements Runnable {
+public final class ConnectToRunnable implements Runnable {
 	private VpnServiceStub stub;
 	private String token;
 	private VpnCallback vpnCallback;
@@ -56,7 +56,7 @@ public final class ConnectTask implements Runnable {
 		}
 	}
 
-	public ConnectTask(VpnServiceStub stub, String token, VpnCallback callback, ResponseCallback responseCallback) {
+	public ConnectToRunnable(VpnServiceStub stub, String token, VpnCallback callback, ResponseCallback responseCallback) {
 		this.stub = stub;
 		this.token = token;
 		this.vpnCallback = callback;

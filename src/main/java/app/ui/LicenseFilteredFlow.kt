@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each upstream emission passes through FilteredCollector before reaching the collector.
  */
-internal class FilteredFlow(private val upstream: Flow<LicenseData?>) : Flow<LicenseData?> {
+internal class LicenseFilteredFlow(private val upstream: Flow<LicenseData?>) : Flow<LicenseData?> {
     override suspend fun collect(collector: FlowCollector<LicenseData?>) {
-        upstream.collect(FilteredCollector<LicenseData?>(collector))
+        upstream.collect(LicenseFilteredCollector<LicenseData?>(collector))
     }
 }

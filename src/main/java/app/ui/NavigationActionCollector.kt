@@ -6,7 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.ui.FragmentActionHelper.Companion.applyTransitions
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ActionCollector<T>(
+internal class NavigationActionCollector<T>(
     private val fragment: Fragment,
     private val helper: FragmentActionHelper
 ) : FlowCollector<T> {

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class FilteringCollector(
+class SettingsFilteringCollector(
     private val collector: FlowCollector<Boolean>,
     private val viewModel: SettingsViewModel
 ) : FlowCollector<Boolean> {

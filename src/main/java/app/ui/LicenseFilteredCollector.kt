@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class FilteredCollector<out T : Any?>(private val downstream: FlowCollector<LicenseData?>) :
+internal class LicenseFilteredCollector<out T : Any?>(private val downstream: FlowCollector<LicenseData?>) :
     FlowCollector<LicenseData?> {
     /**
      * Nulls are dropped as well, so downstream never receives null.

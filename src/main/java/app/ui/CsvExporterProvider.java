@@ -8,7 +8,7 @@ import app.ui.adtf;
 import app.ui.agpr;
 import app.ui.agru;
 
-public final class ContextProvider implements Function0 {
+public final class CsvExporterProvider implements Function0 {
 
     private ComponentCallbacks callbacks;
     private agru qualifier;
@@ -23,7 +23,7 @@ public final class ContextProvider implements Function0 {
         return agpr.read(this.callbacks).IconCompatParcelizer(adtf.IconCompatParcelizer(CsvExporter.class), this.qualifier, this.parametersProducer);
     }
 
-    public ContextProvider(ComponentCallbacks componentCallbacks) {
+    public CsvExporterProvider(ComponentCallbacks componentCallbacks) {
         this.callbacks = componentCallbacks;
         this.qualifier = null;
         this.parametersProducer = null;
