@@ -7,6 +7,6 @@ class BooleanFlowWrapper(
     private val wrapper: Flow<PrivacySubscriptionStatus>,
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        return wrapper.collect(BooleanFlowCollector<PrivacySubscriptionStatus>(collector))
+        return wrapper.collect(PrivacyActiveCollector<PrivacySubscriptionStatus>(collector))
     }
 }

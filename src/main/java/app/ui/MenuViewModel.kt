@@ -32,7 +32,7 @@ internal class MenuViewModel(
             .validate(Unit)
             .fold(::identity, ::handleSessionError, ::alwaysFalse)
 
-    private val isScanEnabledFlow = BooleanFlowCollector(
+    private val isScanEnabledFlow = ResultBooleanFlow(
         isScanEnabledUseCase
             .observe(Unit)
     )

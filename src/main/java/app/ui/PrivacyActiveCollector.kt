@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards the [PrivacySubscriptionStatus.isActive] flag of each status downstream.
  */
-public class BooleanFlowCollector<T>(
+public class PrivacyActiveCollector<T>(
     private val isActiveState: FlowCollector<Boolean>,
 ) : FlowCollector<PrivacySubscriptionStatus> {
 
