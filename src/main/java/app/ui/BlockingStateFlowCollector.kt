@@ -7,6 +7,6 @@ class BlockingStateFlowCollector<T> constructor(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // The unchecked casts require a Result2 value and a Boolean fold result.
-        downstream.emit(foldResult(value as Result2, OnboardingAbsentCheck, ExceptionLogger, FalseSupplier) as Boolean)
+        downstream.emit(foldResult(value as Result2, OnboardingAbsentCheck, ExceptionToFalse, FalseSupplier) as Boolean)
     }
 }

@@ -19,7 +19,7 @@ class DialingCodeCollector(
             foldResult(
                 phoneState.getDialingCode.execute(Unit),
                 DialingCodeMapper,
-                ErrorHandler,
+                NullErrorHandler,
                 NullProvider,
             )
         }

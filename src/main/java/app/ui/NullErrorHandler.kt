@@ -1,6 +1,6 @@
 package app.ui
 
-internal object ErrorHandler : (Exception) -> Nothing? {
+internal object NullErrorHandler : (Exception) -> Nothing? {
     /**
      * Every exception becomes null and the exception itself is discarded.
      */
