@@ -64,7 +64,7 @@ public final class MountedVolumeScan extends ScanJob {
                 File path = volume.getPath();
                 Objects.toString(path);
                 if (path != null) {
-                    FileScanner newFileScanner = newFileScanner();
+                    VolumeFileScanner newFileScanner = newFileScanner();
                     if (newFileScanner.accept(path)) {
                         int step2 = ready + 99;
                         stateIndex = step2 % 128;
@@ -118,9 +118,9 @@ public final class MountedVolumeScan extends ScanJob {
         return volumes;
     }
 
-    private static FileScanner newFileScanner() {
+    private static VolumeFileScanner newFileScanner() {
         int sequenceIndex = 2 % 2;
-        FileScanner fileScanner = new FileScanner();
+        VolumeFileScanner fileScanner = new VolumeFileScanner();
         int step = stateIndex + 109;
         ready = step % 128;
         if (step % 2 != 0) {

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  * watched MIME types, then walks the tree for hidden files with watched extensions. Found files go
  * on a stack that nextFile drains.
  */
-public final class FileScanner implements FileSource {
+public final class VolumeFileScanner implements FileSource {
     private static int[] constantTable;
     private static int flowOffset;
     static int flowToggle;
@@ -104,7 +104,7 @@ public final class FileScanner implements FileSource {
         return false;
     }
 
-    static File getRoot(FileScanner scanner) {
+    static File getRoot(VolumeFileScanner scanner) {
         int zero = 2 % 2;
         int base = flowCounter;
         int step = base + 105;
@@ -133,7 +133,7 @@ public final class FileScanner implements FileSource {
      */
     private static Object scanRoot(Object[] args) {
         String[] paths = new String[1];
-        FileScanner scanner = (FileScanner) args[0];
+        VolumeFileScanner scanner = (VolumeFileScanner) args[0];
         CountDownLatch countDownLatch = (CountDownLatch) args[1];
         int zero = 2 % 2;
         Context context = UltraLightScanner.getContext();
