@@ -165,12 +165,12 @@ public final class AppModule {
      * Only configHolder and restrictedStateHandler resolve ConfigSource. It comes from the unnamed
      * package and is not declared in configure.
      */
-    static final ConfigHolder configHolder(Scope scope, Parameters parameters) {
+    static final MitmConfigHolder configHolder(Scope scope, Parameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         Context context = (Context) scope.resolve(ClassRefs.of(Context.class), null, null);
         ConfigSource configSource = (ConfigSource) scope.resolve(ClassRefs.of(ConfigSource.class), null, null);
-        return new ConfigHolder(context, configSource);
+        return new MitmConfigHolder(context, configSource);
     }
 
     static final RefreshScheduler refreshScheduler(Scope scope, Parameters parameters) {
@@ -444,12 +444,12 @@ public final class AppModule {
         builder.declare(instanceFactory13);
         new Registration<>(builder, instanceFactory13);
 
-        Function2 creator13 = (Function2<Scope, Parameters, ConfigHolder>) AppModule::configHolder;
+        Function2 creator13 = (Function2<Scope, Parameters, MitmConfigHolder>) AppModule::configHolder;
         Bindings.Binding binding14 = Bindings.defaultBinding;
         Kind kind14 = (Kind) Bindings.kind();
         BindingScope scope14 = BindingScope.Factory;
         List list14 = CollectionUtils.emptyList();
-        TypeKey typeKey14 = ClassRefs.of(ConfigHolder.class);
+        TypeKey typeKey14 = ClassRefs.of(MitmConfigHolder.class);
         BeanDefinition definition14 = new BeanDefinition<>(kind14, typeKey14, null, creator13, scope14, list14);
         InstanceFactory instanceFactory14 = (InstanceFactory) new FactoryFactory<>(definition14);
         builder.declare(instanceFactory14);

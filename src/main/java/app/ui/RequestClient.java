@@ -16,7 +16,7 @@ import app.ui.adko;
  */
 public final class RequestClient implements RequestFactory {
 
-    private final ConfigHolder configHolder;
+    private final MitmConfigHolder configHolder;
     private final GsonConfig parser;
     private final Context context;
     private String name = "MitmConfigDaoImpl";
@@ -26,7 +26,7 @@ public final class RequestClient implements RequestFactory {
     private int ttl = 0;
 
     public RequestClient(
-            ConfigHolder configHolder,
+            MitmConfigHolder configHolder,
             GsonConfig parser,
             Context context) {
         this.configHolder = configHolder;
@@ -50,7 +50,7 @@ public final class RequestClient implements RequestFactory {
             // Store the config data as latest when it differs from the stored one
             String currentHash = configHolder.getLatestHash();
             if (!configData.equals(currentHash)) {
-                ConfigHolder holder = configHolder;
+                MitmConfigHolder holder = configHolder;
                 // The cache is set before the write, so a failed write still leaves this process
                 // using the new text and still returns true.
                 holder.latestHash = configData;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class ConfigHolder {
+public class MitmConfigHolder {
 
     final SharedPreferences prefs;
     final Codec2 codec;
@@ -13,7 +13,7 @@ public class ConfigHolder {
     String latestHash;
     String storeName = "MitmConfigDataStore";
 
-    public ConfigHolder(Context context, SharedPreferences prefs) {
+    public MitmConfigHolder(Context context, SharedPreferences prefs) {
         this.codec = DeviceBoundCipher.create(context);
         this.prefs = prefs;
     }
