@@ -451,15 +451,15 @@ public final class AppModule2 {
             module.RemoteActionCompatParcelizer(factory24);
             new agrc<>(module, factory24);
 
-            adrq<agsd, agrv, BooleanFlow> factoryFn25 = (scope, params) -> {
+            adrq<agsd, agrv, ContentFilteringFlowUseCase> factoryFn25 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
-                return new BooleanFlow((ContentFilteringState)instance1);
+                return new ContentFilteringFlowUseCase((ContentFilteringState)instance1);
             };
             agqu beanDefinition25 = new agqu<>(
                     (agru) agsb.write(),
-                    adtf.IconCompatParcelizer(BooleanFlow.class),
+                    adtf.IconCompatParcelizer(ContentFilteringFlowUseCase.class),
                     factoryFn25,
                     agqz.Factory,
                     adnb.write()

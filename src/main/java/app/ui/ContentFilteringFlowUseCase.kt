@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
-class BooleanFlow private constructor(
+class ContentFilteringFlowUseCase private constructor(
     private val state: ContentFilteringState,
     dispatcher: CoroutineDispatcher
 ) : FlowUseCase<Boolean, Unit>(dispatcher) {
