@@ -28,7 +28,7 @@ import app.ui.gph;
 /**
  * Schedules MITM configuration fetches as tagged background work.
  */
-public final class DescriptorHolder implements DelegateHolder {
+public final class DescriptorHolder implements MitmConfigScheduler {
 
     private final Context context;
     private final RequestFactory requestFactory;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Schedules MITM configuration fetch work.
  */
-public interface DelegateHolder {
+public interface MitmConfigScheduler {
     
     /**
      * Schedules or reschedules the periodic configuration fetch work.
