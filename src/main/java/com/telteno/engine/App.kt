@@ -28,7 +28,7 @@ import core.AntivirusSetupUseCase
 import core.AntivirusStateUseCase
 import core.AntivirusUpdateUseCase
 import app.ui.AppGuard
-import core.AppInitParams
+import app.ui.InitParams
 import app.ui.AppInitUseCase
 import core.AppLogSink
 import core.AppModules
@@ -47,16 +47,16 @@ import core.ComponentScopes
 import core.ConfiguredModuleDefinition
 import core.ConnectivityStateUseCase
 import core.ConsentStateUseCase
-import com.telteno.engine.ConsoleLogger
-import core.Consumer
+import org.koin.core.logger.Logger
+import androidx.lifecycle.Observer
 import core.ContextBinding
 import core.CoreModuleDefinition
 import core.CoreModules
 import core.DefaultPreInitHandler
-import core.Definition
-import core.DefinitionHandle
-import core.DefinitionKind
-import core.DefinitionParameters
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.parameter.ParametersHolder
 import core.DeviceStateUseCase
 import core.DispatchKeys
 import core.DispatchSeeds
@@ -75,12 +75,13 @@ import core.FeatureStatesParams
 import core.FeatureStatesUseCase
 import app.ui.FileLogger
 import app.ui.FreaEventHandler
-import core.InjectionApplication
-import core.InjectionModule
+import org.koin.core.KoinApplication
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.module.Module
 import core.InjectionPlatform
-import core.InjectionScope
+import org.koin.core.scope.Scope
 import core.KeyVaultUseCase
-import core.LogLevel
+import org.koin.core.logger.Level
 import core.LogSink
 import core.LoggingModules
 import core.MalwareAlertUseCase
@@ -93,7 +94,7 @@ import core.PermissionStateUseCase
 import core.PermissionsModule
 import core.PostInitUseCase
 import app.ui.PreInitHandler
-import core.PreInitParams
+import app.ui.PreInitUseCaseParams
 import app.ui.PreInitResult
 import core.PrivacyAlertUseCase
 import core.PrivacyForeverUseCase
@@ -106,7 +107,7 @@ import core.ProtectionStateUseCase
 import core.ReflectionCache
 import core.ReportingModule
 import core.ReportingStateUseCase
-import core.Result2
+import app.ui.Result2
 import core.SafeWifiAlertUseCase
 import core.SafeWifiConnectionUseCase
 import core.SafeWifiForeverUseCase
@@ -120,7 +121,7 @@ import core.SecurityModule
 import core.SettingsModule
 import core.SettingsStateUseCase
 import core.SettingsSyncUseCase
-import core.SingletonFactory
+import org.koin.core.instance.SingleInstanceFactory
 import core.SmsAlertUseCase
 import core.SmsFilterUseCase
 import core.SmsProtectionUseCase
@@ -455,7 +456,7 @@ public open class App : Application() {
             checkedState[2] = names
         }
         val selfContext: Context = this
-        if (AppGuard(selfContext).isRooted()) {
+        if (AppGuard(selfContext).isMainProcess()) {
             val appGuard2: AppGuard = AppGuard(selfContext)
             val externalFilesDir: File? = applicationContext.getExternalFilesDir(null)
             val str: String = externalFilesDir?.absolutePath ?: ""
@@ -482,7 +483,7 @@ public open class App : Application() {
                 throw NullPointerException(nullCheckMessage)
             }
             val versionCode: Int = VersionCode.versionCode(applicationContext)
-            appGuard2.initialize(
+            appGuard2.report(
                 str,
                 absolutePath,
                 "",
@@ -493,23 +494,23 @@ public open class App : Application() {
             )
             val sink: LogSink = AppLogSink()
             FileLogger.addSink(sink)
-            val declaration: (InjectionApplication) -> Unit = { setupInjection(this, it) }
-            InjectionPlatform.defaultContext().start(declaration)
+            val declaration: (KoinApplication) -> Unit = { setupInjection(this, it) }
+            InjectionPlatform.defaultContext().startKoin(declaration)
             if ((ComponentScopes.scopeOf(this).get(FeatureConfig::class, null, null) as FeatureConfig)
                     .isEnabled(Feature.SCAM_DETECTION)) {
-                val modules: List<InjectionModule> = FeatureModules.withScamDetection()
+                val modules: List<Module> = FeatureModules.withScamDetection()
                 ModuleLoader.loadModules(InjectionPlatform.defaultContext(), modules)
             } else {
                 val modules = listOf(FeatureModules.base())
                 ModuleLoader.loadModules(InjectionPlatform.defaultContext(), modules)
             }
-            val coreDefinition: (InjectionModule) -> Unit = CoreModuleDefinition()
-            val coreModule = InjectionModule(false)
+            val coreDefinition: (Module) -> Unit = CoreModuleDefinition()
+            val coreModule = Module(false)
             coreDefinition.invoke(coreModule)
             ModuleLoader.loadModule(InjectionPlatform.defaultContext(), coreModule)
             val injectedContext = ComponentScopes.scopeOf(this).get(Context::class, null, null) as Context
             AppGuard(injectedContext)
-            AppGuard.installExceptionHandler(
+            AppGuard.setUncaughtHandler(
                 ComponentScopes.scopeOf(this)
                     .get(Thread.UncaughtExceptionHandler::class, null, null) as Thread.UncaughtExceptionHandler
             )
@@ -533,8 +534,8 @@ public open class App : Application() {
             val configVersion = featureConfig.configVersion()
             val versionCode2 = VersionCode.versionCode(applicationContext)
             Subscriptions.subscribe(
-                handler.prepare(
-                    PreInitParams("", "release", configVersion, "Guardian Suite", "", versionCode2, externalPath, filesPath)
+                handler.asFlow(
+                    PreInitUseCaseParams("", "release", configVersion, "Guardian Suite", "", versionCode2, externalPath, filesPath)
                 ),
                 { result -> onPreInitResult(this, result as PreInitResult) },
                 ErrorCallback(),
@@ -542,8 +543,8 @@ public open class App : Application() {
             )
             return
         }
-        val declaration: (InjectionApplication) -> Unit = { bindAndroidContext(this, it) }
-        InjectionPlatform.defaultContext().start(declaration)
+        val declaration: (KoinApplication) -> Unit = { bindAndroidContext(this, it) }
+        InjectionPlatform.defaultContext().startKoin(declaration)
     }
 
     override fun attachBaseContext(context: Context?) {
@@ -567,7 +568,7 @@ public open class App : Application() {
         val useCase: UseCase<in P, Unit>? = null,
         val foreverObserverUseCase: AsyncCommand<in P>? = null,
         val params: P,
-        val observer: Consumer<in Result2<Unit>>? = null
+        val observer: Observer<in Result2<Unit>>? = null
     ) {
         init {
             require((foreverObserverUseCase != null) xor (useCase != null)) {
@@ -611,13 +612,13 @@ public open class App : Application() {
         }
     }
 
-    private class SilentLogger(level: LogLevel) : ConsoleLogger(level) {
+    private class SilentLogger(level: Level) : Logger(level) {
 
-        private constructor(marker: Byte) : this(LogLevel.INFO)
+        private constructor(marker: Byte) : this(Level.INFO)
 
         constructor() : this(0.toByte())
 
-        override fun log(level: LogLevel, message: String) {
+        override fun display(level: Level, message: String) {
             val seed = 2 % 2
             val entryTick = logCounter + 107
             logCounterAlt = entryTick % 128
@@ -1327,12 +1328,12 @@ public open class App : Application() {
         }
 
         @JvmStatic
-        fun setupInjection(app: App, application: InjectionApplication): Unit {
+        fun setupInjection(app: App, application: KoinApplication): Unit {
             val seed = 2 % 2
-            val logger: ConsoleLogger = SilentLogger(LogLevel.DEBUG)
-            val container = application.container
-            container.logger = logger
-            application.allowOverride = false
+            val logger: Logger = SilentLogger(Level.DEBUG)
+            val container = application.koin
+            application.logger(logger)
+            application.allowOverride(false)
             ContextBinding.bindContext(application, app)
             application.modules(AppModules.list())
             application.modules(listOf(CoreModules.primary(), CoreModules.secondary()))
@@ -1347,11 +1348,11 @@ public open class App : Application() {
             application.modules(listOf(SecurityModule.module()))
             application.modules(listOf(AnalyticsModule.module()))
             application.modules(listOf(ReportingModule.module()))
-            val configuredDefinition: (InjectionModule) -> Unit = ConfiguredModuleDefinition(2)
-            val configuredModule = InjectionModule(false)
+            val configuredDefinition: (Module) -> Unit = ConfiguredModuleDefinition(2)
+            val configuredModule = Module(false)
             configuredDefinition.invoke(configuredModule)
             application.modules(listOf(configuredModule))
-            val serviceDefinition: (InjectionModule) -> Unit = { module ->
+            val serviceDefinition: (Module) -> Unit = { module ->
                 val innerSeed = 2 % 2
                 val entryTick = callCounter + 57
                 callCounterAlt = entryTick % 128
@@ -1364,9 +1365,9 @@ public open class App : Application() {
                 }
                 defined
             }
-            val serviceModule = InjectionModule(false)
+            val serviceModule = Module(false)
             serviceDefinition.invoke(serviceModule)
-            val featureModules: List<InjectionModule> = FeatureModuleSet.primary()
+            val featureModules: List<Module> = FeatureModuleSet.primary()
             application.modules(listOf(serviceModule) + featureModules + FeatureModuleSet.secondary())
             val result = Unit
             val tick = callCounter + 125
@@ -1377,9 +1378,11 @@ public open class App : Application() {
             return result
         }
 
-        private fun defineApplicationService(module: InjectionModule): Unit {
+        @OptIn(KoinInternalApi::class)
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        private fun defineApplicationService(module: Module): Unit {
             val seed = 2 % 2
-            val factoryBody: (InjectionScope, DefinitionParameters) -> ApplicationService = { scope, parameters ->
+            val factoryBody: (Scope, ParametersHolder) -> ApplicationService = { scope, parameters ->
                 val innerSeed = 2 % 2
                 val entryTick = callCounterAlt + 117
                 callCounter = entryTick % 128
@@ -1391,18 +1394,18 @@ public open class App : Application() {
                 service
             }
             val qualifier = ScopeRegistry.rootScopeQualifier()
-            val kind = DefinitionKind.Singleton
+            val kind = Kind.Singleton
             val serviceClass = ApplicationService::class
-            val definition = Definition(qualifier, serviceClass, factoryBody, kind, emptyList())
-            val factory = SingletonFactory(definition)
-            module.indexFactory(factory)
-            if (module.eagerStart) {
+            val definition = BeanDefinition(qualifier, serviceClass, null, factoryBody, kind, emptyList())
+            val factory = SingleInstanceFactory(definition)
+            module.indexPrimaryType(factory)
+            if (module._createdAtStart) {
                 val eagerTick = callCounterAlt + 79
                 callCounter = eagerTick % 128
                 val eagerParity = eagerTick % 2
-                module.eagerFactories.add(factory)
+                module.eagerInstances.add(factory)
             }
-            DefinitionHandle(module, factory)
+            KoinDefinition(module, factory)
             val result = Unit
             val tick = callCounterAlt + 5
             callCounter = tick % 128
@@ -1412,7 +1415,7 @@ public open class App : Application() {
             return result
         }
 
-        private fun createApplicationService(scope: InjectionScope, parameters: DefinitionParameters): ApplicationService {
+        private fun createApplicationService(scope: Scope, parameters: ParametersHolder): ApplicationService {
             val seed = 2 % 2
             val service = ApplicationService()
             val tick = callCounterAlt + 83
@@ -1424,7 +1427,7 @@ public open class App : Application() {
         }
 
         @JvmStatic
-        fun bindAndroidContext(app: App, application: InjectionApplication): Unit {
+        fun bindAndroidContext(app: App, application: KoinApplication): Unit {
             val seed = 2 % 2
             val tick = callCounter + 115
             callCounterAlt = tick % 128
@@ -1440,8 +1443,8 @@ public open class App : Application() {
         @JvmStatic
         fun onPreInitResult(app: App, result: PreInitResult): Unit {
             val seed = 2 % 2
-            val ready = result.isReady
-            val firstLaunch = result.isFirstLaunch
+            val ready = result.proceed
+            val firstLaunch = result.shouldReset
             if (ready) {
                 val readyTick = callCounter + 103
                 callCounterAlt = readyTick % 128
@@ -1450,7 +1453,7 @@ public open class App : Application() {
                 val postInitClass = PostInitUseCase::class
                 (scope.get(postInitClass, null, null) as PostInitUseCase).trigger(Unit)
                 app.appInitUseCase = ComponentScopes.scopeOf(app).get(AppInitUseCase::class, null, null) as AppInitUseCase
-                app.appInitUseCase.launch(AppInitParams(firstLaunch))
+                app.appInitUseCase.initialize(InitParams(firstLaunch))
                 if ((ComponentScopes.scopeOf(app).get(FeatureConfig::class, null, null) as FeatureConfig)
                         .isEnabled(Feature.ANTIVIRUS)) {
                     val antivirusTick = callCounterAlt + 81
@@ -1463,7 +1466,7 @@ public open class App : Application() {
                     (ComponentScopes.scopeOf(app).get(AntivirusSetupUseCase::class, null, null) as AntivirusSetupUseCase)
                         .update(false)
                 }
-                app.appInitUseCase.results.observeForever(AppInitObserver(app))
+                app.appInitUseCase.result.observeForever(AppStarter(app))
             }
             return Unit
         }

@@ -1,0 +1,80 @@
+package app.ui
+
+import android.content.Context
+import android.util.Log
+import core.LogSink
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The program's log: each line goes to the registered sinks and, when asked for, to the log file
+ * that [report] opens in the application's log folder.
+ */
+object FileLogger {
+    private val sinks = CopyOnWriteArrayList<LogSink>()
+
+    @Volatile
+    private var logFile: File? = null
+
+    @JvmStatic
+    fun addSink(sink: LogSink) {
+        sinks.addIfAbsent(sink)
+    }
+
+    @JvmStatic
+    fun info(tag: String, message: String, toFile: Boolean) = write(Log.INFO, tag, message, toFile)
+
+    @JvmStatic
+    fun warn(tag: String, message: String, toFile: Boolean) = write(Log.WARN, tag, message, toFile)
+
+    @JvmStatic
+    fun error(tag: String, message: String, toFile: Boolean) = write(Log.ERROR, tag, message, toFile)
+
+    @JvmStatic
+    fun log(toFile: Boolean, line: String) = write(Log.INFO, "App", line, toFile)
+
+    /**
+     * Logs an error whose logger, tag, message and file flag come packed in [args]; the other
+     * arguments are the call site's dispatch keys.
+     */
+    @JvmStatic
+    fun logDispatch(first: Int, second: Int, third: Int, fourth: Int, args: Array<Any?>, fifth: Int, sixth: Int) {
+        (args[0] as FileLogger).error(args[1] as String, args[2] as String, args[3] as Boolean)
+    }
+
+    /**
+     * Opens the log file in [logDir] (or in [filesDir] where there is no external folder) and
+     * writes the build that is starting.
+     */
+    fun report(
+        context: Context,
+        logDir: String,
+        filesDir: String,
+        toFile: Boolean,
+        buildId: String,
+        buildType: String,
+        versionName: String,
+        versionCode: Int,
+        appName: String,
+    ) {
+        val folder = File(logDir.ifEmpty { filesDir }, "logs")
+        if (folder.isDirectory || folder.mkdirs()) {
+            logFile = File(folder, "${context.packageName}.log")
+        }
+        write(Log.INFO, "App", "$appName $versionName ($versionCode) $buildType $buildId".trim(), toFile)
+    }
+
+    private fun write(level: Int, tag: String, message: String, toFile: Boolean) {
+        for (sink in sinks) {
+            sink.write(level, tag, message)
+        }
+        val file = logFile
+        if (toFile && file != null) {
+            try {
+                file.appendText("${System.currentTimeMillis()} $tag: $message\n")
+            } catch (e: java.io.IOException) {
+                Log.w(tag, "Log file not written: $e")
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package core
+
+/** The application-wide service object that the start code registers as a singleton. */
+class ApplicationService

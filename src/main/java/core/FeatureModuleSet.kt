@@ -1,0 +1,12 @@
+package core
+
+import org.koin.core.module.Module
+
+/** The feature modules that the start code registers after its own. */
+object FeatureModuleSet {
+    @JvmStatic
+    fun primary(): List<Module> = listOf()
+
+    @JvmStatic
+    fun secondary(): List<Module> = listOf()
+}

@@ -1,0 +1,3 @@
+package core
+
+data class FeatureStatesParams(val featureStates: Map<Feature, Boolean>)

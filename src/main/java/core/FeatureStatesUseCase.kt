@@ -1,0 +1,14 @@
+package core
+
+import app.ui.UseCase
+
+/** Keeps the latest feature states that the start code handed over. */
+class FeatureStatesUseCase : UseCase<FeatureStatesParams, Unit>() {
+    @Volatile
+    var featureStates: Map<Feature, Boolean> = emptyMap()
+        private set
+
+    override fun process(params: FeatureStatesParams) {
+        featureStates = params.featureStates
+    }
+}

@@ -1,0 +1,6 @@
+package core
+
+/** Receives every line that FileLogger writes. */
+interface LogSink {
+    fun write(level: Int, tag: String, message: String)
+}

@@ -1,0 +1,14 @@
+package core
+
+import app.ui.AsyncCommand
+
+/** Runs for the life of the process while the PRIVACY feature is on; each run fires the trigger. */
+class PrivacyForeverUseCase(private val featureConfig: FeatureConfig) : AsyncCommand<Unit>() {
+    override fun isEnabled(): Boolean = featureConfig.isEnabled(Feature.PRIVACY)
+
+    override fun execute(p: Unit) {
+        if (isEnabled()) {
+            _trigger.value = Unit
+        }
+    }
+}
