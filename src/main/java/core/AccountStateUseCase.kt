@@ -1,3 +1,7 @@
 package core
 
-class AccountStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class AccountStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

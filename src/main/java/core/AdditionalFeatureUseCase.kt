@@ -1,3 +1,7 @@
 package core
 
-class AdditionalFeatureUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class AdditionalFeatureUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class AnalyticsStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class AnalyticsStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class AntivirusScanUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class AntivirusScanUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

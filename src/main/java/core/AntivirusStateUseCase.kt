@@ -1,3 +1,7 @@
 package core
 
-class AntivirusStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class AntivirusStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class AntivirusUpdateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class AntivirusUpdateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

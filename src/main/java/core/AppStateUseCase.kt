@@ -1,3 +1,7 @@
 package core
 
-class AppStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class AppStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class AppUpdateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class AppUpdateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

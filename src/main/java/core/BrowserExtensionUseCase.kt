@@ -1,3 +1,7 @@
 package core
 
-class BrowserExtensionUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class BrowserExtensionUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

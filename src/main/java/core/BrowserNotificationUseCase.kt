@@ -1,3 +1,7 @@
 package core
 
-class BrowserNotificationUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class BrowserNotificationUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class BrowserProtectionUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class BrowserProtectionUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class BrowserSettingsUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class BrowserSettingsUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class BrowserStatusUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class BrowserStatusUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class ConnectivityStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class ConnectivityStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

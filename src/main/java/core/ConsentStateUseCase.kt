@@ -1,3 +1,7 @@
 package core
 
-class ConsentStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class ConsentStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

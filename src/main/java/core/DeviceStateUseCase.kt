@@ -1,3 +1,7 @@
 package core
 
-class DeviceStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class DeviceStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class DnsFilterRulesUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class DnsFilterRulesUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

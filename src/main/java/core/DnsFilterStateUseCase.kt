@@ -1,3 +1,7 @@
 package core
 
-class DnsFilterStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class DnsFilterStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class DnsFilterStatusUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class DnsFilterStatusUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

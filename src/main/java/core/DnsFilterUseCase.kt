@@ -1,3 +1,7 @@
 package core
 
-class DnsFilterUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class DnsFilterUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class ExtendedNotificationUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class ExtendedNotificationUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

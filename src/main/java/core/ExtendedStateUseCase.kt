@@ -1,3 +1,7 @@
 package core
 
-class ExtendedStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class ExtendedStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

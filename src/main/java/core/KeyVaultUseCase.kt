@@ -1,3 +1,7 @@
 package core
 
-class KeyVaultUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class KeyVaultUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

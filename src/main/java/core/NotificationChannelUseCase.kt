@@ -1,3 +1,7 @@
 package core
 
-class NotificationChannelUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class NotificationChannelUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class NotificationStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class NotificationStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class OnboardingStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class OnboardingStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class PermissionStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class PermissionStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class PrivacyAlertUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class PrivacyAlertUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class PrivacyScanUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class PrivacyScanUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class PrivacyStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class PrivacyStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

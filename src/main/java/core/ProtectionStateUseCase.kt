@@ -1,3 +1,7 @@
 package core
 
-class ProtectionStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class ProtectionStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

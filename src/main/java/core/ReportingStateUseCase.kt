@@ -1,3 +1,7 @@
 package core
 
-class ReportingStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class ReportingStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

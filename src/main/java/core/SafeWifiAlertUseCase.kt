@@ -1,3 +1,7 @@
 package core
 
-class SafeWifiAlertUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class SafeWifiAlertUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

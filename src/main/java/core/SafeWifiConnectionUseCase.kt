@@ -1,3 +1,7 @@
 package core
 
-class SafeWifiConnectionUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class SafeWifiConnectionUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

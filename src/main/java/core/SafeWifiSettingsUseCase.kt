@@ -1,3 +1,7 @@
 package core
 
-class SafeWifiSettingsUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class SafeWifiSettingsUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

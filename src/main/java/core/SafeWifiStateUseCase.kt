@@ -1,3 +1,7 @@
 package core
 
-class SafeWifiStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class SafeWifiStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class SafeWifiStatusUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class SafeWifiStatusUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

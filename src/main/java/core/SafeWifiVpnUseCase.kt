@@ -1,3 +1,7 @@
 package core
 
-class SafeWifiVpnUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class SafeWifiVpnUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

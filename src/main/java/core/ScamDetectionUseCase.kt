@@ -1,3 +1,7 @@
 package core
 
-class ScamDetectionUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class ScamDetectionUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class SettingsStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class SettingsStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class SettingsSyncUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class SettingsSyncUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

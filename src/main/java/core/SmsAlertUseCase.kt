@@ -1,3 +1,7 @@
 package core
 
-class SmsAlertUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class SmsAlertUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class SmsFilterUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class SmsFilterUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class SmsProtectionUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class SmsProtectionUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class SmsSettingsUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class SmsSettingsUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class SmsStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class SmsStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

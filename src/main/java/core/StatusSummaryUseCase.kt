@@ -1,3 +1,7 @@
 package core
 
-class StatusSummaryUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class StatusSummaryUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

@@ -1,3 +1,7 @@
 package core
 
-class SubscriptionStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class SubscriptionStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

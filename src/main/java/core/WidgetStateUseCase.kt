@@ -1,3 +1,7 @@
 package core
 
-class WidgetStateUseCase : BaseStatusUseCase()
+import app.ui.UseCase
+
+class WidgetStateUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}

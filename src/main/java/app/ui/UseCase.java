@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 
 import app.ui.fop;
@@ -45,6 +46,23 @@ public abstract class UseCase<P, R> {
     }
 
     protected abstract R process(P params);
+
+    /**
+     * The outcome of each run that start began; the start code observes it.
+     */
+    public final MutableLiveData<Result2<R>> status = new MutableLiveData<>();
+
+    // Runs process through the task runner and posts the outcome to status
+    public final void start(P params) {
+        taskRunner.runBackground(() -> {
+            try {
+                status.postValue(new Result2.Success<>(process(params)));
+            } catch (Exception e) {
+                status.postValue((Result2) new Result2.Error(e));
+            }
+            return Unit.INSTANCE;
+        });
+    }
 
     public void release() {
         // Default: no-op

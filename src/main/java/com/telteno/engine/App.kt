@@ -148,6 +148,11 @@ public open class App : Application() {
     private val foreverObserversLazy: Lazy<List<*>> = lazy { createForeverObservers(this) }
     private lateinit var freaEventHandler: FreaEventHandler
 
+    /** The forever observers, as the start code runs them once app init has succeeded. */
+    @Suppress("UNCHECKED_CAST")
+    internal val entries: List<ForeverObserver<Any>>
+        get() = foreverObservers() as List<ForeverObserver<Any>>
+
     private fun foreverObservers(): List<ForeverObserver<*>> {
         val seed = 2 % 2
         val tick = callCounterAlt + 77
@@ -564,7 +569,7 @@ public open class App : Application() {
         constructor(marker: Byte) : this()
     }
 
-    private class ForeverObserver<P : Any>(
+    internal class ForeverObserver<P : Any>(
         val useCase: UseCase<in P, Unit>? = null,
         val foreverObserverUseCase: AsyncCommand<in P>? = null,
         val params: P,

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import androidx.lifecycle.Observer
 import core.BaseStatusUseCase
 import core.MenuItems
-import core.Result2
+import app.ui.Result2
 import core.handle
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
@@ -34,10 +34,10 @@ class AppStarter internal constructor(private val app: App) : Observer<Result2<U
         // For each entry, the use case is started and the initializer prepared before the status
         // observer is attached.
         for (entry in app.entries) {
-            entry.useCase?.start(entry.input)
-            entry.initializer?.let { initializer ->
-                initializer.prepare(entry.input)
-                if (initializer.isReady()) {
+            entry.useCase?.start(entry.params)
+            entry.foreverObserverUseCase?.let { initializer ->
+                initializer.execute(entry.params)
+                if (initializer.isEnabled()) {
                     // Readiness is completed here only when the initializer reports ready right
                     // after prepare; otherwise it is left open.
                     initializer.readiness.complete(Unit)
@@ -56,12 +56,12 @@ class AppStarter internal constructor(private val app: App) : Observer<Result2<U
             }
         }
         // Entries without an initializer or job add nothing to the list.
-        val jobs = app.entries.mapNotNull { it.initializer?.job }
+        val jobs = app.entries.mapNotNull { it.foreverObserverUseCase?.job }
         app.get<MenuItems>()
         ViewConfiguration.getLongPressTimeout()
         jobs.size
         // Only the first successful result starts the entries
-        app.statusUseCase.status.removeObserver(this)
+        App.appInitUseCaseOf(app).result.removeObserver(this)
         // The returned job finishes once every initializer job has finished; with no initializer
         // jobs, it finishes at once.
         return CoroutineScope(aeaw.RemoteActionCompatParcelizer()).launch {
