@@ -12,4 +12,18 @@ public interface FragmentTracker {
   void detach(BaseContentFragment fragment);
 
   void restore(BaseContentFragment fragment);
+
+  /**
+   * Called by a BaseFragment of the host: when it closes, when its toolbar settings change and
+   * when it is shown.
+   */
+  void closeFragment(BaseFragment fragment);
+
+  void onToolbarChanged(BaseFragment fragment);
+
+  void onFragmentShown(BaseFragment fragment);
+
+  boolean navigateUp();
+
+  boolean popBackStack();
 }

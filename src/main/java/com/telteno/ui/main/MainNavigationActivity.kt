@@ -34,15 +34,16 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
+import app.ui.BaseContentFragment
 import app.ui.BaseFragment
 import app.ui.FileLogger
 import app.ui.FragmentTracker
 import app.ui.LaunchController
 import app.ui.LicenseViewModel
-import app.ui.NavigationCommand
+import app.ui.NavigationInstructions
 import app.ui.NavigationContainerView
-import app.ui.NavigationTarget
-import app.ui.PushMessageMapper
+import app.ui.DialogType
+import app.ui.PushMessageReceiver
 import app.ui.StatePresenter
 import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -60,6 +61,7 @@ class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
     private lateinit var toolbar: Toolbar
     private lateinit var colorDrawable: ColorDrawable
     private var toolbarActionView: View? = null
+    private val contentFragments = mutableListOf<BaseContentFragment>()
 
     companion object {
         private const val TAG = "MainNavigationActivity"
@@ -120,11 +122,11 @@ class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
         statePresenter = getViewModel<StatePresenter>()
         licenseViewModel = getViewModel<LicenseViewModel>()
 
-        launchController.initialize()
+        launchController.initializeStore()
 
         val appSplashScreen = installSplashScreen()
         // Keep the splash screen until loading has finished.
-        appSplashScreen.setKeepOnScreenCondition { launchController.isLoading.value != false }
+        appSplashScreen.setKeepOnScreenCondition { launchController.isAppInitializing.value != false }
 
         enableEdgeToEdge()
 
@@ -145,7 +147,7 @@ class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                launchController.title.collect { title -> updateToolbar(title) }
+                launchController.headerTitle.collect { title -> updateToolbar(title) }
             }
         }
 
@@ -196,13 +198,13 @@ class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
 
         navHostFragment = fyf1
 
-        launchController.navigationCommands.observe(this) { commands -> handleNavigationCommands(commands) }
+        launchController.launchItems.observe(this) { commands -> handleNavigationCommands(commands) }
 
-        launchController.isLoading.observe(this) { loading -> Objects.toString(loading) }
+        launchController.isAppInitializing.observe(this) { loading -> Objects.toString(loading) }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                statePresenter.reviewRequests.collect { requestReview() }
+                statePresenter.state.collect { if (it) requestReview() }
             }
         }
 
@@ -217,27 +219,27 @@ class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
 
     private fun handleIntent(intent: Intent?) {
         if (intent != null) {
-            if (!launchController.handleIntent(intent, licenseViewModel)) {
-                launchController.handleDeepLink(intent, this)
+            if (!launchController.handleShareIntent(intent, licenseViewModel)) {
+                launchController.handleIntent(intent, this)
                 intent.removeExtra("intent_extra_deep_link")
                 intent.removeExtra("intent_extra_deep_link_arguments")
             }
         }
     }
 
-    private fun handleNavigationCommands(commands: Array<NavigationCommand>?) {
+    private fun handleNavigationCommands(commands: Array<NavigationInstructions>?) {
         if (commands == null) {
             return
         }
         Objects.toString(commands)
         for (command in commands) {
             Objects.toString(command)
-            val destinationId = command.destinationId
+            val destinationId = command.targetId
             val currentId = navController.currentDestination?.id
-            if (command.condition(currentId)) {
+            if (command.isDifferentThanCurrentTarget(currentId)) {
                 try {
                     val navOptions = when {
-                        command.clearBackStack -> {
+                        command.shouldClearBackStack -> {
                             val dialog = supportFragmentManager.fragments.lastOrNull { it.tag == NAVIGATION_DIALOG_TAG }
                             if (dialog is DialogFragment && dialog.isCancelable && dialog.isVisible) {
                                 dialog.dismiss()
@@ -247,14 +249,14 @@ class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
                             }
                             NavOptions.Builder().setEnterAnim(2130772015).setExitAnim(2130772016).build()
                         }
-                        command.popCurrent -> {
+                        command.shouldClearCurrentView -> {
                             navController.popBackStack()
                             NavOptions.Builder().setLaunchSingleTop(true).build()
                         }
                         else -> null
                     }
                     if (destinationId != null) {
-                        navController.navigate(destinationId, command.arguments, navOptions, null)
+                        navController.navigate(destinationId, command.parameters, navOptions, null)
                     }
                 } catch (e: IllegalArgumentException) {
                     FileLogger.warn(
@@ -266,43 +268,43 @@ class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
                 }
             }
 
-            val dialogFragment = command.dialogFragment
+            val dialogFragment = command.dialog
             if (dialogFragment != null) {
-                dialogFragment.arguments = command.arguments
+                dialogFragment.arguments = command.parameters
                 val dialog = dialogFragment as DialogFragment
                 if (supportFragmentManager.fragments.none { it.javaClass == dialog.javaClass }) {
                     dialog.show(supportFragmentManager, NAVIGATION_DIALOG_TAG)
                 }
             }
 
-            val dialogType = command.dialogType
+            val dialogType = command.customNavigationTarget
             if (dialogType != null) {
-                val arguments = command.arguments
+                val arguments = command.parameters
                 when (dialogType) {
-                    NavigationTarget.DialogType.IN_APP_PUSH_MESSAGE_DIALOG -> {
+                    DialogType.Target.IN_APP_PUSH_MESSAGE_DIALOG -> {
                         var message: PushNotificationMessage? = null
                         try {
-                            message = PushMessageMapper.fromBundle(arguments)
+                            message = PushMessageReceiver.BundleMessageParser.fromBundle(arguments)
                         } catch (e: URISyntaxException) {
                             // A message that cannot be parsed is not shown.
                         }
                         val pushMessage = message
                         if (pushMessage != null) {
-                            if (!launchController.isPushMessageHandled(pushMessage)) {
+                            if (!launchController.wasPushMessageShown(pushMessage)) {
                                 val builder = MaterialAlertDialogBuilder(this)
                                     .setTitle(pushMessage.title)
                                     .setPositiveButton(pushMessage.buttonTitle) { _, _ ->
-                                        launchController.onPushMessageButtonClicked(
+                                        launchController.onPushActionPressed(
                                             pushMessage.buttonUrl.toString(),
                                             pushMessage
                                         )
                                     }
                                     .setNegativeButton(2131951800) { _, _ ->
-                                        launchController.onPushMessageDismissed(pushMessage)
+                                        launchController.onPushClosed(pushMessage)
                                     }
                                     .setMessage(pushMessage.body)
                                 val alertDialog = builder.create()
-                                alertDialog.setOnShowListener { launchController.onPushMessageDialogShown(pushMessage) }
+                                alertDialog.setOnShowListener { launchController.onPushShown(pushMessage) }
                                 alertDialog.show()
                             } else {
                                 pushMessage.pushMessageId
@@ -312,8 +314,8 @@ class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
                 }
             }
 
-            if (destinationId == null && command.payload == null && command.dialogFragment == null &&
-                command.dialogType == null
+            if (destinationId == null && command.statusTargetId == null && command.dialog == null &&
+                command.customNavigationTarget == null
             ) {
                 val dialog = supportFragmentManager.fragments.lastOrNull { it.tag == NAVIGATION_DIALOG_TAG }
                 if (dialog is DialogFragment && dialog.isCancelable && dialog.isVisible) {
@@ -383,12 +385,32 @@ class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
         return navController.popBackStack()
     }
 
+    override fun isActive(): Boolean {
+        return lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
+    }
+
+    override fun attach(fragment: BaseContentFragment) {
+        contentFragments.add(fragment)
+        updateToolbar()
+    }
+
+    override fun detach(fragment: BaseContentFragment) {
+        contentFragments.remove(fragment)
+    }
+
+    override fun restore(fragment: BaseContentFragment) {
+        if (fragment !in contentFragments) {
+            contentFragments.add(fragment)
+        }
+        updateToolbar()
+    }
+
     private fun currentFragment(): BaseFragment? {
         return navHostFragment.childFragmentManager.primaryNavigationFragment as? BaseFragment
     }
 
     private fun updateToolbar() {
-        updateToolbar(launchController.title.value)
+        updateToolbar(launchController.headerTitle.value)
     }
 
     private fun updateToolbar(defaultTitle: String?) {
@@ -513,17 +535,17 @@ class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
 
     override fun onDestroy() {
         if (::launchController.isInitialized) {
-            launchController.release()
+            launchController.clearLaunchItems()
         }
         super.onDestroy()
     }
 
     override fun onResume() {
         if (::launchController.isInitialized) {
-            launchController.refresh()
+            launchController.initializeStore()
         }
         if (::statePresenter.isInitialized) {
-            statePresenter.refreshState()
+            statePresenter.refresh()
         }
         super.onResume()
     }
