@@ -33,6 +33,14 @@ public final class ConfigKeys implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * A filler key for a dispatch call; the call picks its target from its fixed keys, so this value
+     * only has to vary.
+     */
+    public static int value() {
+        return java.util.concurrent.ThreadLocalRandom.current().nextInt();
+    }
+
     // Reads the thread id again only once every 8079382 calls.
     public static int threadId() {
         // The first call, with count 0, always reads. Calls 1 to 8079381 return the cached value,

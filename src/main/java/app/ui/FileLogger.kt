@@ -11,6 +11,9 @@ import java.util.concurrent.CopyOnWriteArrayList
  * that [report] opens in the application's log folder.
  */
 object FileLogger {
+    @JvmField
+    val instance: FileLogger = this
+
     private val sinks = CopyOnWriteArrayList<LogSink>()
 
     @Volatile
@@ -38,7 +41,7 @@ object FileLogger {
      * arguments are the call site's dispatch keys.
      */
     @JvmStatic
-    fun logDispatch(first: Int, second: Int, third: Int, fourth: Int, args: Array<Any?>, fifth: Int, sixth: Int) {
+    fun log(first: Int, second: Int, third: Int, fourth: Int, args: Array<Any?>, fifth: Int, sixth: Int) {
         (args[0] as FileLogger).error(args[1] as String, args[2] as String, args[3] as Boolean)
     }
 

@@ -1494,7 +1494,7 @@ public open class App : Application() {
             logArgs[3] = true
             val firstKey = DispatchKeys.next()
             val secondKey = DispatchKeys.next()
-            FileLogger.logDispatch(-1984103856, DispatchKeys.next(), 1984103859, DispatchKeys.next(), logArgs, secondKey, firstKey)
+            FileLogger.log(-1984103856, DispatchKeys.next(), 1984103859, DispatchKeys.next(), logArgs, secondKey, firstKey)
             Objects.toString(error)
             val result = Unit
             val tick = callCounterAlt + 15

@@ -81,15 +81,15 @@ internal class ReadinessWaiter(
         System.arraycopy(source, offset, chars, 0, length)
         if (mask != null) {
             val masked = CharArray(length)
-            box.read = 0
+            box.value = 0
             var previous = '\u0000'
-            while (box.read < length) {
+            while (box.value < length) {
                 cursorA = (cursorB + 87) % 128
-                if (mask[box.read] == 1.toByte()) {
+                if (mask[box.value] == 1.toByte()) {
                     cursorB = (cursorA + 27) % 128
                     if (cursorB % 2 == 0) {
-                        val position = box.read
-                        val current = chars[box.read]
+                        val position = box.value
+                        val current = chars[box.value]
                         masked[position] = unwrapped {
                             val args = arrayOfNulls<Any>(2)
                             args[1] = previous.code
@@ -115,8 +115,8 @@ internal class ReadinessWaiter(
                         }
                         throw NullPointerException()
                     }
-                    val position = box.read
-                    val current = chars[box.read]
+                    val position = box.value
+                    val current = chars[box.value]
                     masked[position] = unwrapped {
                         val args = arrayOfNulls<Any>(2)
                         args[1] = previous.code
@@ -140,8 +140,8 @@ internal class ReadinessWaiter(
                         (method as Method).invoke(null, *args) as Char
                     }
                 } else {
-                    val position = box.read
-                    val current = chars[box.read]
+                    val position = box.value
+                    val current = chars[box.value]
                     masked[position] = unwrapped {
                         val args = arrayOfNulls<Any>(2)
                         args[1] = previous.code
@@ -163,8 +163,8 @@ internal class ReadinessWaiter(
                     }
                     cursorA = (cursorB + 101) % 128
                 }
-                previous = masked[box.read]
-                // The reflective call below advances box.read.
+                previous = masked[box.value]
+                // The reflective call below advances box.value.
                 unwrapped {
                     val args = arrayOf<Any?>(box, box)
                     var method = ReflectionHelper.cachedMethod(1813310081)
@@ -196,22 +196,22 @@ internal class ReadinessWaiter(
             val reversed: CharArray
             if (cursorB % 2 == 0) {
                 reversed = CharArray(length)
-                box.read = 1
+                box.value = 1
             } else {
                 reversed = CharArray(length)
-                box.read = 0
+                box.value = 0
             }
-            while (box.read < length) {
-                reversed[box.read] = chars[length - box.read - 1]
-                box.read++
+            while (box.value < length) {
+                reversed[box.value] = chars[length - box.value - 1]
+                box.value++
             }
             chars = reversed
         }
         if (shift > 0) {
-            box.read = 0
-            while (box.read < length) {
-                chars[box.read] = (chars[box.read].code - params[2]).toChar()
-                box.read++
+            box.value = 0
+            while (box.value < length) {
+                chars[box.value] = (chars[box.value].code - params[2]).toChar()
+                box.value++
             }
         }
         out[0] = String(chars)
