@@ -9,13 +9,19 @@ import java.util.concurrent.ConcurrentHashMap
  * call site's check stops there.
  */
 object ReflectionCache {
-    private val members = ConcurrentHashMap<Int, Any>()
+    @JvmField
+    val methods: MutableMap<Int, Any> = ConcurrentHashMap()
 
     @JvmStatic
-    fun cached(id: Int): Any? = members[id]
+    fun cached(id: Int): Any? = methods[id]
 
     @JvmStatic
-    fun get(id: Int): Any? = members[id]
+    fun get(id: Int): Any? = methods[id]
+
+    @JvmStatic
+    fun resolveClass(nameLength: Int, nameOffset: Int, nameKey: Char): Class<*> = throw ClassNotFoundException(
+        "encoded class ($nameLength@$nameOffset) is not readable in this build"
+    )
 
     @JvmStatic
     fun resolve(
@@ -26,7 +32,7 @@ object ReflectionCache {
         isConstructor: Boolean,
         memberName: String,
         parameterTypes: Array<Class<*>>?,
-    ): Any? = members[id] ?: throw ClassNotFoundException(
+    ): Any? = methods[id] ?: throw ClassNotFoundException(
         "encoded owner of member #$id ($nameLength@$nameOffset) is not readable in this build"
     )
 }
