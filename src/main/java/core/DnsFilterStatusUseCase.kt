@@ -1,0 +1,7 @@
+package core
+
+import app.ui.UseCase
+
+class DnsFilterStatusUseCase : UseCase<Unit, Unit>() {
+    override fun process(params: Unit) = Unit
+}
