@@ -23,5 +23,5 @@ public final class adoa {
 
     public static Map MediaBrowserCompatCustomActionResultReceiver(Map map, Pair pair) { return MapsKt.plus(map, pair); }
 
-    public static <K, V> V MediaBrowserCompatCustomActionResultReceiver(Map<K, ? extends V> map, K key) { return MapsKt.getValue(map, key); }
+    public static Object MediaBrowserCompatCustomActionResultReceiver(Map map, Object key) { return MapsKt.getValue(map, key); }
 }

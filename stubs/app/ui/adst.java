@@ -11,6 +11,8 @@ public final class adst {
 
     public static boolean IconCompatParcelizer(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
+    public static boolean IconCompatParcelizer(String first, String second) { return Intrinsics.areEqual(first, second); }
+
     public static void IconCompatParcelizer(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     public static void RemoteActionCompatParcelizer(Object value, String message) { Intrinsics.checkNotNull(value, message); }

@@ -20,7 +20,7 @@ public final class adxj {
 
     public static CharSequence read(CharSequence text) { return StringsKt.trim(text); }
 
-    public static List read(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) { return StringsKt.split(text, delimiters, ignoreCase, limit); }
+    public static List<String> read(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) { return StringsKt.split(text, delimiters, ignoreCase, limit); }
 
     public static int read(CharSequence text, String needle, int startIndex, boolean ignoreCase) { return StringsKt.lastIndexOf(text, needle, startIndex, ignoreCase); }
 

@@ -8,5 +8,5 @@ public final class adxu {
     private adxu() {
     }
 
-    public static List write(CharSequence text, String delimiter, boolean ignoreCase, int limit) { return StringsKt.split(text, new String[]{delimiter}, ignoreCase, limit); }
+    public static List<String> write(CharSequence text, String delimiter, boolean ignoreCase, int limit) { return StringsKt.split(text, new String[]{delimiter}, ignoreCase, limit); }
 }
