@@ -19,7 +19,7 @@ object adt {
     fun MediaBrowserCompatCustomActionResultReceiver(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(Dp(space), alignment)
 
     @JvmStatic
-    fun MediaBrowserCompatCustomActionResultReceiver(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(Dp(space), alignment)
+    fun IconCompatParcelizer(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(Dp(space), alignment)
 
     @JvmStatic
     fun MediaBrowserCompatCustomActionResultReceiver(): Arrangement.HorizontalOrVertical = Arrangement.Center
