@@ -1,0 +1,19 @@
+// Adapter: hands on to androidx.compose.material3.CardKt.
+package app.ui;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
+
+public final class bvk {
+    private bvk() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void write(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) { CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults); }
+}
