@@ -34,9 +34,9 @@ public final class ail {
 
     public static Modifier MediaBrowserCompatCustomActionResultReceiver(Modifier modifier, float width, float height) { return call(SIZE_WH, modifier, width, height); }
 
-    public static Modifier IconCompatParcelizer(Modifier modifier, Alignment align, int defaults) { return SizeKt.wrapContentSize(modifier, (defaults & 1) != 0 ? Alignment.Companion.getCenter() : align, false); }
+    public static Modifier IconCompatParcelizer(Modifier modifier, Alignment.Vertical align, int defaults) { return SizeKt.wrapContentHeight(modifier, (defaults & 1) != 0 ? Alignment.Companion.getCenterVertically() : align, false); }
 
-    public static Modifier read(Modifier modifier, Alignment.Vertical align, int defaults) { return SizeKt.wrapContentHeight(modifier, (defaults & 1) != 0 ? Alignment.Companion.getCenterVertically() : align, false); }
+    public static Modifier read(Modifier modifier, Alignment align, int defaults) { return SizeKt.wrapContentSize(modifier, (defaults & 1) != 0 ? Alignment.Companion.getCenter() : align, false); }
 
     private static MethodHandle find(String name, Class<?>... dims) {
         Class<?>[] params = new Class<?>[dims.length + 1];
