@@ -1,6 +1,6 @@
 // Adapter: hands on to kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, transform); the code
 // builds this combined flow by the name of its compiled inner class.
-package app.ui;
+package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
