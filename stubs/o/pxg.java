@@ -1,0 +1,14 @@
+// Adapter: hands on to kotlin.LazyKt (lazy with a thread-safety mode).
+package o;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class pxg {
+    private pxg() {
+    }
+
+    public static <T> Lazy<T> read(LazyThreadSafetyMode mode, Function0<? extends T> initializer) { return LazyKt.lazy(mode, initializer); }
+}
