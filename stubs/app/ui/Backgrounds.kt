@@ -1,0 +1,22 @@
+// Adapter: hands on to androidx.compose.foundation (Modifier.background) and androidx.compose.foundation.layout (size, padding, fill).
+// Kotlin, since those members take inline-class Dp/Color values and carry mangled JVM names Java cannot call; sizes come as dp floats,
+// colours as packed longs, and a set bit in mask means "use the default" (0.dp).
+package app.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+object Backgrounds {
+    @JvmStatic fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+}
