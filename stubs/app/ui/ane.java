@@ -1,8 +1,7 @@
-// Adapter: hands on to androidx.compose.foundation.lazy.grid.LazyGridDslKt. The callers pass one
-// argument more than this Compose version has (an overscroll effect, always null) and a second change
-// word; both are dropped and the default mask is moved down past the dropped argument.
+// Adapter: hands on to androidx.compose.foundation.lazy.grid.LazyGridDslKt.
 package app.ui;
 
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -18,5 +17,5 @@ public final class ane {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void write(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int changed1, int defaults) { LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed & 1, (defaults & 0x1FF) | ((defaults >> 1) & ~0x1FF)); }
+    public static void write(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int changed1, int defaults) { LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect, content, composer, changed, changed1, defaults); }
 }
